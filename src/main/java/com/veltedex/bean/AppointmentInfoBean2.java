@@ -1,0 +1,23 @@
+package com.veltedex.bean;
+
+import library.Retrofit_Http.RequBean.baseBean.BaseRequestBean;
+
+/**
+ * Request holding only bookingId, which reads 0 until set.
+ */
+public class AppointmentInfoBean2 extends BaseRequestBean {
+
+    /**
+     * bookingId : 2454825411129856
+     */
+
+    public int bookingId;
+
+    public int getBookingId() {
+        return bookingId;
+    }
+
+    public void setBookingId(int bookingId) {
+        this.bookingId = bookingId;
+    }
+}

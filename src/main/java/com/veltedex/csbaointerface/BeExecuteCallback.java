@@ -1,0 +1,8 @@
+package com.veltedex.csbaointerface;
+
+/**
+ * Single callback that passes the chosen entry's text back as a String.
+ */
+public interface BeExecuteCallback {
+    void onClick(String text);
+}

@@ -1,0 +1,155 @@
+package com.veltedex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.veltedex.R;
+
+/**
+ * The root at slot 0 is the refresh layout. The ll_nodatas include lives in the RelativeLayout at
+ * slot 1.
+ */
+public class FragmentPolicyHotspotsListLayoutBindingImpl extends FragmentPolicyHotspotsListLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Six slots: 0 is the root, 1 is the include host, 2 is the included binding, and 3 to 5
+        // are the views mapped by id. The size must equal the 6 passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, 
+            new String[] {"ll_nodatas"},
+            new int[] {2},
+            new int[] {R.layout.ll_nodatas});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.storeHouseHeader, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+
+    public FragmentPolicyHotspotsListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentPolicyHotspotsListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed local fields: 0 is vm and 1 is llNodatas, matching onFieldChange.
+        super(bindingComponent, root, 2
+            , (com.veltedex.databinding.LlNodatasBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smartrefresh.header.StoreHouseHeader) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            );
+        setContainedBinding(this.llNodatas);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        // The root refresh layout had its binding tag used by mapBindings, so it is cleared here.
+        this.refreshLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, so only the invalidate-all bit remains.
+                mDirtyFlags = 0x4L;
+        }
+        // Invalidates the include first, so one requestRebind covers both.
+        llNodatas.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (llNodatas.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any id other than 31 returns false, meaning this layout has no such variable.
+        if (31 == variableId) {
+            setVm((com.veltedex.vm.PolicyHotspotsListVModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.veltedex.vm.PolicyHotspotsListVModel Vm) {
+        // Only stores the reference. It sets no dirty bit and requests no rebind.
+        this.mVm = Vm;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwards the owner so the include observes under the same lifecycle.
+        llNodatas.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.veltedex.vm.PolicyHotspotsListVModel) object, fieldId);
+            case 1 :
+                return onChangeLlNodatas((com.veltedex.databinding.LlNodatasBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.veltedex.vm.PolicyHotspotsListVModel Vm, int fieldId) {
+        // Only property id 0 marks vm dirty. Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLlNodatas(com.veltedex.databinding.LlNodatasBinding LlNodatas, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clearing happens before the include executes, so changes arriving during it set bits
+            // for the next pass.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(llNodatas);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): llNodatas
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

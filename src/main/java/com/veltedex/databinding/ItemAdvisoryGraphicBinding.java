@@ -1,0 +1,119 @@
+package com.veltedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.GraphicListModel;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import library.widget.IncludeFontPaddingTextView;
+
+/**
+ * Binding for the item_advisory_graphic layout. It exposes the layout's views as non-null final
+ * fields and holds one bindable GraphicListModel.
+ */
+public abstract class ItemAdvisoryGraphicBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeFontPaddingTextView countext;
+
+  @NonNull
+  public final RoundedImageView headImg;
+
+  @NonNull
+  public final IncludeFontPaddingTextView label;
+
+  @NonNull
+  public final LinearLayout linBg;
+
+  @NonNull
+  public final IncludeFontPaddingTextView name;
+
+  @NonNull
+  public final IncludeFontPaddingTextView status;
+
+  @NonNull
+  public final IncludeFontPaddingTextView time;
+
+  /**
+   * Written only by the subclass's setItem. It stays null until an item is set, so getItem can
+   * return null.
+   */
+  @Bindable
+  protected GraphicListModel mItem;
+
+  /**
+   * Most view arguments share one type, so their order must match the subclass call exactly.
+   * Swapping two text views still compiles but binds the wrong view.
+   */
+  protected ItemAdvisoryGraphicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeFontPaddingTextView countext, RoundedImageView headImg,
+      IncludeFontPaddingTextView label, LinearLayout linBg, IncludeFontPaddingTextView name,
+      IncludeFontPaddingTextView status, IncludeFontPaddingTextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countext = countext;
+    this.headImg = headImg;
+    this.label = label;
+    this.linBg = linBg;
+    this.name = name;
+    this.status = status;
+    this.time = time;
+  }
+
+  public abstract void setItem(@Nullable GraphicListModel item);
+
+  @Nullable
+  public GraphicListModel getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemAdvisoryGraphicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, using the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAdvisoryGraphicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, the inflated view is added to root. With false, root only supplies
+    // layout params.
+    return ViewDataBinding.<ItemAdvisoryGraphicBinding>inflateInternal(inflater, R.layout.item_advisory_graphic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAdvisoryGraphicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAdvisoryGraphicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Has no parent, so layout params from the layout's root element are not resolved against a
+    // container.
+    return ViewDataBinding.<ItemAdvisoryGraphicBinding>inflateInternal(inflater, R.layout.item_advisory_graphic, null, false, component);
+  }
+
+  public static ItemAdvisoryGraphicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAdvisoryGraphicBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of a view inflated from item_advisory_graphic, or the cast and
+    // lookup do not match this class.
+    return (ItemAdvisoryGraphicBinding)bind(component, view, R.layout.item_advisory_graphic);
+  }
+}

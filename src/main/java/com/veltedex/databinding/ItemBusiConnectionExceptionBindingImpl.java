@@ -1,0 +1,139 @@
+package com.veltedex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.PeopleRiskInfoModel;
+
+/**
+ * Maps the layout's views into a fixed slot array and tracks pending work in mDirtyFlags. Bit 0x1
+ * marks a model field change and bit 0x2 marks a full invalidation.
+ */
+public class ItemBusiConnectionExceptionBindingImpl extends ItemBusiConnectionExceptionBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Slot 0 is the root RelativeLayout. The ids listed here take slots 1 to 11.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.llLeftViews, 1);
+    sViewsWithIds.put(R.id.vTopLine, 2);
+    sViewsWithIds.put(R.id.vBottomLine, 3);
+    sViewsWithIds.put(R.id.llRightViews, 4);
+    sViewsWithIds.put(R.id.tvLevel, 5);
+    sViewsWithIds.put(R.id.tvSubmitDate, 6);
+    sViewsWithIds.put(R.id.llRiskSelfLabel1, 7);
+    sViewsWithIds.put(R.id.tvDateIn, 8);
+    sViewsWithIds.put(R.id.tvReasonIn, 9);
+    sViewsWithIds.put(R.id.tvDateOut, 10);
+    sViewsWithIds.put(R.id.tvReasonOut, 11);
+  }
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+  /**
+   * Starts with every bit set, so the binding reports pending work even before the constructor
+   * runs invalidateAll.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ItemBusiConnectionExceptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 12 slots are needed: the highest index in sViewsWithIds is 11, and slot 0 adds one more.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private ItemBusiConnectionExceptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // A local field count of 1 gives one observable slot, id 0, which onFieldChange handles. Each
+    // bindings index must match sViewsWithIds, for example tvDateIn is slot 8 and tvLevel is slot
+    // 5.
+    super(bindingComponent, root, 1
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.LinearLayout) bindings[7]
+        , (library.widget.IncludeFontPaddingTextView) bindings[8]
+        , (library.widget.IncludeFontPaddingTextView) bindings[10]
+        , (library.widget.IncludeFontPaddingTextView) bindings[5]
+        , (library.widget.IncludeFontPaddingTextView) bindings[9]
+        , (library.widget.IncludeFontPaddingTextView) bindings[11]
+        , (library.widget.IncludeFontPaddingTextView) bindings[6]
+        , (android.view.View) bindings[3]
+        , (android.view.View) bindings[2]
+        );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // This overwrites rather than ORs, so an earlier model-change bit is dropped in favour of
+        // a full rebind.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Only variable id 23 is accepted. Any other id returns false and leaves the model untouched.
+    if (23 == variableId) {
+      setModel((PeopleRiskInfoModel.ConnectionRisk.ExceptionList) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setModel(@Nullable PeopleRiskInfoModel.ConnectionRisk.ExceptionList Model) {
+    this.mModel = Model;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeModel((PeopleRiskInfoModel.ConnectionRisk.ExceptionList) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeModel(PeopleRiskInfoModel.ConnectionRisk.ExceptionList Model, int fieldId) {
+    // Only field id 0 marks the row dirty. Other field changes return false and schedule nothing.
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Clearing the flags lets hasPendingBindings return false after a rebind. No view is written
+      // from the model here.
+      mDirtyFlags = 0;
+    }
+  }
+}

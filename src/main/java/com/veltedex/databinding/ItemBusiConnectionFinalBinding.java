@@ -1,0 +1,132 @@
+package com.veltedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.PeopleRiskInfoModel;
+
+import library.widget.IncludeFontPaddingTextView;
+
+/**
+ * Holds typed references to the views of item_busi_connection_final and the FinalList model shown
+ * in that row. The concrete subclass fills them in.
+ */
+public abstract class ItemBusiConnectionFinalBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llLeftViews;
+
+  @NonNull
+  public final LinearLayout llRightViews;
+
+  @NonNull
+  public final LinearLayout llRiskSelfLabel1;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvCaseId;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvLevel;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvNonpay;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvObject;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvSubmitDate;
+
+  @NonNull
+  public final View vBottomLine;
+
+  @NonNull
+  public final View vTopLine;
+
+  /**
+   * Null until setModel is called. getModel returns it unchanged.
+   */
+  @Bindable
+  protected PeopleRiskInfoModel.ConnectionRisk.FinalList mModel;
+
+  /**
+   * Each view argument is stored as given. Most arguments are text views of one type, so a swapped
+   * order still compiles but shows data in the wrong view.
+   */
+  protected ItemBusiConnectionFinalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llLeftViews, LinearLayout llRightViews,
+      LinearLayout llRiskSelfLabel1, IncludeFontPaddingTextView tvCaseId,
+      IncludeFontPaddingTextView tvLevel, IncludeFontPaddingTextView tvNonpay,
+      IncludeFontPaddingTextView tvObject, IncludeFontPaddingTextView tvSubmitDate, View vBottomLine,
+      View vTopLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llLeftViews = llLeftViews;
+    this.llRightViews = llRightViews;
+    this.llRiskSelfLabel1 = llRiskSelfLabel1;
+    this.tvCaseId = tvCaseId;
+    this.tvLevel = tvLevel;
+    this.tvNonpay = tvNonpay;
+    this.tvObject = tvObject;
+    this.tvSubmitDate = tvSubmitDate;
+    this.vBottomLine = vBottomLine;
+    this.vTopLine = vTopLine;
+  }
+
+  /**
+   * The subclass implements this. A null model is accepted.
+   */
+  public abstract void setModel(@Nullable PeopleRiskInfoModel.ConnectionRisk.FinalList model);
+
+  @Nullable
+  public PeopleRiskInfoModel.ConnectionRisk.FinalList getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemBusiConnectionFinalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The root only supplies layout params unless attachToRoot
+    // is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBusiConnectionFinalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBusiConnectionFinalBinding>inflateInternal(inflater, R.layout.item_busi_connection_final, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBusiConnectionFinalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBusiConnectionFinalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is passed, so the inflated row is not attached and gets no parent layout params.
+    return ViewDataBinding.<ItemBusiConnectionFinalBinding>inflateInternal(inflater, R.layout.item_busi_connection_final, null, false, component);
+  }
+
+  public static ItemBusiConnectionFinalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBusiConnectionFinalBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_busi_connection_final, because the result is cast to this
+    // type.
+    return (ItemBusiConnectionFinalBinding)bind(component, view, R.layout.item_busi_connection_final);
+  }
+}

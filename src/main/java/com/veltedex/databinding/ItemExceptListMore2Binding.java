@@ -1,0 +1,97 @@
+package com.veltedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.StringIntModel;
+
+import library.widget.IncludeFontPaddingTextView;
+
+/**
+ * Binding for R.layout.item_except_list_more2, which shows a StringIntModel through tvLabel and
+ * ivRbFlag.
+ */
+public abstract class ItemExceptListMore2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivRbFlag;
+
+  @NonNull
+  public final IncludeFontPaddingTextView tvLabel;
+
+  /**
+   * Stays null until setItem runs, and getItem returns it unchanged.
+   */
+  @Bindable
+  protected StringIntModel mItem;
+
+  protected ItemExceptListMore2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRbFlag, IncludeFontPaddingTextView tvLabel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivRbFlag = ivRbFlag;
+    this.tvLabel = tvLabel;
+  }
+
+  /**
+   * The subclass implements this, and setVariable with id 17 routes here as well.
+   */
+  public abstract void setItem(@Nullable StringIntModel item);
+
+  @Nullable
+  public StringIntModel getItem() {
+    return mItem;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is true, the new root view is added to
+   * root.
+   */
+  @NonNull
+  public static ItemExceptListMore2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemExceptListMore2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemExceptListMore2Binding>inflateInternal(inflater, R.layout.item_except_list_more2, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the root is never attached and gets no layout params from a
+   * parent.
+   */
+  @NonNull
+  public static ItemExceptListMore2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemExceptListMore2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemExceptListMore2Binding>inflateInternal(inflater, R.layout.item_except_list_more2, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_except_list_more2 layout.
+   */
+  public static ItemExceptListMore2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemExceptListMore2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemExceptListMore2Binding)bind(component, view, R.layout.item_except_list_more2);
+  }
+}

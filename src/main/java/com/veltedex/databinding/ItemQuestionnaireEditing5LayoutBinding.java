@@ -1,0 +1,103 @@
+package com.veltedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.QuestionNaireRecordModel;
+
+/**
+ * Binding for item_questionnaire_editing_5_layout. Each public field is the view carrying the
+ * matching id, resolved once when the binding is built.
+ */
+public abstract class ItemQuestionnaireEditing5LayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etTip;
+
+  @NonNull
+  public final EditText etTipTitle;
+
+  @NonNull
+  public final LinearLayout linDelete;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @Bindable
+  protected QuestionNaireRecordModel mVm;
+
+  /**
+   * The subclass hands in views already cast, in this parameter order. _localFieldCount is the
+   * count of observable slots tracked.
+   */
+  protected ItemQuestionnaireEditing5LayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etTip, EditText etTipTitle, LinearLayout linDelete,
+      RadioButton radioButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etTip = etTip;
+    this.etTipTitle = etTipTitle;
+    this.linDelete = linDelete;
+    this.radioButton = radioButton;
+  }
+
+  public abstract void setVm(@Nullable QuestionNaireRecordModel vm);
+
+  @Nullable
+  public QuestionNaireRecordModel getVm() {
+    return mVm;
+  }
+
+  /**
+   * root supplies layout params, and the item joins root only when attachToRoot is true.
+   */
+  @NonNull
+  public static ItemQuestionnaireEditing5LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionnaireEditing5LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionnaireEditing5LayoutBinding>inflateInternal(inflater, R.layout.item_questionnaire_editing_5_layout, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is passed, so the item root gets no parent layout params.
+   */
+  @NonNull
+  public static ItemQuestionnaireEditing5LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionnaireEditing5LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionnaireEditing5LayoutBinding>inflateInternal(inflater, R.layout.item_questionnaire_editing_5_layout, null, false, component);
+  }
+
+  /**
+   * view has to be the root of a tree inflated from this layout.
+   */
+  public static ItemQuestionnaireEditing5LayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemQuestionnaireEditing5LayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionnaireEditing5LayoutBinding>bind(component, view, R.layout.item_questionnaire_editing_5_layout);
+  }
+}

@@ -1,0 +1,125 @@
+package com.veltedex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+import com.veltedex.model.QuestionNaireRecordModel;
+
+public class ItemQuestionnaireEditing5LayoutBindingImpl extends ItemQuestionnaireEditing5LayoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Each slot is an index into the bindings array from mapBindings, with 0 the root. The highest
+    // slot plus one is the 5 below, and the casts in the private constructor depend on it.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etTipTitle, 1);
+    sViewsWithIds.put(R.id.etTip, 2);
+    sViewsWithIds.put(R.id.radioButton, 3);
+    sViewsWithIds.put(R.id.linDelete, 4);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ItemQuestionnaireEditing5LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private ItemQuestionnaireEditing5LayoutBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    // One local observable slot, which onFieldChange treats as vm.
+    super(bindingComponent, root, 1
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.RadioButton) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the root's plain tag before setRootTag stores this binding on root, so a later bind()
+    // gets it back.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Assignment replaces every pending flag, including the all-ones starting value.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Any id but 31 yields false. A non-null value of another type throws ClassCastException.
+    boolean variableSet = true;
+    // 31 is the id of the "vm" variable
+    if (31 == variableId) {
+      setVm((com.veltedex.model.QuestionNaireRecordModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVm(@Nullable QuestionNaireRecordModel Vm) {
+    this.mVm = Vm;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeVm((QuestionNaireRecordModel) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeVm(QuestionNaireRecordModel Vm, int fieldId) {
+    // 0 means every field changed
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound from vm, so clearing the flags is the entire pass.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vm
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

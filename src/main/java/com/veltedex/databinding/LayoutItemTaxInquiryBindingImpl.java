@@ -1,0 +1,98 @@
+package com.veltedex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+
+/**
+ * Concrete binding for the tax inquiry item. It has no variables and no observed fields and only
+ * locates five views.
+ */
+public class LayoutItemTaxInquiryBindingImpl extends LayoutItemTaxInquiryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot indices into the mapBindings array, with the root LinearLayout at slot 0 and title
+        // at slot 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.companymName, 2);
+        sViewsWithIds.put(R.id.code, 3);
+        sViewsWithIds.put(R.id.organ, 4);
+        sViewsWithIds.put(R.id.nature, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutItemTaxInquiryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots = the root at 0 plus the five ids numbered 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private LayoutItemTaxInquiryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow field names, so code is slot 3 yet comes first, and title, slot 1,
+        // comes last.
+        super(bindingComponent, root, 0
+            , (library.widget.IncludeFontPaddingTextView) bindings[3]
+            , (library.widget.IncludeFontPaddingTextView) bindings[2]
+            , (library.widget.IncludeFontPaddingTextView) bindings[5]
+            , (library.widget.IncludeFontPaddingTextView) bindings[4]
+            , (library.widget.IncludeFontPaddingTextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's plain tag, then setRootTag records this binding on the root view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // With nothing bound, the single bit 0x1 stands for a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // No expressions exist, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,39 @@
+package com.veltedex.presenter;
+
+import android.content.Context;
+
+import library.Retrofit_Http.RequBean.RequestBean;
+import library.Retrofit_Http.RequBean.ResponseBean;
+import library.Retrofit_Http.RxRetrofitClient;
+import library.Retrofit_Http.icallBack.ICallBack;
+import library.interfaces.IPBaseCallBack;
+
+/**
+ * describe：流程办理记录
+ */
+
+public class PBetweenRecord {
+    private IPBaseCallBack ipBaseCallBack;
+
+    public PBetweenRecord(IPBaseCallBack ipBaseCallBack) {
+        this.ipBaseCallBack = ipBaseCallBack;
+    }
+
+    /**
+     * Forwards the raw data object and the error code and message unchanged under the caller's
+     * tag.
+     */
+    public void getbetweenRecord(Context context, RequestBean requestBean, int tag, boolean isShowDialog) {
+        RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(context, isShowDialog) {
+            @Override
+            public void onSuccess(ResponseBean value) {
+                ipBaseCallBack.onSuccess(tag, value.getData());
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                ipBaseCallBack.onError(tag, code, msg);
+            }
+        });
+    }
+}

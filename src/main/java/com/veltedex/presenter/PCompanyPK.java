@@ -1,0 +1,38 @@
+package com.veltedex.presenter;
+
+import android.content.Context;
+
+import library.Retrofit_Http.RequBean.RequestBean;
+import library.Retrofit_Http.RequBean.ResponseBean;
+import library.Retrofit_Http.RxRetrofitClient;
+import library.Retrofit_Http.icallBack.ICallBack;
+import library.interfaces.IPBaseCallBack;
+
+/**
+ * Sends a caller-built request unchanged and reports the result under the given flag.
+ */
+public class PCompanyPK {
+    private IPBaseCallBack ipBaseCallBack;
+
+    public PCompanyPK(IPBaseCallBack ipBaseCallBack) {
+        this.ipBaseCallBack = ipBaseCallBack;
+    }
+
+    public void getInfo(Context context, RequestBean requestBean, int flag, boolean isShowDialog) {
+        RxRetrofitClient.getClient().execute(requestBean, null,
+                new ICallBack(context, isShowDialog) {
+                    @Override
+                    public void onSuccess(ResponseBean ResponseBean) {
+                        // The raw data object is passed on, not a string, so the receiver must
+                        // handle whatever type the response parser produced.
+                        ipBaseCallBack.onSuccess(flag, ResponseBean.getData());
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        ipBaseCallBack.onError(flag, errorCode, message);
+                    }
+                });
+
+    }
+}

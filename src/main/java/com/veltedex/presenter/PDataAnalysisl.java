@@ -1,0 +1,39 @@
+package com.veltedex.presenter;
+
+import android.content.Context;
+
+import library.Retrofit_Http.RequBean.RequestBean;
+import library.Retrofit_Http.RequBean.ResponseBean;
+import library.Retrofit_Http.RxRetrofitClient;
+import library.Retrofit_Http.icallBack.ICallBack;
+import library.interfaces.IPBaseCallBack;
+
+/**
+ * Sends a caller-built request unchanged and tags both outcomes with the caller's flag.
+ */
+public class PDataAnalysisl {
+    private IPBaseCallBack ipBaseCallBack;
+
+    public PDataAnalysisl(IPBaseCallBack ipBaseCallBack) {
+        this.ipBaseCallBack = ipBaseCallBack;
+    }
+
+
+    public void getInfo(Context context, RequestBean requestBean, int flag, boolean isShowDialog) {
+        RxRetrofitClient.getClient().execute(requestBean, null,
+                new ICallBack(context, isShowDialog) {
+                    @Override
+                    public void onSuccess(ResponseBean ResponseBean) {
+                        // The data reaches the receiver as a string, so it must be non-null, and
+                        // any structure is recovered by the receiver.
+                        ipBaseCallBack.onSuccess(flag, ResponseBean.getData().toString());
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        ipBaseCallBack.onError(flag, errorCode, message);
+                    }
+                });
+
+    }
+}

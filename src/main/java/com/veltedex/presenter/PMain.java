@@ -1,0 +1,38 @@
+package com.veltedex.presenter;
+
+import android.content.Context;
+
+import library.Retrofit_Http.RequBean.RequestBean;
+import library.Retrofit_Http.RequBean.ResponseBean;
+import library.Retrofit_Http.RxRetrofitClient;
+import library.Retrofit_Http.icallBack.ICallBack;
+import library.interfaces.IPBaseCallBack;
+
+/**
+ * Single-request presenter. Its result and failure reach the stored callback tagged with the
+ * caller's type.
+ */
+public class PMain {
+
+    private IPBaseCallBack ipBaseCallBack;
+
+    public PMain(IPBaseCallBack ipBaseCallBack) {
+        this.ipBaseCallBack = ipBaseCallBack;
+    }
+
+    public void getVersionCode(final Context context, RequestBean requestBean, final int type, boolean isLoading) {
+        RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(context,isLoading) {
+            @Override
+            public void onSuccess(ResponseBean responseBean) {
+                // The data is passed through unconverted, so the receiver must cast it and handle
+                // null.
+                ipBaseCallBack.onSuccess(type, responseBean.getData());
+            }
+
+            @Override
+            public void onError(int statusCode, String error) {
+                ipBaseCallBack.onError(type, statusCode, error);
+            }
+        });
+    }
+}

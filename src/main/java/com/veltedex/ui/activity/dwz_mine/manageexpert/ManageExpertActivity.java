@@ -1,0 +1,103 @@
+package com.veltedex.ui.activity.dwz_mine.manageexpert;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.veltedex.R;
+import com.veltedex.databinding.ManageExpertActivityBinding;
+import com.veltedex.vm.ManageExpertVModel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import library.baseView.BaseActivity;
+import library.utils.StatusBarUtil;
+import library.utils.smartrefresh.RefreshLayoutSetting;
+
+/**
+ * Paged expert list with pull-to-refresh and load-more. The first page is requested as the screen
+ * opens.
+ */
+public class ManageExpertActivity extends BaseActivity<ManageExpertVModel> implements View.OnClickListener, OnRefreshLoadMoreListener {
+
+    @Override
+    public Class<ManageExpertVModel> getVMClass() {
+        return ManageExpertVModel.class;
+    }
+
+    @Override
+    public void initViews() {
+
+        RefreshLayoutSetting.setThemeColor(mContext, ((ManageExpertActivityBinding) vm.bind).toolbar, ((ManageExpertActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+
+        StatusBarUtil.setLightModeNoFull(mContext);
+
+        setEnableOverScrollDrag(((ManageExpertActivityBinding) vm.bind).refreshLayout, true);
+
+        ((ManageExpertActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
+        ((ManageExpertActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+
+        ((ManageExpertActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
+        ((ManageExpertActivityBinding) vm.bind).tvAdd.setOnClickListener(this);
+        ((ManageExpertActivityBinding) vm.bind).ivNoDatas.setOnClickListener(this);
+
+        ((ManageExpertActivityBinding) vm.bind).llTopBar.tvTitle.setText("管理专家");
+
+        // 0 when the extra is missing. The value is passed unchanged to the add screen.
+        vm.accountFirmId = getIntent().getIntExtra("accountFirmId", 0);
+
+        vm.getExpert();
+
+        ((ManageExpertActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        ((ManageExpertActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+
+    }
+
+    @Override
+    public int LayoutId() {
+        return R.layout.manage_expert_activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                pCloseActivity();
+                break;
+            case R.id.tvAdd:
+            // The add button and the empty-state image open the same add screen with request code
+            // 0.
+            case R.id.ivNoDatas:
+                pStartActivityForResult(new Intent(this, AddExpertActivity.class)
+                        .putExtra("accountFirmId", vm.accountFirmId)
+                        .putExtra("hasTaxOffice", true), 0);
+                break;
+        }
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        // The page advances before the request. Nothing here rolls it back if loading fails.
+        vm.page++;
+        vm.getExpert();
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshlayout) {
+        // Refresh always restarts from page 1.
+        vm.page = 1;
+        vm.getExpert();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only result code 6 from the add screen reloads from page 1. Any other result keeps the
+        // list as it is.
+        if (requestCode == 0 && resultCode == 6) {
+            vm.page = 1;
+            vm.getExpert();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.veltedex.ui.fragment.dhp_busi;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.veltedex.R;
+import com.veltedex.databinding.BusiSoftwarePublicationsFragmentBinding;
+import com.veltedex.vm.BusiSoftwarePublicationsFragmentVModel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import library.baseView.BaseFragment;
+import library.utils.smartrefresh.RefreshLayoutSetting;
+
+public class BusiSoftwarePublicationsFragment extends BaseFragment<BusiSoftwarePublicationsFragmentVModel> implements OnRefreshLoadMoreListener {
+
+    @Override
+    protected Class<BusiSoftwarePublicationsFragmentVModel> getVModelClass() {
+        return BusiSoftwarePublicationsFragmentVModel.class;
+    }
+
+    @Override
+    public void initView() {
+        RefreshLayoutSetting.setThemeColor(mContext, ((BusiSoftwarePublicationsFragmentBinding) vm.bind).toolbar, ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        setEnableOverScrollDrag(((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout,true);
+        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
+        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+
+        // The keyword is assigned before the first fetch, so the first request and every later
+        // refresh or load-more use it.
+        vm.keyword = getArguments().getString("keyword");
+        vm.getSoftwareCopyrightInfo();
+
+        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        // The page is advanced before the request, so load-more asks for the next page with the
+        // same keyword.
+        vm.page++;
+        vm.getSoftwareCopyrightInfo();
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Refresh resets to page 1 before refetching, so paging starts again from the first page.
+        vm.page = 1;
+        vm.getSoftwareCopyrightInfo();
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.busi_software_publications_fragment;
+    }
+}

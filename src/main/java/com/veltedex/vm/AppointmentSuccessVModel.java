@@ -1,0 +1,11 @@
+package com.veltedex.vm;
+
+import com.veltedex.databinding.AppointmentSuccessActivityBinding;
+
+import library.baseVModel.BaseVModel;
+
+/**
+ * No state or logic. It only binds the appointment success layout.
+ */
+public class AppointmentSuccessVModel extends BaseVModel<AppointmentSuccessActivityBinding> {
+}
