@@ -1,8 +1,615 @@
 package com.veltedex;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.veltedex.databinding.AccountantFirmActivityBindingImpl;
+import com.veltedex.databinding.ActingAccountsActivityBindingImpl;
+import com.veltedex.databinding.ActingOrderConfirmActivityBindingImpl;
+import com.veltedex.databinding.ActingPayConfirmActivityBindingImpl;
+import com.veltedex.databinding.ActivityAbnormalOperationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityAccountTopUpBillDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityAccountTopUpBillListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityAccountTopUpEquityLayoutBindingImpl;
+import com.veltedex.databinding.ActivityAccountTopUpLayoutBindingImpl;
+import com.veltedex.databinding.ActivityActingAccountsChooseBindingImpl;
+import com.veltedex.databinding.ActivityAddInvoiceLayoutBindingImpl;
+import com.veltedex.databinding.ActivityAddRemindBindingImpl;
+import com.veltedex.databinding.ActivityAllReviewsListBindingImpl;
+import com.veltedex.databinding.ActivityAnswerBindingImpl;
+import com.veltedex.databinding.ActivityAskQuestionBindingImpl;
+import com.veltedex.databinding.ActivityBlacklistCompanyDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityBlacklistCompanyInfoLayoutBindingImpl;
+import com.veltedex.databinding.ActivityBlacklistSearchLayoutBindingImpl;
+import com.veltedex.databinding.ActivityBossTaxRiskLayoutBindingImpl;
+import com.veltedex.databinding.ActivityBusinessCooperationBindingImpl;
+import com.veltedex.databinding.ActivityBusinessRiskCreateLayoutBindingImpl;
+import com.veltedex.databinding.ActivityBusinessRiskDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCalculationResultsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCardCompanyServiceLayoutBindingImpl;
+import com.veltedex.databinding.ActivityChangePwdBindingImpl;
+import com.veltedex.databinding.ActivityChattelMortgageDetailBindingImpl;
+import com.veltedex.databinding.ActivityCheckBossDetailBindingImpl;
+import com.veltedex.databinding.ActivityCheckBossListBindingImpl;
+import com.veltedex.databinding.ActivityCheckBossOtherListBindingImpl;
+import com.veltedex.databinding.ActivityCluePoolLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCluePoolRuleLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCommunityLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCompanyBlacklistQueryLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCompanyComparisonLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCompanyPkMainLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCompanySearchLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCompleteUpdateOrAddLayoutBindingImpl;
+import com.veltedex.databinding.ActivityComprehensiveReportCreateLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCourtNoticeDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCreateMarketingPosterLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCustomerInformationListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCustomerManagementLayoutBindingImpl;
+import com.veltedex.databinding.ActivityCustomerManagementSearchLayoutBindingImpl;
+import com.veltedex.databinding.ActivityDataAnalysisDetailFullLayoutBindingImpl;
+import com.veltedex.databinding.ActivityDataAnalysisDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityDataAnalysisLayoutBindingImpl;
+import com.veltedex.databinding.ActivityEditPosterInfoLayoutBindingImpl;
+import com.veltedex.databinding.ActivityEditProblemMiddleLayoutBindingImpl;
+import com.veltedex.databinding.ActivityEditorPartnerBusinessCardLayoutBindingImpl;
+import com.veltedex.databinding.ActivityEnterpriseLicensingLayoutBindingImpl;
+import com.veltedex.databinding.ActivityExpertEntryExplainLayoutBindingImpl;
+import com.veltedex.databinding.ActivityExpertNewDetailBindingImpl;
+import com.veltedex.databinding.ActivityExpertNewListBindingImpl;
+import com.veltedex.databinding.ActivityExpertRankListBindingImpl;
+import com.veltedex.databinding.ActivityFeedbackLayoutBindingImpl;
+import com.veltedex.databinding.ActivityGraphicInterpretationBindingImpl;
+import com.veltedex.databinding.ActivityHomeCouerDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityInvoiceApplicationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityInvoiceCheckDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityInvoiceDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityInvoiceForgeryLayoutBindingImpl;
+import com.veltedex.databinding.ActivityInvoiceListBindingImpl;
+import com.veltedex.databinding.ActivityInvoicePenetrationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityKingdeeLayoutBindingImpl;
+import com.veltedex.databinding.ActivityLableSettingBindingImpl;
+import com.veltedex.databinding.ActivityLocationCityChooseBindingImpl;
+import com.veltedex.databinding.ActivityLoginLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMainBindingImpl;
+import com.veltedex.databinding.ActivityMajorTaxViolationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMarketingToolBuyLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMarketingToolLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMarketingVisitorDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMatchCustomersLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMatchInviteSettingLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMineCasuoutInfoBindingImpl;
+import com.veltedex.databinding.ActivityMyCollectionLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyEarningsDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyEarningsListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyOrderBindingImpl;
+import com.veltedex.databinding.ActivityMyQrCodeLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyReportingClientDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyTeamDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityMyTeamListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOfflineInterpretationBindingImpl;
+import com.veltedex.databinding.ActivityOpenAccountApplyDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOpenAccountApplyExplainLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOpenAccountApplyHistoryLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOpenAccountApplyLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOrderConfirmationBindingImpl;
+import com.veltedex.databinding.ActivityOrderDetailBindingImpl;
+import com.veltedex.databinding.ActivityOtherCompanyInfoListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityOtherListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPartnerBusinessCardLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPartnerUpgradeRulesLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPersonalSalesDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPhoneInterpretationBindingImpl;
+import com.veltedex.databinding.ActivityPhotoViewBindingImpl;
+import com.veltedex.databinding.ActivityPinganInsuranceLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPlaybackVideoLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPledgeEquityDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPosterEditorLayoutBindingImpl;
+import com.veltedex.databinding.ActivityProductDeliveryProcessLayoutBindingImpl;
+import com.veltedex.databinding.ActivityProductEvaluationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityProfitReportDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPromoteListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPufaInquireAccountLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPufaMainLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPufaOpenAccountLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPufaOpenAccountResultLayoutBindingImpl;
+import com.veltedex.databinding.ActivityPurchaseInfoBindingImpl;
+import com.veltedex.databinding.ActivityQualificationListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionAnswerLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnaireDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnaireEditingLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnaireListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnairePreviewLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnaireShareLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionnaireSurveyLayoutBindingImpl;
+import com.veltedex.databinding.ActivityQuestionsDetailBindingImpl;
+import com.veltedex.databinding.ActivityRankingListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityRecruitmentDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityRegionalSalesListLayoutBindingImpl;
+import com.veltedex.databinding.ActivityReportCoverConfigLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySaveDisabilityInfoLayoutBindingImpl;
+import com.veltedex.databinding.ActivityScanCodeVerificationLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySellInfoBindingImpl;
+import com.veltedex.databinding.ActivitySeriousIllegalLayoutBindingImpl;
+import com.veltedex.databinding.ActivityServiceDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySettlementDetailLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySpecialCoursesDetailBindingImpl;
+import com.veltedex.databinding.ActivitySpecialCoursesListBindingImpl;
+import com.veltedex.databinding.ActivitySubsidyApplyLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySubsidyDetailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivitySubsidyPolicyLayoutBindingImpl;
+import com.veltedex.databinding.ActivityTaxCourseBindingImpl;
+import com.veltedex.databinding.ActivityTaxInquiryLayoutBindingImpl;
+import com.veltedex.databinding.ActivityTaxInquiryLayoutInfoBindingImpl;
+import com.veltedex.databinding.ActivityTaxInquiryLayoutListBindingImpl;
+import com.veltedex.databinding.ActivityTaxRatingIntroduceLayoutBindingImpl;
+import com.veltedex.databinding.ActivityTaxRatingLayoutBindingImpl;
+import com.veltedex.databinding.ActivityUpdateAppLayoutBindingImpl;
+import com.veltedex.databinding.ActivityUpdateExperienceBindingImpl;
+import com.veltedex.databinding.ActivityUpdateIntroductionLayoutBindingImpl;
+import com.veltedex.databinding.ActivityUpdateQualificationLayoutBindingImpl;
+import com.veltedex.databinding.ActivityUpdateReportCostomerDatailsLayoutBindingImpl;
+import com.veltedex.databinding.ActivityVipActivationInfoBindingImpl;
+import com.veltedex.databinding.ActivityVipOrderConfirmationBindingImpl;
+import com.veltedex.databinding.AddExpertActivityBindingImpl;
+import com.veltedex.databinding.AddExpertPlanningActivityBindingImpl;
+import com.veltedex.databinding.AdjudicativeDocFragmentBindingImpl;
+import com.veltedex.databinding.AiMatchActivityBindingImpl;
+import com.veltedex.databinding.AnswerHtmlActivityBindingImpl;
+import com.veltedex.databinding.AojRiskActivityBindingImpl;
+import com.veltedex.databinding.AppofinishedFragmentBindingImpl;
+import com.veltedex.databinding.AppointmentComeActivityBindingImpl;
+import com.veltedex.databinding.AppointmentInfoActivityBindingImpl;
+import com.veltedex.databinding.AppointmentSuccessActivityBindingImpl;
+import com.veltedex.databinding.AppointmentTimeActivityBindingImpl;
+import com.veltedex.databinding.AskPaySuccessActivityBindingImpl;
+import com.veltedex.databinding.AskQuestionPayActivityBindingImpl;
+import com.veltedex.databinding.BeExecuteFragmentBindingImpl;
+import com.veltedex.databinding.BetweenRecordActivityBindingImpl;
+import com.veltedex.databinding.BootPageActivityBindingImpl;
+import com.veltedex.databinding.BossLookAccDetailActivityBindingImpl;
+import com.veltedex.databinding.BoundPhoneActivityBindingImpl;
+import com.veltedex.databinding.BreakProlistActivityBindingImpl;
+import com.veltedex.databinding.BreakPromiseActivityBindingImpl;
+import com.veltedex.databinding.BusiEmployeesFragmentBindingImpl;
+import com.veltedex.databinding.BusiHotSearchActivityBindingImpl;
+import com.veltedex.databinding.BusiHotSearchFragmentBindingImpl;
+import com.veltedex.databinding.BusiInfoDetailActivityBindingImpl;
+import com.veltedex.databinding.BusiInvestFragmentBindingImpl;
+import com.veltedex.databinding.BusiItemEmployeesBindingImpl;
+import com.veltedex.databinding.BusiItemInvestBindingImpl;
+import com.veltedex.databinding.BusiItemPartnersBindingImpl;
+import com.veltedex.databinding.BusiLoanActivityBindingImpl;
+import com.veltedex.databinding.BusiMyEnterReportActivityBindingImpl;
+import com.veltedex.databinding.BusiPartnersFragmentBindingImpl;
+import com.veltedex.databinding.BusiPublicationsActivityBindingImpl;
+import com.veltedex.databinding.BusiShareHolderActivityBindingImpl;
+import com.veltedex.databinding.BusiSoftwarePublicationsFragmentBindingImpl;
+import com.veltedex.databinding.BusiWorksPublicationsFragmentBindingImpl;
+import com.veltedex.databinding.BusinessActivityBindingImpl;
+import com.veltedex.databinding.BusinessAllviewSearchActivityBindingImpl;
+import com.veltedex.databinding.BusinessSearchActivityBindingImpl;
+import com.veltedex.databinding.CardUnuseFragmentBindingImpl;
+import com.veltedex.databinding.CardUseFragmentBindingImpl;
+import com.veltedex.databinding.ChashuibaoAndIDetailActivityBindingImpl;
+import com.veltedex.databinding.ChashuibaoAndIEditActivityBindingImpl;
+import com.veltedex.databinding.ChashuibaoAndIFragmentBindingImpl;
+import com.veltedex.databinding.CheckRiskActivityBindingImpl;
+import com.veltedex.databinding.CheckTaxRiskActivityBindingImpl;
+import com.veltedex.databinding.ClassroomFragmentBindingImpl;
+import com.veltedex.databinding.CodeLoginActivityBindingImpl;
+import com.veltedex.databinding.CommunitySearchActivityBindingImpl;
+import com.veltedex.databinding.ConfirmAppointmentActivityBindingImpl;
+import com.veltedex.databinding.ConnectionRiskFragmentBindingImpl;
+import com.veltedex.databinding.CorrelativePoliciesActivityBindingImpl;
+import com.veltedex.databinding.CounterActivityBindingImpl;
+import com.veltedex.databinding.CourseLibraryActivityBindingImpl;
+import com.veltedex.databinding.CourseStudyActivityBindingImpl;
+import com.veltedex.databinding.CsbAllInfoActivityBindingImpl;
+import com.veltedex.databinding.CsbHandbookActivityBindingImpl;
+import com.veltedex.databinding.CsbOpenFileActivityBindingImpl;
+import com.veltedex.databinding.CsbPartnerActivityBindingImpl;
+import com.veltedex.databinding.VeltedexAboutHelpActivityBindingImpl;
+import com.veltedex.databinding.VeltedexTopbar1BindingImpl;
+import com.veltedex.databinding.VeltedexTopbar2BindingImpl;
+import com.veltedex.databinding.VeltedexWebViewActivityBindingImpl;
+import com.veltedex.databinding.CurriculumRecordActivityBindingImpl;
+import com.veltedex.databinding.CurriculumSearchFragmentBindingImpl;
+import com.veltedex.databinding.DialogAddEmploymentGothroughBindingImpl;
+import com.veltedex.databinding.DialogChooseEducationalExperienceBindingImpl;
+import com.veltedex.databinding.DialogPartnerCityChooseBindingImpl;
+import com.veltedex.databinding.DialogSetPremissionBindingImpl;
+import com.veltedex.databinding.DialogSetPremission1BindingImpl;
+import com.veltedex.databinding.DialogShareInfoLayoutBindingImpl;
+import com.veltedex.databinding.DialogShowImageviewBindingImpl;
+import com.veltedex.databinding.DwzMineDestroyAccountActivityBindingImpl;
+import com.veltedex.databinding.DwzMineIntegralRecrodActivityBindingImpl;
+import com.veltedex.databinding.DwzMineItemBasicDataBindingImpl;
+import com.veltedex.databinding.DwzMineItemIntegralRecrodBindingImpl;
+import com.veltedex.databinding.DwzMineItemMessage1BindingImpl;
+import com.veltedex.databinding.DwzMineItemMessageBindingImpl;
+import com.veltedex.databinding.DwzMineItemRemindBindingImpl;
+import com.veltedex.databinding.DwzMineItemSingBindingImpl;
+import com.veltedex.databinding.DwzMineItemTxChildBindingImpl;
+import com.veltedex.databinding.DwzMineMessageActivityBindingImpl;
+import com.veltedex.databinding.DwzMineMyIntegralActivityBindingImpl;
+import com.veltedex.databinding.DwzMineRemindActivityBindingImpl;
+import com.veltedex.databinding.DwzMineSettingActivityBindingImpl;
+import com.veltedex.databinding.EnterReportInfoActivityBindingImpl;
+import com.veltedex.databinding.EnterRiskActivityBindingImpl;
+import com.veltedex.databinding.EnterServiceActivityBindingImpl;
+import com.veltedex.databinding.ExceptDetailActivityBindingImpl;
+import com.veltedex.databinding.ExceptListFragmentBindingImpl;
+import com.veltedex.databinding.ExceptListMoreActivityBindingImpl;
+import com.veltedex.databinding.ExceptSearchFragmentBindingImpl;
+import com.veltedex.databinding.ExchangeVipDetailActivityBindingImpl;
+import com.veltedex.databinding.ExpertInfoActivityBindingImpl;
+import com.veltedex.databinding.ExpertListActivityBindingImpl;
+import com.veltedex.databinding.ExpertSpecialColumnActivityBindingImpl;
+import com.veltedex.databinding.ExpertSpecialDetailActivityBindingImpl;
+import com.veltedex.databinding.FindSchemeActivityBindingImpl;
+import com.veltedex.databinding.FindSchemeDetailActivityBindingImpl;
+import com.veltedex.databinding.FragmentAddExpertOneBindingImpl;
+import com.veltedex.databinding.FragmentAddExpertPlanningOneBindingImpl;
+import com.veltedex.databinding.FragmentAddExpertPlanningTowBindingImpl;
+import com.veltedex.databinding.FragmentAddExpertTowBindingImpl;
+import com.veltedex.databinding.FragmentAdvisoryOrderBindingImpl;
+import com.veltedex.databinding.FragmentBountyQuestionListBindingImpl;
+import com.veltedex.databinding.FragmentCloudTaxLayoutBindingImpl;
+import com.veltedex.databinding.FragmentCloudTaxServiceLayoutBindingImpl;
+import com.veltedex.databinding.FragmentCluePoolLayoutBindingImpl;
+import com.veltedex.databinding.FragmentDataSubordinateListLayoutBindingImpl;
+import com.veltedex.databinding.FragmentDryGoodsCaseListLayoutBindingImpl;
+import com.veltedex.databinding.FragmentEnterServiceBindingImpl;
+import com.veltedex.databinding.FragmentFormFillingRecordLayoutBindingImpl;
+import com.veltedex.databinding.FragmentHomeCourseFragmentBindingImpl;
+import com.veltedex.databinding.FragmentHomeCourseListBindingImpl;
+import com.veltedex.databinding.FragmentHotNewsListBindingImpl;
+import com.veltedex.databinding.FragmentMarketingAiAnalysisLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMarketingInteractionLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMarketingPosterLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMarketingPosterListLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMarketingToolListLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMatchedChoosePosterLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMineCenterLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMyQuestionnaireFormLayoutBindingImpl;
+import com.veltedex.databinding.FragmentMycollectionBindingImpl;
+import com.veltedex.databinding.FragmentMycollectionKtBindingImpl;
+import com.veltedex.databinding.FragmentMyorderBindingImpl;
+import com.veltedex.databinding.FragmentMyquestionBindingImpl;
+import com.veltedex.databinding.FragmentPoliciesLayoutBindingImpl;
+import com.veltedex.databinding.FragmentPolicyHotspotsLayoutBindingImpl;
+import com.veltedex.databinding.FragmentPolicyHotspotsListLayoutBindingImpl;
+import com.veltedex.databinding.FragmentQuestionsCommunityBindingImpl;
+import com.veltedex.databinding.FragmentRegionalSalesListBindingImpl;
+import com.veltedex.databinding.FragmentSubsidyApplyLayoutBindingImpl;
+import com.veltedex.databinding.FragmentTaxCourseListBindingImpl;
+import com.veltedex.databinding.GraphicItemLayoutBindingImpl;
+import com.veltedex.databinding.GuideStepActivityBindingImpl;
+import com.veltedex.databinding.HandleLoanBusiActivityBindingImpl;
+import com.veltedex.databinding.HelpFeedBackActivityBindingImpl;
+import com.veltedex.databinding.HelpPopularizeActivityBindingImpl;
+import com.veltedex.databinding.IntellectualPropertyActivityBindingImpl;
+import com.veltedex.databinding.InviteRecordActivityBindingImpl;
+import com.veltedex.databinding.ItemAbnormalOperationLayoutBindingImpl;
+import com.veltedex.databinding.ItemAccountFirmExpertBindingImpl;
+import com.veltedex.databinding.ItemAccountTopUpBillLayoutBindingImpl;
+import com.veltedex.databinding.ItemAccountTopUpEquity1LayoutBindingImpl;
+import com.veltedex.databinding.ItemAccountTopUpEquityLayoutBindingImpl;
+import com.veltedex.databinding.ItemAccountTopUpLayoutBindingImpl;
+import com.veltedex.databinding.ItemAdjudicativeDocBindingImpl;
+import com.veltedex.databinding.ItemAdvisoryGraphicBindingImpl;
+import com.veltedex.databinding.ItemAdvisoryOfflineBindingImpl;
+import com.veltedex.databinding.ItemAdvisoryPhoneBindingImpl;
+import com.veltedex.databinding.ItemAiMatchBindingImpl;
+import com.veltedex.databinding.ItemAppoExpertBindingImpl;
+import com.veltedex.databinding.ItemAppofinishedBindingImpl;
+import com.veltedex.databinding.ItemAppointmentTimeBindingImpl;
+import com.veltedex.databinding.ItemAskMoneyBindingImpl;
+import com.veltedex.databinding.ItemAskPhotoList2BindingImpl;
+import com.veltedex.databinding.ItemAskPhotoList3BindingImpl;
+import com.veltedex.databinding.ItemAskPhotoList4BindingImpl;
+import com.veltedex.databinding.ItemAskPhotoListBindingImpl;
+import com.veltedex.databinding.ItemAskimgListLabelBindingImpl;
+import com.veltedex.databinding.ItemAskpayListLabelBindingImpl;
+import com.veltedex.databinding.ItemBeExcuteBindingImpl;
+import com.veltedex.databinding.ItemBetweenRecordBindingImpl;
+import com.veltedex.databinding.ItemBlacklistCompanyInfo1LayoutBindingImpl;
+import com.veltedex.databinding.ItemBlacklistCompanyInfoLayoutBindingImpl;
+import com.veltedex.databinding.ItemBlacklistLayoutBindingImpl;
+import com.veltedex.databinding.ItemBreakPromiseBindingImpl;
+import com.veltedex.databinding.ItemBusCompanyLayoutBindingImpl;
+import com.veltedex.databinding.ItemBusiBossEquityPledgeDetailBindingImpl;
+import com.veltedex.databinding.ItemBusiBossOneDetailBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionCourtBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionExceptionBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionFinalBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionJudgmentBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionLostBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionMortgageBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionRiskBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionSevereBindingImpl;
+import com.veltedex.databinding.ItemBusiConnectionZxBindingImpl;
+import com.veltedex.databinding.ItemBusiDetailLabelBindingImpl;
+import com.veltedex.databinding.ItemBusiDetailLabelInsideBindingImpl;
+import com.veltedex.databinding.ItemBusiEnterReportInfoLabelBindingImpl;
+import com.veltedex.databinding.ItemBusiHotSearch2BindingImpl;
+import com.veltedex.databinding.ItemBusiHotSearchBindingImpl;
+import com.veltedex.databinding.ItemBusiJkList2BindingImpl;
+import com.veltedex.databinding.ItemBusiJkListBindingImpl;
+import com.veltedex.databinding.ItemBusiMyEnterReportBindingImpl;
+import com.veltedex.databinding.ItemBusiOutsideInvestBindingImpl;
+import com.veltedex.databinding.ItemBusiPartnerLayoutBindingImpl;
+import com.veltedex.databinding.ItemBusiReportBindingImpl;
+import com.veltedex.databinding.ItemBusiReportInfoBindingImpl;
+import com.veltedex.databinding.ItemBusiReportLabelBindingImpl;
+import com.veltedex.databinding.ItemBusiRiskConBindingImpl;
+import com.veltedex.databinding.ItemBusiRiskSelfBindingImpl;
+import com.veltedex.databinding.ItemBusiSearchHistory1BindingImpl;
+import com.veltedex.databinding.ItemBusiSearchHistory2BindingImpl;
+import com.veltedex.databinding.ItemBusiSearchHistoryBindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk1BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk2BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk3BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk4BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk5BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk6BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk7BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRisk8BindingImpl;
+import com.veltedex.databinding.ItemBusiTaxRiskTabBindingImpl;
+import com.veltedex.databinding.ItemBusiTopTabBindingImpl;
+import com.veltedex.databinding.ItemBusidetai2midBindingImpl;
+import com.veltedex.databinding.ItemBusidetailmidBindingImpl;
+import com.veltedex.databinding.ItemBusinessHotSearchBindingImpl;
+import com.veltedex.databinding.ItemBusinessMoreDressBindingImpl;
+import com.veltedex.databinding.ItemBusinessSearchBindingImpl;
+import com.veltedex.databinding.ItemBusinessSearchManBindingImpl;
+import com.veltedex.databinding.ItemBusinessSortBindingImpl;
+import com.veltedex.databinding.ItemBusinesssearchpop1BindingImpl;
+import com.veltedex.databinding.ItemBusinesssearchpop2BindingImpl;
+import com.veltedex.databinding.ItemBusisearchpop11BindingImpl;
+import com.veltedex.databinding.ItemBusisearchpop12BindingImpl;
+import com.veltedex.databinding.ItemCardCompanyServiceLayoutBindingImpl;
+import com.veltedex.databinding.ItemCardUnuseBindingImpl;
+import com.veltedex.databinding.ItemCardUseBindingImpl;
+import com.veltedex.databinding.ItemChashuibaoandiBindingImpl;
+import com.veltedex.databinding.ItemChashuibaoandiPhotosBindingImpl;
+import com.veltedex.databinding.ItemChattelMortgageDetailLayoutBindingImpl;
+import com.veltedex.databinding.ItemChattelMortgageLayoutBindingImpl;
+import com.veltedex.databinding.ItemCheckBossCompanyLayoutBindingImpl;
+import com.veltedex.databinding.ItemCheckBossDetailItemLayoutBindingImpl;
+import com.veltedex.databinding.ItemCheckBossDetailLayoutBindingImpl;
+import com.veltedex.databinding.ItemCheckBossLayoutBindingImpl;
+import com.veltedex.databinding.ItemCheckBossPersonLayoutBindingImpl;
+import com.veltedex.databinding.ItemCitySortLocationBindingImpl;
+import com.veltedex.databinding.ItemClassSearchExpertBindingImpl;
+import com.veltedex.databinding.ItemClassroomCurriculumBindingImpl;
+import com.veltedex.databinding.ItemClassroomExpertBindingImpl;
+import com.veltedex.databinding.ItemClassroomHotcurriculumBindingImpl;
+import com.veltedex.databinding.ItemCloudTaxTabBindingImpl;
+import com.veltedex.databinding.ItemCompanyTypeBindingImpl;
+import com.veltedex.databinding.ItemConditions1BindingImpl;
+import com.veltedex.databinding.ItemConditions2BindingImpl;
+import com.veltedex.databinding.ItemConditionsBindingImpl;
+import com.veltedex.databinding.ItemCorrelativePolicyBindingImpl;
+import com.veltedex.databinding.ItemCourseLabel1BindingImpl;
+import com.veltedex.databinding.ItemCourseLibraryBindingImpl;
+import com.veltedex.databinding.ItemCourseStudyChildBindingImpl;
+import com.veltedex.databinding.ItemCourtNoticeLayoutBindingImpl;
+import com.veltedex.databinding.ItemCsbHandbookBindingImpl;
+import com.veltedex.databinding.ItemCsbTool1BindingImpl;
+import com.veltedex.databinding.ItemCsbTool2BindingImpl;
+import com.veltedex.databinding.ItemCsbTool3BindingImpl;
+import com.veltedex.databinding.ItemCsbTool4BindingImpl;
+import com.veltedex.databinding.ItemCsbandiDetailCommentBindingImpl;
+import com.veltedex.databinding.ItemCurriculumRecordBindingImpl;
+import com.veltedex.databinding.ItemCurriculumSearchExpertBindingImpl;
+import com.veltedex.databinding.ItemCustomerClueBindingImpl;
+import com.veltedex.databinding.ItemCustomerInformationLayoutBindingImpl;
+import com.veltedex.databinding.ItemCustomerMineBindingImpl;
+import com.veltedex.databinding.ItemCustomerReportBindingImpl;
+import com.veltedex.databinding.ItemDailyTaxListAudioBindingImpl;
+import com.veltedex.databinding.ItemDeclarationTime1BindingImpl;
+import com.veltedex.databinding.ItemDeclarationTimeBindingImpl;
+import com.veltedex.databinding.ItemDistrictEarningBindingImpl;
+import com.veltedex.databinding.ItemDryGoodsCaseLayoutBindingImpl;
+import com.veltedex.databinding.ItemEnterLoan2BindingImpl;
+import com.veltedex.databinding.ItemEnterserviceBindingImpl;
+import com.veltedex.databinding.ItemExceptCertificateLayoutBindingImpl;
+import com.veltedex.databinding.ItemExceptDetailCommentBindingImpl;
+import com.veltedex.databinding.ItemExceptDetailLabelBindingImpl;
+import com.veltedex.databinding.ItemExceptDetailQuestionBindingImpl;
+import com.veltedex.databinding.ItemExceptListCommentBindingImpl;
+import com.veltedex.databinding.ItemExceptListFourBindingImpl;
+import com.veltedex.databinding.ItemExceptListLabelBindingImpl;
+import com.veltedex.databinding.ItemExceptListMore1BindingImpl;
+import com.veltedex.databinding.ItemExceptListMore2BindingImpl;
+import com.veltedex.databinding.ItemExceptListOneBindingImpl;
+import com.veltedex.databinding.ItemExceptListQuestionBindingImpl;
+import com.veltedex.databinding.ItemExceptListThreeBindingImpl;
+import com.veltedex.databinding.ItemExpertInfoListBindingImpl;
+import com.veltedex.databinding.ItemExpertSpecialClassBindingImpl;
+import com.veltedex.databinding.ItemExpertSpecialColumnBindingImpl;
+import com.veltedex.databinding.ItemFeedbackBindingImpl;
+import com.veltedex.databinding.ItemFinalCaseLayoutBindingImpl;
+import com.veltedex.databinding.ItemFindSchemeBindingImpl;
+import com.veltedex.databinding.ItemFirmCommentBindingImpl;
+import com.veltedex.databinding.ItemFlowCourseLibraryBindingImpl;
+import com.veltedex.databinding.ItemFlowExceptlabel2BindingImpl;
+import com.veltedex.databinding.ItemFromFillingRecordLayoutBindingImpl;
+import com.veltedex.databinding.ItemHelpPopularize2BindingImpl;
+import com.veltedex.databinding.ItemHelpPopularizeBindingImpl;
+import com.veltedex.databinding.ItemHomeCourseBindingImpl;
+import com.veltedex.databinding.ItemHomeHotNewsBindingImpl;
+import com.veltedex.databinding.ItemHotLocationBindingImpl;
+import com.veltedex.databinding.ItemImageLookLayoutBindingImpl;
+import com.veltedex.databinding.ItemIndustryLayoutBindingImpl;
+import com.veltedex.databinding.ItemInviterecordBindingImpl;
+import com.veltedex.databinding.ItemInvoiceCheckLayoutBindingImpl;
+import com.veltedex.databinding.ItemInvoiceLayoutBindingImpl;
+import com.veltedex.databinding.ItemJoinConditionLayoutBindingImpl;
+import com.veltedex.databinding.ItemLiquidationInfoLayoutBindingImpl;
+import com.veltedex.databinding.ItemLiquidationItemLayoutBindingImpl;
+import com.veltedex.databinding.ItemLiveChatLayoutBindingImpl;
+import com.veltedex.databinding.ItemLocationLetterBindingImpl;
+import com.veltedex.databinding.ItemLookBillPenetrateBindingImpl;
+import com.veltedex.databinding.ItemLookBusinessRiskBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireDetails3LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireDownLayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireEditing1LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireEditing4LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireEditing5LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireEditing6LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireEditing7LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnaireListItemLayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview1LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview2LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview3LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview4LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview5LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview6LayoutBindingImpl;
+import com.veltedex.databinding.ItemQuestionnairePreview7LayoutBindingImpl;
+import com.veltedex.databinding.ItemRankingLayoutBindingImpl;
+import com.veltedex.databinding.ItemRecommendedCoursesBindingImpl;
+import com.veltedex.databinding.ItemRecruitmentLayoutBindingImpl;
+import com.veltedex.databinding.ItemReportCoverLayoutBindingImpl;
+import com.veltedex.databinding.ItemReportSettingBindingImpl;
+import com.veltedex.databinding.ItemReviewsLayoutBindingImpl;
+import com.veltedex.databinding.ItemSchemeCommentBindingImpl;
+import com.veltedex.databinding.ItemSchemeImgBindingImpl;
+import com.veltedex.databinding.ItemSchemePayforSuccessBindingImpl;
+import com.veltedex.databinding.ItemSchemeTitleBindingImpl;
+import com.veltedex.databinding.ItemSchemeTypeDialogBindingImpl;
+import com.veltedex.databinding.ItemSearchCopyrightBindingImpl;
+import com.veltedex.databinding.ItemSearchPatentBindingImpl;
+import com.veltedex.databinding.ItemSearchTrademarkBindingImpl;
+import com.veltedex.databinding.ItemSeriousViolationLayoutBindingImpl;
+import com.veltedex.databinding.ItemShareImg1LayoutBindingImpl;
+import com.veltedex.databinding.ItemShareImgLayoutBindingImpl;
+import com.veltedex.databinding.ItemShareLogoLayoutBindingImpl;
+import com.veltedex.databinding.ItemSoftwarePublicationsBindingImpl;
+import com.veltedex.databinding.ItemSortListBindingImpl;
+import com.veltedex.databinding.ItemSubsidyBindingImpl;
+import com.veltedex.databinding.ItemSubsidyTypeBindingImpl;
+import com.veltedex.databinding.ItemSummarizeRisk2BindingImpl;
+import com.veltedex.databinding.ItemSummarizeRisk3BindingImpl;
+import com.veltedex.databinding.ItemSummarizeRisk4BindingImpl;
+import com.veltedex.databinding.ItemSummarizeRiskBindingImpl;
+import com.veltedex.databinding.ItemTaxCourseType1BindingImpl;
+import com.veltedex.databinding.ItemTaxCourseType2BindingImpl;
+import com.veltedex.databinding.ItemTaxLabelList2BindingImpl;
+import com.veltedex.databinding.ItemTaxLabelListBindingImpl;
+import com.veltedex.databinding.ItemTaxPlanFlagBindingImpl;
+import com.veltedex.databinding.ItemTaxPlanListBindingImpl;
+import com.veltedex.databinding.ItemTaxPlanScoreBindingImpl;
+import com.veltedex.databinding.ItemTaxPlayerTypeBindingImpl;
+import com.veltedex.databinding.ItemTaxRiskCompanyBindingImpl;
+import com.veltedex.databinding.ItemTaxRiskEquityPledgeBindingImpl;
+import com.veltedex.databinding.ItemTaxRiskPersonExecutedBindingImpl;
+import com.veltedex.databinding.ItemTodayTalkBindingImpl;
+import com.veltedex.databinding.ItemTodayTalkRoteBindingImpl;
+import com.veltedex.databinding.ItemTodayTalkRoteDetailBindingImpl;
+import com.veltedex.databinding.ItemTool1LayoutBindingImpl;
+import com.veltedex.databinding.ItemToolLayoutBindingImpl;
+import com.veltedex.databinding.ItemToppicTypeLayoutBindingImpl;
+import com.veltedex.databinding.ItemTradeList1BindingImpl;
+import com.veltedex.databinding.ItemTradeListBindingImpl;
+import com.veltedex.databinding.ItemTrendsBindingImpl;
+import com.veltedex.databinding.ItemTrendsKnow1BindingImpl;
+import com.veltedex.databinding.ItemTrendsKnow2BindingImpl;
+import com.veltedex.databinding.ItemVideosCoursesBindingImpl;
+import com.veltedex.databinding.ItemVipActivationLayoutBindingImpl;
+import com.veltedex.databinding.ItemVipCardDefiniteBindingImpl;
+import com.veltedex.databinding.ItemVipPassedOnBindingImpl;
+import com.veltedex.databinding.ItemWorksPublicationsBindingImpl;
+import com.veltedex.databinding.LayoutItemCompanyInfoBindingImpl;
+import com.veltedex.databinding.LayoutItemInviteAnswerBindingImpl;
+import com.veltedex.databinding.LayoutItemQuestionsBindingImpl;
+import com.veltedex.databinding.LayoutItemQuestionsDetailBindingImpl;
+import com.veltedex.databinding.LayoutItemQuestionsHomeBindingImpl;
+import com.veltedex.databinding.LayoutItemTaxInquiry1BindingImpl;
+import com.veltedex.databinding.LayoutItemTaxInquiryBindingImpl;
+import com.veltedex.databinding.LayoutItemTaxRatingBindingImpl;
+import com.veltedex.databinding.LayoutNoNetwordBindingImpl;
+import com.veltedex.databinding.LlNodatasBindingImpl;
+import com.veltedex.databinding.LocationActivityBindingImpl;
+import com.veltedex.databinding.LookReportActivityBindingImpl;
+import com.veltedex.databinding.LookReportFragmentBindingImpl;
+import com.veltedex.databinding.MainFragmentBindingImpl;
+import com.veltedex.databinding.ManageExpertActivityBindingImpl;
+import com.veltedex.databinding.MineCashOutActivityBindingImpl;
+import com.veltedex.databinding.MineCashOutStatusActivityBindingImpl;
+import com.veltedex.databinding.ModifyPasswordActivityBindingImpl;
+import com.veltedex.databinding.MoreQuestionActivityBindingImpl;
+import com.veltedex.databinding.MoreRateActivityBindingImpl;
+import com.veltedex.databinding.NewAppointmentFragmentBindingImpl;
+import com.veltedex.databinding.NewPasswordActivityBindingImpl;
+import com.veltedex.databinding.NewSubsidyFragmentBindingImpl;
+import com.veltedex.databinding.NewsAllFragment1BindingImpl;
+import com.veltedex.databinding.NewsFragment1BindingImpl;
+import com.veltedex.databinding.NoticePassedActivityBindingImpl;
+import com.veltedex.databinding.OpeningInvestActivityBindingImpl;
+import com.veltedex.databinding.OrganizationDetailActivityBindingImpl;
+import com.veltedex.databinding.OrganizationFailureActivityBindingImpl;
+import com.veltedex.databinding.OrganizationSettle2ActivityBindingImpl;
+import com.veltedex.databinding.OrganizationSettleActivityBindingImpl;
+import com.veltedex.databinding.OrganizationSuccessActivityBindingImpl;
+import com.veltedex.databinding.OverallViewReportActivityBindingImpl;
+import com.veltedex.databinding.PasswordLoginBindingImpl;
+import com.veltedex.databinding.PertnerBuyActivityBindingImpl;
+import com.veltedex.databinding.PertnerDetailedActivityBindingImpl;
+import com.veltedex.databinding.PolicyDetailActivityBindingImpl;
+import com.veltedex.databinding.PolicyStoreHouseFragmentBindingImpl;
+import com.veltedex.databinding.PopPhotoselectBindingImpl;
+import com.veltedex.databinding.PopularizeDefiniteActivityBindingImpl;
+import com.veltedex.databinding.PopularizeDetailActivityBindingImpl;
+import com.veltedex.databinding.ProgressBindingImpl;
+import com.veltedex.databinding.PunishModelActivityBindingImpl;
+import com.veltedex.databinding.ReportSettingActivityBindingImpl;
+import com.veltedex.databinding.ResetPasswordActivityBindingImpl;
+import com.veltedex.databinding.SaveTaxAssessActivityBindingImpl;
+import com.veltedex.databinding.SchemeCommentActivityBindingImpl;
+import com.veltedex.databinding.SchemePayforActivityBindingImpl;
+import com.veltedex.databinding.SchemePayforSuccessActivityBindingImpl;
+import com.veltedex.databinding.SearchCopyrightFragmentBindingImpl;
+import com.veltedex.databinding.SearchPatentFragmentBindingImpl;
+import com.veltedex.databinding.SearchTrademarkFragmentBindingImpl;
+import com.veltedex.databinding.SellBuyMemberActivityBindingImpl;
+import com.veltedex.databinding.SellVipCardActivityBindingImpl;
+import com.veltedex.databinding.ServicePaySuccessActivityBindingImpl;
+import com.veltedex.databinding.ServingFragmentBindingImpl;
+import com.veltedex.databinding.SettingNewPasswordActivityBindingImpl;
+import com.veltedex.databinding.TaskcontentitemviewBindingImpl;
+import com.veltedex.databinding.TasktileitemviewBindingImpl;
+import com.veltedex.databinding.TaxPlanListActivityBindingImpl;
+import com.veltedex.databinding.TaxSavingItemLayoutBindingImpl;
+import com.veltedex.databinding.TaxSearchActivityBindingImpl;
+import com.veltedex.databinding.TaxSelfRiskFragmentBindingImpl;
+import com.veltedex.databinding.TodayTalkFragmentBindingImpl;
+import com.veltedex.databinding.TransWebviewActivityBindingImpl;
+import com.veltedex.databinding.UpdateExpertActivityBindingImpl;
+import com.veltedex.databinding.VerifacationSuccessActivityBindingImpl;
+import com.veltedex.databinding.VerificationActivityBindingImpl;
+import com.veltedex.databinding.VipCardActivityBindingImpl;
+import com.veltedex.databinding.VipCardDefiniteActivityBindingImpl;
+import com.veltedex.databinding.VipPassedOnDetailActivityBindingImpl;
+import com.veltedex.databinding.VipPassedOnFragmentBindingImpl;
+import com.veltedex.databinding.VipWebviewActivityBindingImpl;
+import com.veltedex.databinding.VoteHtmlActivityBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Layout id constants that the data binding mapper uses to identify each layout.
+/**
+ * Mapper for the androidx data binding library; the DataBinderMapper base class is what looks up a
+ * binding for a layout. The LAYOUT_ constants below are this class's own int codes for layouts. As
+ * compile-time constants they can serve as switch case labels.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Numbering starts at 1 and goes up by exactly one per constant, so no layout gets 0 and 0 can
@@ -434,4 +1041,6496 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CORRELATIVEPOLICIESACTIVITY = 198;
 
+  /**
+   * Codes run without gaps from 199 here to 420 at the end, one per layout: 420 - 199 + 1 = 222
+   * constants. Every value must stay unique. Two layouts sharing a code could not be told apart,
+   * and duplicate case labels in one switch do not compile.
+   */
+  private static final int LAYOUT_COUNTERACTIVITY = 199;
+
+  private static final int LAYOUT_COURSELIBRARYACTIVITY = 200;
+
+  private static final int LAYOUT_COURSESTUDYACTIVITY = 201;
+
+  private static final int LAYOUT_CSBALLINFOACTIVITY = 202;
+
+  private static final int LAYOUT_CSBHANDBOOKACTIVITY = 203;
+
+  private static final int LAYOUT_CSBOPENFILEACTIVITY = 204;
+
+  private static final int LAYOUT_CSBPARTNERACTIVITY = 205;
+
+  private static final int LAYOUT_CSBAOABOUTHELPACTIVITY = 206;
+
+  /**
+   * Numbered variants such as TOPBAR1 (207) and TOPBAR2 (208) are separate constants with separate
+   * codes, not aliases. The same holds for the other names ending in 1, 2 and so on.
+   */
+  private static final int LAYOUT_CSBAOTOPBAR1 = 207;
+
+  private static final int LAYOUT_CSBAOTOPBAR2 = 208;
+
+  private static final int LAYOUT_CSBAOWEBVIEWACTIVITY = 209;
+
+  private static final int LAYOUT_CURRICULUMRECORDACTIVITY = 210;
+
+  private static final int LAYOUT_CURRICULUMSEARCHFRAGMENT = 211;
+
+  private static final int LAYOUT_DIALOGADDEMPLOYMENTGOTHROUGH = 212;
+
+  private static final int LAYOUT_DIALOGCHOOSEEDUCATIONALEXPERIENCE = 213;
+
+  private static final int LAYOUT_DIALOGPARTNERCITYCHOOSE = 214;
+
+  private static final int LAYOUT_DIALOGSETPREMISSION = 215;
+
+  /**
+   * DIALOGSETPREMISSION1 (216) is distinct from DIALOGSETPREMISSION (215) above; each keeps its
+   * own value.
+   */
+  private static final int LAYOUT_DIALOGSETPREMISSION1 = 216;
+
+  private static final int LAYOUT_DIALOGSHAREINFOLAYOUT = 217;
+
+  private static final int LAYOUT_DIALOGSHOWIMAGEVIEW = 218;
+
+  private static final int LAYOUT_DWZMINEDESTROYACCOUNTACTIVITY = 219;
+
+  private static final int LAYOUT_DWZMINEINTEGRALRECRODACTIVITY = 220;
+
+  private static final int LAYOUT_DWZMINEITEMBASICDATA = 221;
+
+  private static final int LAYOUT_DWZMINEITEMINTEGRALRECROD = 222;
+
+  private static final int LAYOUT_DWZMINEITEMMESSAGE = 223;
+
+  private static final int LAYOUT_DWZMINEITEMMESSAGE1 = 224;
+
+  private static final int LAYOUT_DWZMINEITEMREMIND = 225;
+
+  private static final int LAYOUT_DWZMINEITEMSING = 226;
+
+  private static final int LAYOUT_DWZMINEITEMTXCHILD = 227;
+
+  private static final int LAYOUT_DWZMINEMESSAGEACTIVITY = 228;
+
+  private static final int LAYOUT_DWZMINEMYINTEGRALACTIVITY = 229;
+
+  private static final int LAYOUT_DWZMINEREMINDACTIVITY = 230;
+
+  private static final int LAYOUT_DWZMINESETTINGACTIVITY = 231;
+
+  private static final int LAYOUT_ENTERREPORTINFOACTIVITY = 232;
+
+  private static final int LAYOUT_ENTERRISKACTIVITY = 233;
+
+  private static final int LAYOUT_ENTERSERVICEACTIVITY = 234;
+
+  private static final int LAYOUT_EXCEPTDETAILACTIVITY = 235;
+
+  private static final int LAYOUT_EXCEPTLISTFRAGMENT = 236;
+
+  private static final int LAYOUT_EXCEPTLISTMOREACTIVITY = 237;
+
+  private static final int LAYOUT_EXCEPTSEARCHFRAGMENT = 238;
+
+  private static final int LAYOUT_EXCHANGEVIPDETAILACTIVITY = 239;
+
+  private static final int LAYOUT_EXPERTINFOACTIVITY = 240;
+
+  private static final int LAYOUT_EXPERTLISTACTIVITY = 241;
+
+  private static final int LAYOUT_EXPERTSPECIALCOLUMNACTIVITY = 242;
+
+  private static final int LAYOUT_EXPERTSPECIALDETAILACTIVITY = 243;
+
+  private static final int LAYOUT_FINDSCHEMEACTIVITY = 244;
+
+  private static final int LAYOUT_FINDSCHEMEDETAILACTIVITY = 245;
+
+  private static final int LAYOUT_FRAGMENTADDEXPERTONE = 246;
+
+  private static final int LAYOUT_FRAGMENTADDEXPERTPLANNINGONE = 247;
+
+  private static final int LAYOUT_FRAGMENTADDEXPERTPLANNINGTOW = 248;
+
+  private static final int LAYOUT_FRAGMENTADDEXPERTTOW = 249;
+
+  private static final int LAYOUT_FRAGMENTADVISORYORDER = 250;
+
+  private static final int LAYOUT_FRAGMENTBOUNTYQUESTIONLIST = 251;
+
+  private static final int LAYOUT_FRAGMENTCLOUDTAXLAYOUT = 252;
+
+  private static final int LAYOUT_FRAGMENTCLOUDTAXSERVICELAYOUT = 253;
+
+  private static final int LAYOUT_FRAGMENTCLUEPOOLLAYOUT = 254;
+
+  private static final int LAYOUT_FRAGMENTDATASUBORDINATELISTLAYOUT = 255;
+
+  private static final int LAYOUT_FRAGMENTDRYGOODSCASELISTLAYOUT = 256;
+
+  private static final int LAYOUT_FRAGMENTENTERSERVICE = 257;
+
+  private static final int LAYOUT_FRAGMENTFORMFILLINGRECORDLAYOUT = 258;
+
+  private static final int LAYOUT_FRAGMENTHOMECOURSEFRAGMENT = 259;
+
+  private static final int LAYOUT_FRAGMENTHOMECOURSELIST = 260;
+
+  private static final int LAYOUT_FRAGMENTHOTNEWSLIST = 261;
+
+  private static final int LAYOUT_FRAGMENTMARKETINGAIANALYSISLAYOUT = 262;
+
+  private static final int LAYOUT_FRAGMENTMARKETINGINTERACTIONLAYOUT = 263;
+
+  private static final int LAYOUT_FRAGMENTMARKETINGPOSTERLAYOUT = 264;
+
+  private static final int LAYOUT_FRAGMENTMARKETINGPOSTERLISTLAYOUT = 265;
+
+  private static final int LAYOUT_FRAGMENTMARKETINGTOOLLISTLAYOUT = 266;
+
+  private static final int LAYOUT_FRAGMENTMATCHEDCHOOSEPOSTERLAYOUT = 267;
+
+  private static final int LAYOUT_FRAGMENTMINECENTERLAYOUT = 268;
+
+  private static final int LAYOUT_FRAGMENTMYQUESTIONNAIREFORMLAYOUT = 269;
+
+  private static final int LAYOUT_FRAGMENTMYCOLLECTION = 270;
+
+  /**
+   * FRAGMENTMYCOLLECTIONKT (271) is a separate constant from FRAGMENTMYCOLLECTION (270), not a
+   * second name for it.
+   */
+  private static final int LAYOUT_FRAGMENTMYCOLLECTIONKT = 271;
+
+  private static final int LAYOUT_FRAGMENTMYORDER = 272;
+
+  private static final int LAYOUT_FRAGMENTMYQUESTION = 273;
+
+  private static final int LAYOUT_FRAGMENTPOLICIESLAYOUT = 274;
+
+  private static final int LAYOUT_FRAGMENTPOLICYHOTSPOTSLAYOUT = 275;
+
+  private static final int LAYOUT_FRAGMENTPOLICYHOTSPOTSLISTLAYOUT = 276;
+
+  private static final int LAYOUT_FRAGMENTQUESTIONSCOMMUNITY = 277;
+
+  private static final int LAYOUT_FRAGMENTREGIONALSALESLIST = 278;
+
+  private static final int LAYOUT_FRAGMENTSUBSIDYAPPLYLAYOUT = 279;
+
+  private static final int LAYOUT_FRAGMENTTAXCOURSELIST = 280;
+
+  private static final int LAYOUT_GRAPHICITEMLAYOUT = 281;
+
+  private static final int LAYOUT_GUIDESTEPACTIVITY = 282;
+
+  private static final int LAYOUT_HANDLELOANBUSIACTIVITY = 283;
+
+  private static final int LAYOUT_HELPFEEDBACKACTIVITY = 284;
+
+  private static final int LAYOUT_HELPPOPULARIZEACTIVITY = 285;
+
+  private static final int LAYOUT_INTELLECTUALPROPERTYACTIVITY = 286;
+
+  private static final int LAYOUT_INVITERECORDACTIVITY = 287;
+
+  private static final int LAYOUT_ITEMABNORMALOPERATIONLAYOUT = 288;
+
+  private static final int LAYOUT_ITEMACCOUNTFIRMEXPERT = 289;
+
+  private static final int LAYOUT_ITEMACCOUNTTOPUPBILLLAYOUT = 290;
+
+  private static final int LAYOUT_ITEMACCOUNTTOPUPEQUITY1LAYOUT = 291;
+
+  private static final int LAYOUT_ITEMACCOUNTTOPUPEQUITYLAYOUT = 292;
+
+  private static final int LAYOUT_ITEMACCOUNTTOPUPLAYOUT = 293;
+
+  private static final int LAYOUT_ITEMADJUDICATIVEDOC = 294;
+
+  private static final int LAYOUT_ITEMADVISORYGRAPHIC = 295;
+
+  private static final int LAYOUT_ITEMADVISORYOFFLINE = 296;
+
+  private static final int LAYOUT_ITEMADVISORYPHONE = 297;
+
+  private static final int LAYOUT_ITEMAIMATCH = 298;
+
+  private static final int LAYOUT_ITEMAPPOEXPERT = 299;
+
+  private static final int LAYOUT_ITEMAPPOFINISHED = 300;
+
+  private static final int LAYOUT_ITEMAPPOINTMENTTIME = 301;
+
+  private static final int LAYOUT_ITEMASKMONEY = 302;
+
+  private static final int LAYOUT_ITEMASKPHOTOLIST = 303;
+
+  private static final int LAYOUT_ITEMASKPHOTOLIST2 = 304;
+
+  private static final int LAYOUT_ITEMASKPHOTOLIST3 = 305;
+
+  private static final int LAYOUT_ITEMASKPHOTOLIST4 = 306;
+
+  private static final int LAYOUT_ITEMASKIMGLISTLABEL = 307;
+
+  private static final int LAYOUT_ITEMASKPAYLISTLABEL = 308;
+
+  private static final int LAYOUT_ITEMBEEXCUTE = 309;
+
+  private static final int LAYOUT_ITEMBETWEENRECORD = 310;
+
+  private static final int LAYOUT_ITEMBLACKLISTCOMPANYINFO1LAYOUT = 311;
+
+  private static final int LAYOUT_ITEMBLACKLISTCOMPANYINFOLAYOUT = 312;
+
+  private static final int LAYOUT_ITEMBLACKLISTLAYOUT = 313;
+
+  private static final int LAYOUT_ITEMBREAKPROMISE = 314;
+
+  private static final int LAYOUT_ITEMBUSCOMPANYLAYOUT = 315;
+
+  private static final int LAYOUT_ITEMBUSIBOSSEQUITYPLEDGEDETAIL = 316;
+
+  private static final int LAYOUT_ITEMBUSIBOSSONEDETAIL = 317;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONCOURT = 318;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONEXCEPTION = 319;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONFINAL = 320;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONJUDGMENT = 321;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONLOST = 322;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONMORTGAGE = 323;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONRISK = 324;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONSEVERE = 325;
+
+  private static final int LAYOUT_ITEMBUSICONNECTIONZX = 326;
+
+  private static final int LAYOUT_ITEMBUSIDETAILLABEL = 327;
+
+  private static final int LAYOUT_ITEMBUSIDETAILLABELINSIDE = 328;
+
+  private static final int LAYOUT_ITEMBUSIENTERREPORTINFOLABEL = 329;
+
+  private static final int LAYOUT_ITEMBUSIHOTSEARCH = 330;
+
+  private static final int LAYOUT_ITEMBUSIHOTSEARCH2 = 331;
+
+  private static final int LAYOUT_ITEMBUSIJKLIST = 332;
+
+  private static final int LAYOUT_ITEMBUSIJKLIST2 = 333;
+
+  private static final int LAYOUT_ITEMBUSIMYENTERREPORT = 334;
+
+  private static final int LAYOUT_ITEMBUSIOUTSIDEINVEST = 335;
+
+  private static final int LAYOUT_ITEMBUSIPARTNERLAYOUT = 336;
+
+  private static final int LAYOUT_ITEMBUSIREPORT = 337;
+
+  private static final int LAYOUT_ITEMBUSIREPORTINFO = 338;
+
+  private static final int LAYOUT_ITEMBUSIREPORTLABEL = 339;
+
+  private static final int LAYOUT_ITEMBUSIRISKCON = 340;
+
+  private static final int LAYOUT_ITEMBUSIRISKSELF = 341;
+
+  private static final int LAYOUT_ITEMBUSISEARCHHISTORY = 342;
+
+  private static final int LAYOUT_ITEMBUSISEARCHHISTORY1 = 343;
+
+  private static final int LAYOUT_ITEMBUSISEARCHHISTORY2 = 344;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK1 = 345;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK2 = 346;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK3 = 347;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK4 = 348;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK5 = 349;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK6 = 350;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK7 = 351;
+
+  private static final int LAYOUT_ITEMBUSITAXRISK8 = 352;
+
+  private static final int LAYOUT_ITEMBUSITAXRISKTAB = 353;
+
+  private static final int LAYOUT_ITEMBUSITOPTAB = 354;
+
+  /**
+   * Names are used exactly as spelled. ITEMBUSIDETAI2MID (355) and ITEMBUSIDETAILMID (356) are two
+   * different constants with different codes.
+   */
+  private static final int LAYOUT_ITEMBUSIDETAI2MID = 355;
+
+  private static final int LAYOUT_ITEMBUSIDETAILMID = 356;
+
+  private static final int LAYOUT_ITEMBUSINESSHOTSEARCH = 357;
+
+  private static final int LAYOUT_ITEMBUSINESSMOREDRESS = 358;
+
+  private static final int LAYOUT_ITEMBUSINESSSEARCH = 359;
+
+  private static final int LAYOUT_ITEMBUSINESSSEARCHMAN = 360;
+
+  private static final int LAYOUT_ITEMBUSINESSSORT = 361;
+
+  /**
+   * Declaration order is not strictly alphabetical here, since ITEMBUSINESSSEARCHPOP1 (362) comes
+   * after ITEMBUSINESSSORT (361). For static final int constants only the assigned value matters,
+   * not their position in the file.
+   */
+  private static final int LAYOUT_ITEMBUSINESSSEARCHPOP1 = 362;
+
+  private static final int LAYOUT_ITEMBUSINESSSEARCHPOP2 = 363;
+
+  private static final int LAYOUT_ITEMBUSISEARCHPOP11 = 364;
+
+  private static final int LAYOUT_ITEMBUSISEARCHPOP12 = 365;
+
+  private static final int LAYOUT_ITEMCARDCOMPANYSERVICELAYOUT = 366;
+
+  private static final int LAYOUT_ITEMCARDUNUSE = 367;
+
+  private static final int LAYOUT_ITEMCARDUSE = 368;
+
+  private static final int LAYOUT_ITEMCHASHUIBAOANDI = 369;
+
+  private static final int LAYOUT_ITEMCHASHUIBAOANDIPHOTOS = 370;
+
+  private static final int LAYOUT_ITEMCHATTELMORTGAGEDETAILLAYOUT = 371;
+
+  private static final int LAYOUT_ITEMCHATTELMORTGAGELAYOUT = 372;
+
+  private static final int LAYOUT_ITEMCHECKBOSSCOMPANYLAYOUT = 373;
+
+  private static final int LAYOUT_ITEMCHECKBOSSDETAILITEMLAYOUT = 374;
+
+  private static final int LAYOUT_ITEMCHECKBOSSDETAILLAYOUT = 375;
+
+  private static final int LAYOUT_ITEMCHECKBOSSLAYOUT = 376;
+
+  private static final int LAYOUT_ITEMCHECKBOSSPERSONLAYOUT = 377;
+
+  private static final int LAYOUT_ITEMCITYSORTLOCATION = 378;
+
+  private static final int LAYOUT_ITEMCLASSSEARCHEXPERT = 379;
+
+  private static final int LAYOUT_ITEMCLASSROOMCURRICULUM = 380;
+
+  private static final int LAYOUT_ITEMCLASSROOMEXPERT = 381;
+
+  private static final int LAYOUT_ITEMCLASSROOMHOTCURRICULUM = 382;
+
+  private static final int LAYOUT_ITEMCLOUDTAXTAB = 383;
+
+  private static final int LAYOUT_ITEMCOMPANYTYPE = 384;
+
+  private static final int LAYOUT_ITEMCONDITIONS = 385;
+
+  private static final int LAYOUT_ITEMCONDITIONS1 = 386;
+
+  private static final int LAYOUT_ITEMCONDITIONS2 = 387;
+
+  private static final int LAYOUT_ITEMCORRELATIVEPOLICY = 388;
+
+  private static final int LAYOUT_ITEMCOURSELABEL1 = 389;
+
+  private static final int LAYOUT_ITEMCOURSELIBRARY = 390;
+
+  private static final int LAYOUT_ITEMCOURSESTUDYCHILD = 391;
+
+  private static final int LAYOUT_ITEMCOURTNOTICELAYOUT = 392;
+
+  private static final int LAYOUT_ITEMCSBHANDBOOK = 393;
+
+  private static final int LAYOUT_ITEMCSBTOOL1 = 394;
+
+  private static final int LAYOUT_ITEMCSBTOOL2 = 395;
+
+  private static final int LAYOUT_ITEMCSBTOOL3 = 396;
+
+  private static final int LAYOUT_ITEMCSBTOOL4 = 397;
+
+  private static final int LAYOUT_ITEMCSBANDIDETAILCOMMENT = 398;
+
+  private static final int LAYOUT_ITEMCURRICULUMRECORD = 399;
+
+  private static final int LAYOUT_ITEMCURRICULUMSEARCHEXPERT = 400;
+
+  private static final int LAYOUT_ITEMCUSTOMERCLUE = 401;
+
+  private static final int LAYOUT_ITEMCUSTOMERINFORMATIONLAYOUT = 402;
+
+  private static final int LAYOUT_ITEMCUSTOMERMINE = 403;
+
+  private static final int LAYOUT_ITEMCUSTOMERREPORT = 404;
+
+  /**
+   * This is the highest code in this run. A layout added here must take a value no other LAYOUT_
+   * constant uses, so that it does not collide with an existing code.
+   */
+  private static final int LAYOUT_ITEMDAILYTAXLISTAUDIO = 405;
+
+  private static final int LAYOUT_ITEMDECLARATIONTIME = 406;
+
+  private static final int LAYOUT_ITEMDECLARATIONTIME1 = 407;
+
+  private static final int LAYOUT_ITEMDISTRICTEARNING = 408;
+
+  private static final int LAYOUT_ITEMDRYGOODSCASELAYOUT = 409;
+
+  private static final int LAYOUT_ITEMENTERLOAN2 = 410;
+
+  private static final int LAYOUT_ITEMENTERSERVICE = 411;
+
+  private static final int LAYOUT_ITEMEXCEPTCERTIFICATELAYOUT = 412;
+
+  private static final int LAYOUT_ITEMEXCEPTDETAILCOMMENT = 413;
+
+  private static final int LAYOUT_ITEMEXCEPTDETAILLABEL = 414;
+
+  private static final int LAYOUT_ITEMEXCEPTDETAILQUESTION = 415;
+
+  private static final int LAYOUT_ITEMEXCEPTLISTCOMMENT = 416;
+
+  private static final int LAYOUT_ITEMEXCEPTLISTFOUR = 417;
+
+  private static final int LAYOUT_ITEMEXCEPTLISTLABEL = 418;
+
+  private static final int LAYOUT_ITEMEXCEPTLISTMORE1 = 419;
+
+  private static final int LAYOUT_ITEMEXCEPTLISTMORE2 = 420;
+
+  /**
+   * Each LAYOUT_ constant is an internal id, not an Android resource id. It must be positive and
+   * unique, and (id - 1) / 50 decides which internalGetViewDataBinding method handles it. Changing
+   * a value here without updating that routing sends the layout to the wrong block.
+   */
+  private static final int LAYOUT_OVERALLVIEWREPORTACTIVITY = 601;
+
+  private static final int LAYOUT_PASSWORDLOGIN = 602;
+
+  private static final int LAYOUT_PERTNERBUYACTIVITY = 603;
+
+  private static final int LAYOUT_PERTNERDETAILEDACTIVITY = 604;
+
+  private static final int LAYOUT_POLICYDETAILACTIVITY = 605;
+
+  private static final int LAYOUT_POLICYSTOREHOUSEFRAGMENT = 606;
+
+  private static final int LAYOUT_POPPHOTOSELECT = 607;
+
+  private static final int LAYOUT_POPULARIZEDEFINITEACTIVITY = 608;
+
+  private static final int LAYOUT_POPULARIZEDETAILACTIVITY = 609;
+
+  private static final int LAYOUT_PROGRESS = 610;
+
+  private static final int LAYOUT_PUNISHMODELACTIVITY = 611;
+
+  private static final int LAYOUT_REPORTSETTINGACTIVITY = 612;
+
+  private static final int LAYOUT_RESETPASSWORDACTIVITY = 613;
+
+  private static final int LAYOUT_SAVETAXASSESSACTIVITY = 614;
+
+  private static final int LAYOUT_SCHEMECOMMENTACTIVITY = 615;
+
+  private static final int LAYOUT_SCHEMEPAYFORACTIVITY = 616;
+
+  private static final int LAYOUT_SCHEMEPAYFORSUCCESSACTIVITY = 617;
+
+  private static final int LAYOUT_SEARCHCOPYRIGHTFRAGMENT = 618;
+
+  private static final int LAYOUT_SEARCHPATENTFRAGMENT = 619;
+
+  private static final int LAYOUT_SEARCHTRADEMARKFRAGMENT = 620;
+
+  private static final int LAYOUT_SELLBUYMEMBERACTIVITY = 621;
+
+  private static final int LAYOUT_SELLVIPCARDACTIVITY = 622;
+
+  private static final int LAYOUT_SERVICEPAYSUCCESSACTIVITY = 623;
+
+  private static final int LAYOUT_SERVINGFRAGMENT = 624;
+
+  private static final int LAYOUT_SETTINGNEWPASSWORDACTIVITY = 625;
+
+  private static final int LAYOUT_TASKCONTENTITEMVIEW = 626;
+
+  private static final int LAYOUT_TASKTILEITEMVIEW = 627;
+
+  private static final int LAYOUT_TAXPLANLISTACTIVITY = 628;
+
+  private static final int LAYOUT_TAXSAVINGITEMLAYOUT = 629;
+
+  private static final int LAYOUT_TAXSEARCHACTIVITY = 630;
+
+  private static final int LAYOUT_TAXSELFRISKFRAGMENT = 631;
+
+  private static final int LAYOUT_TODAYTALKFRAGMENT = 632;
+
+  private static final int LAYOUT_TRANSWEBVIEWACTIVITY = 633;
+
+  private static final int LAYOUT_UPDATEEXPERTACTIVITY = 634;
+
+  private static final int LAYOUT_VERIFACATIONSUCCESSACTIVITY = 635;
+
+  private static final int LAYOUT_VERIFICATIONACTIVITY = 636;
+
+  private static final int LAYOUT_VIPCARDACTIVITY = 637;
+
+  private static final int LAYOUT_VIPCARDDEFINITEACTIVITY = 638;
+
+  private static final int LAYOUT_VIPPASSEDONDETAILACTIVITY = 639;
+
+  private static final int LAYOUT_VIPPASSEDONFRAGMENT = 640;
+
+  private static final int LAYOUT_VIPWEBVIEWACTIVITY = 641;
+
+  private static final int LAYOUT_VOTEHTMLACTIVITY = 642;
+
+  /**
+   * Holds Android layout ids as keys and the internal ids above as values. The initial capacity of
+   * 642 matches the highest internal id. Adding more entries only makes the array grow.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(642);
+
+  // Nothing else fills this table: each layout's R.layout id is put here with its internal id,
+  // which is the number of its case in the internalGetViewDataBinding blocks. Ids 421 to 600 have
+  // no LAYOUT_ constant, so they are written as numbers, as their cases are.
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.accountant_firm_activity, LAYOUT_ACCOUNTANTFIRMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.acting_accounts_activity, LAYOUT_ACTINGACCOUNTSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.acting_order_confirm_activity, LAYOUT_ACTINGORDERCONFIRMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.acting_pay_confirm_activity, LAYOUT_ACTINGPAYCONFIRMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_abnormal_operation_layout, LAYOUT_ACTIVITYABNORMALOPERATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_top_up_bill_details_layout, LAYOUT_ACTIVITYACCOUNTTOPUPBILLDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_top_up_bill_list_layout, LAYOUT_ACTIVITYACCOUNTTOPUPBILLLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_top_up_equity_layout, LAYOUT_ACTIVITYACCOUNTTOPUPEQUITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_top_up_layout, LAYOUT_ACTIVITYACCOUNTTOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_acting_accounts_choose, LAYOUT_ACTIVITYACTINGACCOUNTSCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_invoice_layout, LAYOUT_ACTIVITYADDINVOICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_remind, LAYOUT_ACTIVITYADDREMIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_reviews_list, LAYOUT_ACTIVITYALLREVIEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ask_question, LAYOUT_ACTIVITYASKQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_blacklist_company_details_layout, LAYOUT_ACTIVITYBLACKLISTCOMPANYDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_blacklist_company_info_layout, LAYOUT_ACTIVITYBLACKLISTCOMPANYINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_blacklist_search_layout, LAYOUT_ACTIVITYBLACKLISTSEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_boss_tax_risk_layout, LAYOUT_ACTIVITYBOSSTAXRISKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_cooperation, LAYOUT_ACTIVITYBUSINESSCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_risk_create_layout, LAYOUT_ACTIVITYBUSINESSRISKCREATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_risk_detail_layout, LAYOUT_ACTIVITYBUSINESSRISKDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculation_results_layout, LAYOUT_ACTIVITYCALCULATIONRESULTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_company_service_layout, LAYOUT_ACTIVITYCARDCOMPANYSERVICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_pwd, LAYOUT_ACTIVITYCHANGEPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chattel_mortgage_detail, LAYOUT_ACTIVITYCHATTELMORTGAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_boss_detail, LAYOUT_ACTIVITYCHECKBOSSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_boss_list, LAYOUT_ACTIVITYCHECKBOSSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_boss_other_list, LAYOUT_ACTIVITYCHECKBOSSOTHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_layout, LAYOUT_ACTIVITYCLUEPOOLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_rule_layout, LAYOUT_ACTIVITYCLUEPOOLRULELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_layout, LAYOUT_ACTIVITYCOMMUNITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_blacklist_query_layout, LAYOUT_ACTIVITYCOMPANYBLACKLISTQUERYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_comparison_layout, LAYOUT_ACTIVITYCOMPANYCOMPARISONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_pk_main_layout, LAYOUT_ACTIVITYCOMPANYPKMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_search_layout, LAYOUT_ACTIVITYCOMPANYSEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_complete_update_or_add_layout, LAYOUT_ACTIVITYCOMPLETEUPDATEORADDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comprehensive_report_create_layout, LAYOUT_ACTIVITYCOMPREHENSIVEREPORTCREATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_court_notice_detail_layout, LAYOUT_ACTIVITYCOURTNOTICEDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_marketing_poster_layout, LAYOUT_ACTIVITYCREATEMARKETINGPOSTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_information_list_layout, LAYOUT_ACTIVITYCUSTOMERINFORMATIONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_management_layout, LAYOUT_ACTIVITYCUSTOMERMANAGEMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_management_search_layout, LAYOUT_ACTIVITYCUSTOMERMANAGEMENTSEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_analysis_detail_full_layout, LAYOUT_ACTIVITYDATAANALYSISDETAILFULLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_analysis_detail_layout, LAYOUT_ACTIVITYDATAANALYSISDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_analysis_layout, LAYOUT_ACTIVITYDATAANALYSISLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_poster_info_layout, LAYOUT_ACTIVITYEDITPOSTERINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_problem_middle_layout, LAYOUT_ACTIVITYEDITPROBLEMMIDDLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_partner_business_card_layout, LAYOUT_ACTIVITYEDITORPARTNERBUSINESSCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_enterprise_licensing_layout, LAYOUT_ACTIVITYENTERPRISELICENSINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expert_entry_explain_layout, LAYOUT_ACTIVITYEXPERTENTRYEXPLAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expert_new_detail, LAYOUT_ACTIVITYEXPERTNEWDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expert_new_list, LAYOUT_ACTIVITYEXPERTNEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expert_rank_list, LAYOUT_ACTIVITYEXPERTRANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_layout, LAYOUT_ACTIVITYFEEDBACKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_graphic_interpretation, LAYOUT_ACTIVITYGRAPHICINTERPRETATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_couer_detail_layout, LAYOUT_ACTIVITYHOMECOUERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_application_layout, LAYOUT_ACTIVITYINVOICEAPPLICATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_check_details_layout, LAYOUT_ACTIVITYINVOICECHECKDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_details_layout, LAYOUT_ACTIVITYINVOICEDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_forgery_layout, LAYOUT_ACTIVITYINVOICEFORGERYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_penetration_layout, LAYOUT_ACTIVITYINVOICEPENETRATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kingdee_layout, LAYOUT_ACTIVITYKINGDEELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lable_setting, LAYOUT_ACTIVITYLABLESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_city_choose, LAYOUT_ACTIVITYLOCATIONCITYCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_layout, LAYOUT_ACTIVITYLOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_major_tax_violation_layout, LAYOUT_ACTIVITYMAJORTAXVIOLATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_marketing_tool_buy_layout, LAYOUT_ACTIVITYMARKETINGTOOLBUYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_marketing_tool_layout, LAYOUT_ACTIVITYMARKETINGTOOLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_marketing_visitor_details_layout, LAYOUT_ACTIVITYMARKETINGVISITORDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_match_customers_layout, LAYOUT_ACTIVITYMATCHCUSTOMERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_match_invite_setting_layout, LAYOUT_ACTIVITYMATCHINVITESETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_casuout_info, LAYOUT_ACTIVITYMINECASUOUTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collection_layout, LAYOUT_ACTIVITYMYCOLLECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_earnings_details_layout, LAYOUT_ACTIVITYMYEARNINGSDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_earnings_list_layout, LAYOUT_ACTIVITYMYEARNINGSLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_qr_code_layout, LAYOUT_ACTIVITYMYQRCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_reporting_client_detail_layout, LAYOUT_ACTIVITYMYREPORTINGCLIENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_team_detail_layout, LAYOUT_ACTIVITYMYTEAMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_team_list_layout, LAYOUT_ACTIVITYMYTEAMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_interpretation, LAYOUT_ACTIVITYOFFLINEINTERPRETATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_account_apply_detail_layout, LAYOUT_ACTIVITYOPENACCOUNTAPPLYDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_account_apply_explain_layout, LAYOUT_ACTIVITYOPENACCOUNTAPPLYEXPLAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_account_apply_history_layout, LAYOUT_ACTIVITYOPENACCOUNTAPPLYHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_account_apply_layout, LAYOUT_ACTIVITYOPENACCOUNTAPPLYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_confirmation, LAYOUT_ACTIVITYORDERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_company_info_list_layout, LAYOUT_ACTIVITYOTHERCOMPANYINFOLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_list_layout, LAYOUT_ACTIVITYOTHERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_partner_business_card_layout, LAYOUT_ACTIVITYPARTNERBUSINESSCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_partner_upgrade_rules_layout, LAYOUT_ACTIVITYPARTNERUPGRADERULESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_sales_detail_layout, LAYOUT_ACTIVITYPERSONALSALESDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_phone_interpretation, LAYOUT_ACTIVITYPHONEINTERPRETATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pingan_insurance_layout, LAYOUT_ACTIVITYPINGANINSURANCELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_playback_video_layout, LAYOUT_ACTIVITYPLAYBACKVIDEOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pledge_equity_detail_layout, LAYOUT_ACTIVITYPLEDGEEQUITYDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poster_editor_layout, LAYOUT_ACTIVITYPOSTEREDITORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_delivery_process_layout, LAYOUT_ACTIVITYPRODUCTDELIVERYPROCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_evaluation_layout, LAYOUT_ACTIVITYPRODUCTEVALUATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profit_report_detail_layout, LAYOUT_ACTIVITYPROFITREPORTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_promote_list_layout, LAYOUT_ACTIVITYPROMOTELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pufa_inquire_account_layout, LAYOUT_ACTIVITYPUFAINQUIREACCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pufa_main_layout, LAYOUT_ACTIVITYPUFAMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pufa_open_account_layout, LAYOUT_ACTIVITYPUFAOPENACCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pufa_open_account_result_layout, LAYOUT_ACTIVITYPUFAOPENACCOUNTRESULTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_info, LAYOUT_ACTIVITYPURCHASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qualification_list_layout, LAYOUT_ACTIVITYQUALIFICATIONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_question_answer_layout, LAYOUT_ACTIVITYQUESTIONANSWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_details_layout, LAYOUT_ACTIVITYQUESTIONNAIREDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_editing_layout, LAYOUT_ACTIVITYQUESTIONNAIREEDITINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_list_layout, LAYOUT_ACTIVITYQUESTIONNAIRELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_preview_layout, LAYOUT_ACTIVITYQUESTIONNAIREPREVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_share_layout, LAYOUT_ACTIVITYQUESTIONNAIRESHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaire_survey_layout, LAYOUT_ACTIVITYQUESTIONNAIRESURVEYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questions_detail, LAYOUT_ACTIVITYQUESTIONSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ranking_list_layout, LAYOUT_ACTIVITYRANKINGLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recruitment_details_layout, LAYOUT_ACTIVITYRECRUITMENTDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_regional_sales_list_layout, LAYOUT_ACTIVITYREGIONALSALESLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_cover_config_layout, LAYOUT_ACTIVITYREPORTCOVERCONFIGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_save_disability_info_layout, LAYOUT_ACTIVITYSAVEDISABILITYINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_code_verification_layout, LAYOUT_ACTIVITYSCANCODEVERIFICATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sell_info, LAYOUT_ACTIVITYSELLINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_serious_illegal_layout, LAYOUT_ACTIVITYSERIOUSILLEGALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_detail_layout, LAYOUT_ACTIVITYSERVICEDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_detail_layout, LAYOUT_ACTIVITYSETTLEMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_special_courses_detail, LAYOUT_ACTIVITYSPECIALCOURSESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_special_courses_list, LAYOUT_ACTIVITYSPECIALCOURSESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_apply_layout, LAYOUT_ACTIVITYSUBSIDYAPPLYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_details_layout, LAYOUT_ACTIVITYSUBSIDYDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_policy_layout, LAYOUT_ACTIVITYSUBSIDYPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_course, LAYOUT_ACTIVITYTAXCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_inquiry_layout, LAYOUT_ACTIVITYTAXINQUIRYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_inquiry_layout_info, LAYOUT_ACTIVITYTAXINQUIRYLAYOUTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_inquiry_layout_list, LAYOUT_ACTIVITYTAXINQUIRYLAYOUTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_rating_introduce_layout, LAYOUT_ACTIVITYTAXRATINGINTRODUCELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_rating_layout, LAYOUT_ACTIVITYTAXRATINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_app_layout, LAYOUT_ACTIVITYUPDATEAPPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_experience, LAYOUT_ACTIVITYUPDATEEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_introduction_layout, LAYOUT_ACTIVITYUPDATEINTRODUCTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_qualification_layout, LAYOUT_ACTIVITYUPDATEQUALIFICATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_report_costomer_datails_layout, LAYOUT_ACTIVITYUPDATEREPORTCOSTOMERDATAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_activation_info, LAYOUT_ACTIVITYVIPACTIVATIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_order_confirmation, LAYOUT_ACTIVITYVIPORDERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_expert_activity, LAYOUT_ADDEXPERTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_expert_planning_activity, LAYOUT_ADDEXPERTPLANNINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adjudicative_doc_fragment, LAYOUT_ADJUDICATIVEDOCFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ai_match_activity, LAYOUT_AIMATCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.answer_html_activity, LAYOUT_ANSWERHTMLACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aoj_risk_activity, LAYOUT_AOJRISKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appofinished_fragment, LAYOUT_APPOFINISHEDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_come_activity, LAYOUT_APPOINTMENTCOMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_info_activity, LAYOUT_APPOINTMENTINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_success_activity, LAYOUT_APPOINTMENTSUCCESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_time_activity, LAYOUT_APPOINTMENTTIMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ask_pay_success_activity, LAYOUT_ASKPAYSUCCESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ask_question_pay_activity, LAYOUT_ASKQUESTIONPAYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.be_execute_fragment, LAYOUT_BEEXECUTEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.between_record_activity, LAYOUT_BETWEENRECORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.boot_page_activity, LAYOUT_BOOTPAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.boss_look_acc_detail_activity, LAYOUT_BOSSLOOKACCDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bound_phone_activity, LAYOUT_BOUNDPHONEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.break_prolist_activity, LAYOUT_BREAKPROLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.break_promise_activity, LAYOUT_BREAKPROMISEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_employees_fragment, LAYOUT_BUSIEMPLOYEESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_hot_search_activity, LAYOUT_BUSIHOTSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_hot_search_fragment, LAYOUT_BUSIHOTSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_info_detail_activity, LAYOUT_BUSIINFODETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_invest_fragment, LAYOUT_BUSIINVESTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_item_employees, LAYOUT_BUSIITEMEMPLOYEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_item_invest, LAYOUT_BUSIITEMINVEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_item_partners, LAYOUT_BUSIITEMPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_loan_activity, LAYOUT_BUSILOANACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_my_enter_report_activity, LAYOUT_BUSIMYENTERREPORTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_partners_fragment, LAYOUT_BUSIPARTNERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_publications_activity, LAYOUT_BUSIPUBLICATIONSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_share_holder_activity, LAYOUT_BUSISHAREHOLDERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_software_publications_fragment, LAYOUT_BUSISOFTWAREPUBLICATIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busi_works_publications_fragment, LAYOUT_BUSIWORKSPUBLICATIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.business_activity, LAYOUT_BUSINESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.business_allview_search_activity, LAYOUT_BUSINESSALLVIEWSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.business_search_activity, LAYOUT_BUSINESSSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_unuse_fragment, LAYOUT_CARDUNUSEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_use_fragment, LAYOUT_CARDUSEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chashuibao_and_i_detail_activity, LAYOUT_CHASHUIBAOANDIDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chashuibao_and_i_edit_activity, LAYOUT_CHASHUIBAOANDIEDITACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chashuibao_and_i_fragment, LAYOUT_CHASHUIBAOANDIFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_risk_activity, LAYOUT_CHECKRISKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_tax_risk_activity, LAYOUT_CHECKTAXRISKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classroom_fragment, LAYOUT_CLASSROOMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.code_login_activity, LAYOUT_CODELOGINACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.community_search_activity, LAYOUT_COMMUNITYSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.confirm_appointment_activity, LAYOUT_CONFIRMAPPOINTMENTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.connection_risk_fragment, LAYOUT_CONNECTIONRISKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.correlative_policies_activity, LAYOUT_CORRELATIVEPOLICIESACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.counter_activity, LAYOUT_COUNTERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.course_library_activity, LAYOUT_COURSELIBRARYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.course_study_activity, LAYOUT_COURSESTUDYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.csb_all_info_activity, LAYOUT_CSBALLINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.csb_handbook_activity, LAYOUT_CSBHANDBOOKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.csb_open_file_activity, LAYOUT_CSBOPENFILEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.csb_partner_activity, LAYOUT_CSBPARTNERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.veltedex_about_help_activity, LAYOUT_CSBAOABOUTHELPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.veltedex_topbar1, LAYOUT_CSBAOTOPBAR1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.veltedex_topbar2, LAYOUT_CSBAOTOPBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.veltedex_web_view_activity, LAYOUT_CSBAOWEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.curriculum_record_activity, LAYOUT_CURRICULUMRECORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.curriculum_search_fragment, LAYOUT_CURRICULUMSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_employment_gothrough, LAYOUT_DIALOGADDEMPLOYMENTGOTHROUGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_educational_experience, LAYOUT_DIALOGCHOOSEEDUCATIONALEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_partner_city_choose, LAYOUT_DIALOGPARTNERCITYCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_premission, LAYOUT_DIALOGSETPREMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_premission_1, LAYOUT_DIALOGSETPREMISSION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_info_layout, LAYOUT_DIALOGSHAREINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_imageview, LAYOUT_DIALOGSHOWIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_destroy_account_activity, LAYOUT_DWZMINEDESTROYACCOUNTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_integral_recrod_activity, LAYOUT_DWZMINEINTEGRALRECRODACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_basic_data, LAYOUT_DWZMINEITEMBASICDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_integral_recrod, LAYOUT_DWZMINEITEMINTEGRALRECROD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_message, LAYOUT_DWZMINEITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_message_1, LAYOUT_DWZMINEITEMMESSAGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_remind, LAYOUT_DWZMINEITEMREMIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_sing, LAYOUT_DWZMINEITEMSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_item_tx_child, LAYOUT_DWZMINEITEMTXCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_message_activity, LAYOUT_DWZMINEMESSAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_my_integral_activity, LAYOUT_DWZMINEMYINTEGRALACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_remind_activity, LAYOUT_DWZMINEREMINDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dwz_mine_setting_activity, LAYOUT_DWZMINESETTINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_report_info_activity, LAYOUT_ENTERREPORTINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_risk_activity, LAYOUT_ENTERRISKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_service_activity, LAYOUT_ENTERSERVICEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.except_detail_activity, LAYOUT_EXCEPTDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.except_list_fragment, LAYOUT_EXCEPTLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.except_list_more_activity, LAYOUT_EXCEPTLISTMOREACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.except_search_fragment, LAYOUT_EXCEPTSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exchange_vip_detail_activity, LAYOUT_EXCHANGEVIPDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.expert_info_activity, LAYOUT_EXPERTINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.expert_list_activity, LAYOUT_EXPERTLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.expert_special_column_activity, LAYOUT_EXPERTSPECIALCOLUMNACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.expert_special_detail_activity, LAYOUT_EXPERTSPECIALDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_scheme_activity, LAYOUT_FINDSCHEMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_scheme_detail_activity, LAYOUT_FINDSCHEMEDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_expert_one, LAYOUT_FRAGMENTADDEXPERTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_expert_planning_one, LAYOUT_FRAGMENTADDEXPERTPLANNINGONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_expert_planning_tow, LAYOUT_FRAGMENTADDEXPERTPLANNINGTOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_expert_tow, LAYOUT_FRAGMENTADDEXPERTTOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_advisory_order, LAYOUT_FRAGMENTADVISORYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bounty_question_list, LAYOUT_FRAGMENTBOUNTYQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cloud_tax_layout, LAYOUT_FRAGMENTCLOUDTAXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cloud_tax_service_layout, LAYOUT_FRAGMENTCLOUDTAXSERVICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clue_pool_layout, LAYOUT_FRAGMENTCLUEPOOLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_subordinate_list_layout, LAYOUT_FRAGMENTDATASUBORDINATELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dry_goods_case_list_layout, LAYOUT_FRAGMENTDRYGOODSCASELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_service, LAYOUT_FRAGMENTENTERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_filling_record_layout, LAYOUT_FRAGMENTFORMFILLINGRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_course_fragment, LAYOUT_FRAGMENTHOMECOURSEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_course_list, LAYOUT_FRAGMENTHOMECOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_news_list, LAYOUT_FRAGMENTHOTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing_ai_analysis_layout, LAYOUT_FRAGMENTMARKETINGAIANALYSISLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing_interaction_layout, LAYOUT_FRAGMENTMARKETINGINTERACTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing_poster_layout, LAYOUT_FRAGMENTMARKETINGPOSTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing_poster_list_layout, LAYOUT_FRAGMENTMARKETINGPOSTERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing_tool_list_layout, LAYOUT_FRAGMENTMARKETINGTOOLLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matched_choose_poster_layout, LAYOUT_FRAGMENTMATCHEDCHOOSEPOSTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_center_layout, LAYOUT_FRAGMENTMINECENTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_questionnaire_form_layout, LAYOUT_FRAGMENTMYQUESTIONNAIREFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mycollection, LAYOUT_FRAGMENTMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mycollection_kt, LAYOUT_FRAGMENTMYCOLLECTIONKT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myorder, LAYOUT_FRAGMENTMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myquestion, LAYOUT_FRAGMENTMYQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policies_layout, LAYOUT_FRAGMENTPOLICIESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy_hotspots_layout, LAYOUT_FRAGMENTPOLICYHOTSPOTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy_hotspots_list_layout, LAYOUT_FRAGMENTPOLICYHOTSPOTSLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questions_community, LAYOUT_FRAGMENTQUESTIONSCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_regional_sales_list, LAYOUT_FRAGMENTREGIONALSALESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subsidy_apply_layout, LAYOUT_FRAGMENTSUBSIDYAPPLYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_course_list, LAYOUT_FRAGMENTTAXCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.graphic_item_layout, LAYOUT_GRAPHICITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_step_activity, LAYOUT_GUIDESTEPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.handle_loan_busi_activity, LAYOUT_HANDLELOANBUSIACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_feed_back_activity, LAYOUT_HELPFEEDBACKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_popularize_activity, LAYOUT_HELPPOPULARIZEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.intellectual_property_activity, LAYOUT_INTELLECTUALPROPERTYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_record_activity, LAYOUT_INVITERECORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_abnormal_operation_layout, LAYOUT_ITEMABNORMALOPERATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_firm_expert, LAYOUT_ITEMACCOUNTFIRMEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_top_up_bill_layout, LAYOUT_ITEMACCOUNTTOPUPBILLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_top_up_equity_1_layout, LAYOUT_ITEMACCOUNTTOPUPEQUITY1LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_top_up_equity_layout, LAYOUT_ITEMACCOUNTTOPUPEQUITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_top_up_layout, LAYOUT_ITEMACCOUNTTOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adjudicative_doc, LAYOUT_ITEMADJUDICATIVEDOC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advisory_graphic, LAYOUT_ITEMADVISORYGRAPHIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advisory_offline, LAYOUT_ITEMADVISORYOFFLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advisory_phone, LAYOUT_ITEMADVISORYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ai_match, LAYOUT_ITEMAIMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appo_expert, LAYOUT_ITEMAPPOEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appofinished, LAYOUT_ITEMAPPOFINISHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appointment_time, LAYOUT_ITEMAPPOINTMENTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ask_money, LAYOUT_ITEMASKMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ask_photo_list, LAYOUT_ITEMASKPHOTOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ask_photo_list2, LAYOUT_ITEMASKPHOTOLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ask_photo_list3, LAYOUT_ITEMASKPHOTOLIST3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ask_photo_list4, LAYOUT_ITEMASKPHOTOLIST4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_askimg_list_label, LAYOUT_ITEMASKIMGLISTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_askpay_list_label, LAYOUT_ITEMASKPAYLISTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_be_excute, LAYOUT_ITEMBEEXCUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_between_record, LAYOUT_ITEMBETWEENRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist_company_info_1_layout, LAYOUT_ITEMBLACKLISTCOMPANYINFO1LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist_company_info_layout, LAYOUT_ITEMBLACKLISTCOMPANYINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist_layout, LAYOUT_ITEMBLACKLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_break_promise, LAYOUT_ITEMBREAKPROMISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_company_layout, LAYOUT_ITEMBUSCOMPANYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_boss_equity_pledge_detail, LAYOUT_ITEMBUSIBOSSEQUITYPLEDGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_boss_one_detail, LAYOUT_ITEMBUSIBOSSONEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_court, LAYOUT_ITEMBUSICONNECTIONCOURT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_exception, LAYOUT_ITEMBUSICONNECTIONEXCEPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_final, LAYOUT_ITEMBUSICONNECTIONFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_judgment, LAYOUT_ITEMBUSICONNECTIONJUDGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_lost, LAYOUT_ITEMBUSICONNECTIONLOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_mortgage, LAYOUT_ITEMBUSICONNECTIONMORTGAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_risk, LAYOUT_ITEMBUSICONNECTIONRISK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_severe, LAYOUT_ITEMBUSICONNECTIONSEVERE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_connection_zx, LAYOUT_ITEMBUSICONNECTIONZX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_detail_label, LAYOUT_ITEMBUSIDETAILLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_detail_label_inside, LAYOUT_ITEMBUSIDETAILLABELINSIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_enter_report_info_label, LAYOUT_ITEMBUSIENTERREPORTINFOLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_hot_search, LAYOUT_ITEMBUSIHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_hot_search2, LAYOUT_ITEMBUSIHOTSEARCH2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_jk_list, LAYOUT_ITEMBUSIJKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_jk_list2, LAYOUT_ITEMBUSIJKLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_my_enter_report, LAYOUT_ITEMBUSIMYENTERREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_outside_invest, LAYOUT_ITEMBUSIOUTSIDEINVEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_partner_layout, LAYOUT_ITEMBUSIPARTNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_report, LAYOUT_ITEMBUSIREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_report_info, LAYOUT_ITEMBUSIREPORTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_report_label, LAYOUT_ITEMBUSIREPORTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_risk_con, LAYOUT_ITEMBUSIRISKCON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_risk_self, LAYOUT_ITEMBUSIRISKSELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_search_history, LAYOUT_ITEMBUSISEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_search_history1, LAYOUT_ITEMBUSISEARCHHISTORY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_search_history2, LAYOUT_ITEMBUSISEARCHHISTORY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk1, LAYOUT_ITEMBUSITAXRISK1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk2, LAYOUT_ITEMBUSITAXRISK2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk3, LAYOUT_ITEMBUSITAXRISK3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk4, LAYOUT_ITEMBUSITAXRISK4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk5, LAYOUT_ITEMBUSITAXRISK5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk6, LAYOUT_ITEMBUSITAXRISK6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk7, LAYOUT_ITEMBUSITAXRISK7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk8, LAYOUT_ITEMBUSITAXRISK8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_tax_risk_tab, LAYOUT_ITEMBUSITAXRISKTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busi_top_tab, LAYOUT_ITEMBUSITOPTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busidetai2mid, LAYOUT_ITEMBUSIDETAI2MID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busidetailmid, LAYOUT_ITEMBUSIDETAILMID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_hot_search, LAYOUT_ITEMBUSINESSHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_more_dress, LAYOUT_ITEMBUSINESSMOREDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_search, LAYOUT_ITEMBUSINESSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_search_man, LAYOUT_ITEMBUSINESSSEARCHMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_sort, LAYOUT_ITEMBUSINESSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_businesssearchpop1, LAYOUT_ITEMBUSINESSSEARCHPOP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_businesssearchpop2, LAYOUT_ITEMBUSINESSSEARCHPOP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busisearchpop1_1, LAYOUT_ITEMBUSISEARCHPOP11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_busisearchpop1_2, LAYOUT_ITEMBUSISEARCHPOP12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_company_service_layout, LAYOUT_ITEMCARDCOMPANYSERVICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_unuse, LAYOUT_ITEMCARDUNUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_use, LAYOUT_ITEMCARDUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chashuibaoandi, LAYOUT_ITEMCHASHUIBAOANDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chashuibaoandi_photos, LAYOUT_ITEMCHASHUIBAOANDIPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chattel_mortgage_detail_layout, LAYOUT_ITEMCHATTELMORTGAGEDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chattel_mortgage_layout, LAYOUT_ITEMCHATTELMORTGAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_boss_company_layout, LAYOUT_ITEMCHECKBOSSCOMPANYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_boss_detail_item_layout, LAYOUT_ITEMCHECKBOSSDETAILITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_boss_detail_layout, LAYOUT_ITEMCHECKBOSSDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_boss_layout, LAYOUT_ITEMCHECKBOSSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_boss_person_layout, LAYOUT_ITEMCHECKBOSSPERSONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_sort_location, LAYOUT_ITEMCITYSORTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_search_expert, LAYOUT_ITEMCLASSSEARCHEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classroom_curriculum, LAYOUT_ITEMCLASSROOMCURRICULUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classroom_expert, LAYOUT_ITEMCLASSROOMEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classroom_hotcurriculum, LAYOUT_ITEMCLASSROOMHOTCURRICULUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cloud_tax_tab, LAYOUT_ITEMCLOUDTAXTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_company_type, LAYOUT_ITEMCOMPANYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conditions, LAYOUT_ITEMCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conditions_1, LAYOUT_ITEMCONDITIONS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conditions_2, LAYOUT_ITEMCONDITIONS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_correlative_policy, LAYOUT_ITEMCORRELATIVEPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_label1, LAYOUT_ITEMCOURSELABEL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_library, LAYOUT_ITEMCOURSELIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_study_child, LAYOUT_ITEMCOURSESTUDYCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_court_notice_layout, LAYOUT_ITEMCOURTNOTICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csb_handbook, LAYOUT_ITEMCSBHANDBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csb_tool_1, LAYOUT_ITEMCSBTOOL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csb_tool_2, LAYOUT_ITEMCSBTOOL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csb_tool_3, LAYOUT_ITEMCSBTOOL3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csb_tool_4, LAYOUT_ITEMCSBTOOL4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_csbandi_detail_comment, LAYOUT_ITEMCSBANDIDETAILCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_curriculum_record, LAYOUT_ITEMCURRICULUMRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_curriculum_search_expert, LAYOUT_ITEMCURRICULUMSEARCHEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_clue, LAYOUT_ITEMCUSTOMERCLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_information_layout, LAYOUT_ITEMCUSTOMERINFORMATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_mine, LAYOUT_ITEMCUSTOMERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_report, LAYOUT_ITEMCUSTOMERREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_daily_tax_list_audio, LAYOUT_ITEMDAILYTAXLISTAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_declaration_time, LAYOUT_ITEMDECLARATIONTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_declaration_time_1, LAYOUT_ITEMDECLARATIONTIME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_district_earning, LAYOUT_ITEMDISTRICTEARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dry_goods_case_layout, LAYOUT_ITEMDRYGOODSCASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enter_loan2, LAYOUT_ITEMENTERLOAN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enterservice, LAYOUT_ITEMENTERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_certificate_layout, LAYOUT_ITEMEXCEPTCERTIFICATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_detail_comment, LAYOUT_ITEMEXCEPTDETAILCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_detail_label, LAYOUT_ITEMEXCEPTDETAILLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_detail_question, LAYOUT_ITEMEXCEPTDETAILQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_comment, LAYOUT_ITEMEXCEPTLISTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_four, LAYOUT_ITEMEXCEPTLISTFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_label, LAYOUT_ITEMEXCEPTLISTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_more1, LAYOUT_ITEMEXCEPTLISTMORE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_more2, LAYOUT_ITEMEXCEPTLISTMORE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_one, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_question, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_except_list_three, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expert_info_list, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expert_special_class, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expert_special_column, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_final_case_layout, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_scheme, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_firm_comment, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flow_course_library, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flow_exceptlabel2, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_from_filling_record_layout, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_popularize, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_popularize2, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_course, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_news, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_location, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_look_layout, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_industry_layout, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inviterecord, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_check_layout, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_layout, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_join_condition_layout, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_liquidation_info_layout, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_liquidation_item_layout, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat_layout, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_location_letter, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_bill_penetrate, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_business_risk, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_overall_report, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_report, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_tax_risk_report, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_expert, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_marketing_interaction_layout, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_marketing_tool_layout, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_matched_report_layout_1, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_morning_time, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_earnings, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_questionnaire_form_layout, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_team_data_layout, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_team_layout, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_team_layout_1, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mycollection, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mycollection_kt, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_myorder, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_appointment, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_subsidy, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_open_account_apply_history_layout, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_openinginv, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operating_exception_layout, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_partner_upgrade_rules_layout, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_people_manage_layout, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_performance_display_layout, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_performance_display_layout_min, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_performance_layout, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pertner_record, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_image_layout, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_image_layout1, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_image_layout2, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pledge_equity_layout, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_policy_hotspots_layout, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_popularize_definite, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position_list, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_posters_customer_layout, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_posters_share_layout, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_problem_option_layout, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_problem_option_layout_1, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profit_report_detail, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promote_layout, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promote_layout_1, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_myanswer, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_myqusetion, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_pleaseanswer, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qualification_layout, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qualifications, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qualifications1, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_details_1_layout, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_details_2_layout, 500);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_details_3_layout, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_down_layout, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_editing_1_layout, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_editing_4_layout, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_editing_5_layout, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_editing_6_layout, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_editing_7_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_list_item_layout, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_1_layout, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_2_layout, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_3_layout, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_4_layout, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_5_layout, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_6_layout, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_preview_7_layout, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ranking_layout, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommended_courses, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recruitment_layout, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_cover_layout, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_setting, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reviews_layout, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheme_comment, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheme_img, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheme_payfor_success, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheme_title, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheme_type_dialog, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_copyright, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_patent, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_trademark, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serious_violation_layout, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_img_1_layout, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_img_layout, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_logo_layout, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_software_publications, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sort_list, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_type, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summarize_risk, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summarize_risk2, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summarize_risk3, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summarize_risk4, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_course_type1, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_course_type2, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_label_list, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_label_list2, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_plan_flag, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_plan_list, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_plan_score, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_player_type, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_risk_company, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_risk_equity_pledge, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_risk_person_executed, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_today_talk, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_today_talk_rote, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_today_talk_rote_detail, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tool_1_layout, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tool_layout, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_toppic_type_layout, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_list, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_list_1, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trends, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trends_know1, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trends_know2, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_videos_courses, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_activation_layout, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_card_definite, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_passed_on, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_works_publications, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_company_info, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_invite_answer, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_questions, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_questions_detail, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_questions_home, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_tax_inquiry, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_tax_inquiry_1, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_tax_rating, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_netword, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ll_nodatas, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_activity, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.look_report_activity, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.look_report_fragment, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_expert_activity, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_cash_out_activity, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_cash_out_status_activity, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_password_activity, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_question_activity, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_rate_activity, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_appointment_fragment, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_password_activity, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_subsidy_fragment, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_all_fragment1, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment1, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notice_passed_activity, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.opening_invest_activity, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organization_detail_activity, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organization_failure_activity, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organization_settle2_activity, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organization_settle_activity, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organization_success_activity, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overall_view_report_activity, LAYOUT_OVERALLVIEWREPORTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.password_login, LAYOUT_PASSWORDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pertner_buy_activity, LAYOUT_PERTNERBUYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pertner_detailed_activity, LAYOUT_PERTNERDETAILEDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.policy_detail_activity, LAYOUT_POLICYDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.policy_store_house_fragment, LAYOUT_POLICYSTOREHOUSEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photoselect, LAYOUT_POPPHOTOSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popularize_definite_activity, LAYOUT_POPULARIZEDEFINITEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popularize_detail_activity, LAYOUT_POPULARIZEDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress, LAYOUT_PROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.punish_model_activity, LAYOUT_PUNISHMODELACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_setting_activity, LAYOUT_REPORTSETTINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reset_password_activity, LAYOUT_RESETPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.save_tax_assess_activity, LAYOUT_SAVETAXASSESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scheme_comment_activity, LAYOUT_SCHEMECOMMENTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scheme_payfor_activity, LAYOUT_SCHEMEPAYFORACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scheme_payfor_success_activity, LAYOUT_SCHEMEPAYFORSUCCESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_copyright_fragment, LAYOUT_SEARCHCOPYRIGHTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_patent_fragment, LAYOUT_SEARCHPATENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_trademark_fragment, LAYOUT_SEARCHTRADEMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sell_buy_member_activity, LAYOUT_SELLBUYMEMBERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sell_vip_card_activity, LAYOUT_SELLVIPCARDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_pay_success_activity, LAYOUT_SERVICEPAYSUCCESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serving_fragment, LAYOUT_SERVINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_new_password_activity, LAYOUT_SETTINGNEWPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taskcontentitemview, LAYOUT_TASKCONTENTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tasktileitemview, LAYOUT_TASKTILEITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_plan_list_activity, LAYOUT_TAXPLANLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_saving_item_layout, LAYOUT_TAXSAVINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_search_activity, LAYOUT_TAXSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_self_risk_fragment, LAYOUT_TAXSELFRISKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.today_talk_fragment, LAYOUT_TODAYTALKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trans_webview_activity, LAYOUT_TRANSWEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_expert_activity, LAYOUT_UPDATEEXPERTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verifacation_success_activity, LAYOUT_VERIFACATIONSUCCESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verification_activity, LAYOUT_VERIFICATIONACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_card_activity, LAYOUT_VIPCARDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_card_definite_activity, LAYOUT_VIPCARDDEFINITEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_passed_on_detail_activity, LAYOUT_VIPPASSEDONDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_passed_on_fragment, LAYOUT_VIPPASSEDONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_webview_activity, LAYOUT_VIPWEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vote_html_activity, LAYOUT_VOTEHTMLACTIVITY);
+  }
+
+/**
+ * Maps a layout identifier and its tag to the matching generated binding
+ * implementation.
+ */
+  /**
+   * Builds the binding for one of the layouts numbered 1 to 50, after checking that the view's tag
+   * names the same layout as the number. Both values must describe one layout. A right number with
+   * a wrong tag throws, and a number outside 1 to 50 returns null. Each successful call constructs
+   * a new binding object around the given view and component, so nothing is cached or reused here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // The case numbers run in alphabetical order of the layout names they stand for, from
+    // accountant_firm_activity at 1 to activity_enterprise_licensing_layout at 50. When a layout
+    // is added or renamed, its number, tag string, error message and binding class must be changed
+    // together, or a valid view will be rejected.
+    switch(localizedLayoutId) {
+      case  1: {
+        // The string literal is the receiver of equals, so a null tag is simply a mismatch and
+        // reaches the exception rather than causing a NullPointerException. The tag is typed as
+        // Object, so a non-String tag can never match either. The match is exact: case 1 accepts
+        // only "layout/accountant_firm_activity_0", and a tag with a different suffix or a
+        // trailing space is refused.
+        if ("layout/accountant_firm_activity_0".equals(tag)) {
+          return new AccountantFirmActivityBindingImpl(component, view);
+        }
+        // Every case either returns or throws, so control never falls through into the next case.
+        // The message names the expected layout and echoes the received tag, which shows up as
+        // "Received: null" when the view carried no tag at all.
+        throw new IllegalArgumentException("The tag for accountant_firm_activity is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/acting_accounts_activity_0".equals(tag)) {
+          return new ActingAccountsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for acting_accounts_activity is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/acting_order_confirm_activity_0".equals(tag)) {
+          return new ActingOrderConfirmActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for acting_order_confirm_activity is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/acting_pay_confirm_activity_0".equals(tag)) {
+          return new ActingPayConfirmActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for acting_pay_confirm_activity is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_abnormal_operation_layout_0".equals(tag)) {
+          return new ActivityAbnormalOperationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_abnormal_operation_layout is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_account_top_up_bill_details_layout_0".equals(tag)) {
+          return new ActivityAccountTopUpBillDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_top_up_bill_details_layout is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_account_top_up_bill_list_layout_0".equals(tag)) {
+          return new ActivityAccountTopUpBillListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_top_up_bill_list_layout is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_account_top_up_equity_layout_0".equals(tag)) {
+          return new ActivityAccountTopUpEquityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_top_up_equity_layout is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_account_top_up_layout_0".equals(tag)) {
+          return new ActivityAccountTopUpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_top_up_layout is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_acting_accounts_choose_0".equals(tag)) {
+          return new ActivityActingAccountsChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_acting_accounts_choose is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_add_invoice_layout_0".equals(tag)) {
+          return new ActivityAddInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_invoice_layout is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_add_remind_0".equals(tag)) {
+          return new ActivityAddRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_remind is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_all_reviews_list_0".equals(tag)) {
+          return new ActivityAllReviewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_reviews_list is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_answer_0".equals(tag)) {
+          return new ActivityAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_ask_question_0".equals(tag)) {
+          return new ActivityAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ask_question is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_blacklist_company_details_layout_0".equals(tag)) {
+          return new ActivityBlacklistCompanyDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blacklist_company_details_layout is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_blacklist_company_info_layout_0".equals(tag)) {
+          return new ActivityBlacklistCompanyInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blacklist_company_info_layout is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_blacklist_search_layout_0".equals(tag)) {
+          return new ActivityBlacklistSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blacklist_search_layout is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_boss_tax_risk_layout_0".equals(tag)) {
+          return new ActivityBossTaxRiskLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boss_tax_risk_layout is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_business_cooperation_0".equals(tag)) {
+          return new ActivityBusinessCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_cooperation is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_business_risk_create_layout_0".equals(tag)) {
+          return new ActivityBusinessRiskCreateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_risk_create_layout is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_business_risk_detail_layout_0".equals(tag)) {
+          return new ActivityBusinessRiskDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_risk_detail_layout is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_calculation_results_layout_0".equals(tag)) {
+          return new ActivityCalculationResultsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_calculation_results_layout is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_card_company_service_layout_0".equals(tag)) {
+          return new ActivityCardCompanyServiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_company_service_layout is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_change_pwd_0".equals(tag)) {
+          return new ActivityChangePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_chattel_mortgage_detail_0".equals(tag)) {
+          return new ActivityChattelMortgageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chattel_mortgage_detail is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_check_boss_detail_0".equals(tag)) {
+          return new ActivityCheckBossDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_boss_detail is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_check_boss_list_0".equals(tag)) {
+          return new ActivityCheckBossListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_boss_list is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_check_boss_other_list_0".equals(tag)) {
+          return new ActivityCheckBossOtherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_boss_other_list is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/activity_clue_pool_layout_0".equals(tag)) {
+          return new ActivityCluePoolLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clue_pool_layout is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_clue_pool_rule_layout_0".equals(tag)) {
+          return new ActivityCluePoolRuleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clue_pool_rule_layout is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/activity_community_layout_0".equals(tag)) {
+          return new ActivityCommunityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_layout is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_company_blacklist_query_layout_0".equals(tag)) {
+          return new ActivityCompanyBlacklistQueryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_blacklist_query_layout is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_company_comparison_layout_0".equals(tag)) {
+          return new ActivityCompanyComparisonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_comparison_layout is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/activity_company_pk_main_layout_0".equals(tag)) {
+          return new ActivityCompanyPkMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_pk_main_layout is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_company_search_layout_0".equals(tag)) {
+          return new ActivityCompanySearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_search_layout is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_complete_update_or_add_layout_0".equals(tag)) {
+          return new ActivityCompleteUpdateOrAddLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complete_update_or_add_layout is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/activity_comprehensive_report_create_layout_0".equals(tag)) {
+          return new ActivityComprehensiveReportCreateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comprehensive_report_create_layout is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_court_notice_detail_layout_0".equals(tag)) {
+          return new ActivityCourtNoticeDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_court_notice_detail_layout is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/activity_create_marketing_poster_layout_0".equals(tag)) {
+          return new ActivityCreateMarketingPosterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_marketing_poster_layout is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_customer_information_list_layout_0".equals(tag)) {
+          return new ActivityCustomerInformationListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_information_list_layout is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_customer_management_layout_0".equals(tag)) {
+          return new ActivityCustomerManagementLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_management_layout is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_customer_management_search_layout_0".equals(tag)) {
+          return new ActivityCustomerManagementSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_management_search_layout is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_data_analysis_detail_full_layout_0".equals(tag)) {
+          return new ActivityDataAnalysisDetailFullLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_analysis_detail_full_layout is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_data_analysis_detail_layout_0".equals(tag)) {
+          return new ActivityDataAnalysisDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_analysis_detail_layout is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_data_analysis_layout_0".equals(tag)) {
+          return new ActivityDataAnalysisLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_analysis_layout is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/activity_edit_poster_info_layout_0".equals(tag)) {
+          return new ActivityEditPosterInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_poster_info_layout is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/activity_edit_problem_middle_layout_0".equals(tag)) {
+          return new ActivityEditProblemMiddleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_problem_middle_layout is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_editor_partner_business_card_layout_0".equals(tag)) {
+          return new ActivityEditorPartnerBusinessCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_editor_partner_business_card_layout is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_enterprise_licensing_layout_0".equals(tag)) {
+          return new ActivityEnterpriseLicensingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_licensing_layout is invalid. Received: " + tag);
+      }
+    }
+    // Only numbers that match no case above reach this line, since every matched case has already
+    // returned or thrown. Callers get null here, not an exception, and must be ready for it.
+    return null;
+  }
+
+/**
+ * Maps a layout's internal id and the root view's tag to the binding class for that layout. The
+ * switch below covers only ids 51 to 100. Each id pairs with exactly one layout name, tag string
+ * and binding class. Adding, removing or renumbering a layout means keeping all three in step.
+ * Otherwise a view is bound with the wrong class, or it is rejected.
+ */
+  /**
+   * Builds the binding for one inflated root view. It returns a new binding when the id is in
+   * 51..100 and the tag matches that id's layout. It throws IllegalArgumentException when the id
+   * is in range but the tag does not match. It returns null for any id outside 51..100. The
+   * component and view are passed unchanged to the binding's constructor. Nothing is cached, so
+   * each call creates a new binding object.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Every case either returns or throws, so control never falls from one case into the next.
+    // Each case's braces keep its scope to itself. The ids run in steps of one from 51 to 100, in
+    // the alphabetical order of the layout names.
+    switch(internalId) {
+          // Cases 51 to 100 all follow the same pattern. The view's tag must equal "layout/" plus
+          // the layout name plus "_0" exactly. The check is case sensitive. A tag with a different
+          // prefix or suffix for the same layout name fails the check and throws.
+          case  51: {
+            // The call is made on the string literal, not on the tag. So a null tag, or a tag that
+            // is not a String, does not cause a NullPointerException or ClassCastException. It
+            // just fails the match and reaches the throw below.
+            if ("layout/activity_expert_entry_explain_layout_0".equals(tag)) {
+              return new ActivityExpertEntryExplainLayoutBindingImpl(component, view);
+            }
+            // A mismatched tag is an error, not a null return. A null result here would look the
+            // same as an id this method does not cover. The message shows the received tag, and a
+            // null tag prints as "null".
+            throw new IllegalArgumentException("The tag for activity_expert_entry_explain_layout is invalid. Received: " + tag);
+          }
+          case  52: {
+            if ("layout/activity_expert_new_detail_0".equals(tag)) {
+              return new ActivityExpertNewDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_expert_new_detail is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/activity_expert_new_list_0".equals(tag)) {
+              return new ActivityExpertNewListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_expert_new_list is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/activity_expert_rank_list_0".equals(tag)) {
+              return new ActivityExpertRankListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_expert_rank_list is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/activity_feedback_layout_0".equals(tag)) {
+              return new ActivityFeedbackLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_feedback_layout is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/activity_graphic_interpretation_0".equals(tag)) {
+              return new ActivityGraphicInterpretationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_graphic_interpretation is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/activity_home_couer_detail_layout_0".equals(tag)) {
+              return new ActivityHomeCouerDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_home_couer_detail_layout is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/activity_invoice_application_layout_0".equals(tag)) {
+              return new ActivityInvoiceApplicationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_application_layout is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/activity_invoice_check_details_layout_0".equals(tag)) {
+              return new ActivityInvoiceCheckDetailsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_check_details_layout is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/activity_invoice_details_layout_0".equals(tag)) {
+              return new ActivityInvoiceDetailsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_details_layout is invalid. Received: " + tag);
+          }
+          case  61: {
+            if ("layout/activity_invoice_forgery_layout_0".equals(tag)) {
+              return new ActivityInvoiceForgeryLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_forgery_layout is invalid. Received: " + tag);
+          }
+          case  62: {
+            if ("layout/activity_invoice_list_0".equals(tag)) {
+              return new ActivityInvoiceListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_list is invalid. Received: " + tag);
+          }
+          case  63: {
+            if ("layout/activity_invoice_penetration_layout_0".equals(tag)) {
+              return new ActivityInvoicePenetrationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invoice_penetration_layout is invalid. Received: " + tag);
+          }
+          case  64: {
+            if ("layout/activity_kingdee_layout_0".equals(tag)) {
+              return new ActivityKingdeeLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_kingdee_layout is invalid. Received: " + tag);
+          }
+          case  65: {
+            if ("layout/activity_lable_setting_0".equals(tag)) {
+              return new ActivityLableSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_lable_setting is invalid. Received: " + tag);
+          }
+          case  66: {
+            if ("layout/activity_location_city_choose_0".equals(tag)) {
+              return new ActivityLocationCityChooseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_location_city_choose is invalid. Received: " + tag);
+          }
+          case  67: {
+            if ("layout/activity_login_layout_0".equals(tag)) {
+              return new ActivityLoginLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_login_layout is invalid. Received: " + tag);
+          }
+          // Example: internalId 68 with the tag "layout/activity_main_0" returns a new
+          // ActivityMainBindingImpl. Id 68 with a null tag throws, and the message ends in
+          // "Received: null".
+          case  68: {
+            if ("layout/activity_main_0".equals(tag)) {
+              return new ActivityMainBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          }
+          case  69: {
+            if ("layout/activity_major_tax_violation_layout_0".equals(tag)) {
+              return new ActivityMajorTaxViolationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_major_tax_violation_layout is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/activity_marketing_tool_buy_layout_0".equals(tag)) {
+              return new ActivityMarketingToolBuyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_marketing_tool_buy_layout is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/activity_marketing_tool_layout_0".equals(tag)) {
+              return new ActivityMarketingToolLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_marketing_tool_layout is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/activity_marketing_visitor_details_layout_0".equals(tag)) {
+              return new ActivityMarketingVisitorDetailsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_marketing_visitor_details_layout is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/activity_match_customers_layout_0".equals(tag)) {
+              return new ActivityMatchCustomersLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_match_customers_layout is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/activity_match_invite_setting_layout_0".equals(tag)) {
+              return new ActivityMatchInviteSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_match_invite_setting_layout is invalid. Received: " + tag);
+          }
+          case  75: {
+            if ("layout/activity_mine_casuout_info_0".equals(tag)) {
+              return new ActivityMineCasuoutInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_mine_casuout_info is invalid. Received: " + tag);
+          }
+          case  76: {
+            if ("layout/activity_my_collection_layout_0".equals(tag)) {
+              return new ActivityMyCollectionLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_collection_layout is invalid. Received: " + tag);
+          }
+          case  77: {
+            if ("layout/activity_my_earnings_details_layout_0".equals(tag)) {
+              return new ActivityMyEarningsDetailsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_earnings_details_layout is invalid. Received: " + tag);
+          }
+          case  78: {
+            if ("layout/activity_my_earnings_list_layout_0".equals(tag)) {
+              return new ActivityMyEarningsListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_earnings_list_layout is invalid. Received: " + tag);
+          }
+          case  79: {
+            if ("layout/activity_my_order_0".equals(tag)) {
+              return new ActivityMyOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+          }
+          case  80: {
+            if ("layout/activity_my_qr_code_layout_0".equals(tag)) {
+              return new ActivityMyQrCodeLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_qr_code_layout is invalid. Received: " + tag);
+          }
+          case  81: {
+            if ("layout/activity_my_reporting_client_detail_layout_0".equals(tag)) {
+              return new ActivityMyReportingClientDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_reporting_client_detail_layout is invalid. Received: " + tag);
+          }
+          case  82: {
+            if ("layout/activity_my_team_detail_layout_0".equals(tag)) {
+              return new ActivityMyTeamDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_team_detail_layout is invalid. Received: " + tag);
+          }
+          case  83: {
+            if ("layout/activity_my_team_list_layout_0".equals(tag)) {
+              return new ActivityMyTeamListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_team_list_layout is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/activity_offline_interpretation_0".equals(tag)) {
+              return new ActivityOfflineInterpretationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_offline_interpretation is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/activity_open_account_apply_detail_layout_0".equals(tag)) {
+              return new ActivityOpenAccountApplyDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_open_account_apply_detail_layout is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/activity_open_account_apply_explain_layout_0".equals(tag)) {
+              return new ActivityOpenAccountApplyExplainLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_open_account_apply_explain_layout is invalid. Received: " + tag);
+          }
+          case  87: {
+            if ("layout/activity_open_account_apply_history_layout_0".equals(tag)) {
+              return new ActivityOpenAccountApplyHistoryLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_open_account_apply_history_layout is invalid. Received: " + tag);
+          }
+          case  88: {
+            if ("layout/activity_open_account_apply_layout_0".equals(tag)) {
+              return new ActivityOpenAccountApplyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_open_account_apply_layout is invalid. Received: " + tag);
+          }
+          case  89: {
+            if ("layout/activity_order_confirmation_0".equals(tag)) {
+              return new ActivityOrderConfirmationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_order_confirmation is invalid. Received: " + tag);
+          }
+          case  90: {
+            if ("layout/activity_order_detail_0".equals(tag)) {
+              return new ActivityOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+          }
+          case  91: {
+            if ("layout/activity_other_company_info_list_layout_0".equals(tag)) {
+              return new ActivityOtherCompanyInfoListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_other_company_info_list_layout is invalid. Received: " + tag);
+          }
+          case  92: {
+            if ("layout/activity_other_list_layout_0".equals(tag)) {
+              return new ActivityOtherListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_other_list_layout is invalid. Received: " + tag);
+          }
+          case  93: {
+            if ("layout/activity_partner_business_card_layout_0".equals(tag)) {
+              return new ActivityPartnerBusinessCardLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_partner_business_card_layout is invalid. Received: " + tag);
+          }
+          case  94: {
+            if ("layout/activity_partner_upgrade_rules_layout_0".equals(tag)) {
+              return new ActivityPartnerUpgradeRulesLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_partner_upgrade_rules_layout is invalid. Received: " + tag);
+          }
+          case  95: {
+            if ("layout/activity_personal_sales_detail_layout_0".equals(tag)) {
+              return new ActivityPersonalSalesDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_personal_sales_detail_layout is invalid. Received: " + tag);
+          }
+          case  96: {
+            if ("layout/activity_phone_interpretation_0".equals(tag)) {
+              return new ActivityPhoneInterpretationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_phone_interpretation is invalid. Received: " + tag);
+          }
+          case  97: {
+            if ("layout/activity_photo_view_0".equals(tag)) {
+              return new ActivityPhotoViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+          }
+          case  98: {
+            if ("layout/activity_pingan_insurance_layout_0".equals(tag)) {
+              return new ActivityPinganInsuranceLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_pingan_insurance_layout is invalid. Received: " + tag);
+          }
+          case  99: {
+            if ("layout/activity_playback_video_layout_0".equals(tag)) {
+              return new ActivityPlaybackVideoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playback_video_layout is invalid. Received: " + tag);
+          }
+          // This is the highest id handled here. An id of 101 or more skips every case and reaches
+          // the null return below.
+          case  100: {
+            if ("layout/activity_pledge_equity_detail_layout_0".equals(tag)) {
+              return new ActivityPledgeEquityDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_pledge_equity_detail_layout is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when internalId is not 51..100, because every matched case has already returned
+    // or thrown. The null means "no binding for this id" and is never a valid binding. The tag is
+    // not checked on this path.
+    return null;
+  }
+
+/**
+ * Maps a numeric layout id and a root view to the matching ViewDataBinding subclass for the
+ * DataBinderMapper base class.
+ */
+  /**
+   * Builds the binding for one view, chosen by internalId, after checking that the view's tag
+   * matches that id. Each id maps to exactly one binding class and one tag string. If an id is
+   * added or renumbered, its case, tag literal, constructor and error message must all change
+   * together. If they do not, valid views will be rejected or the wrong class will be built. The
+   * bindingComponent and view are passed unchanged to the chosen constructor.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Ids are consecutive from 101 to 150 with one case each. Java rejects a duplicate case label
+    // at compile time, so two layouts cannot share an id in this switch.
+    switch(internalId) {
+      case  101: {
+        // The tag has to equal this exact string, which is the layout name wrapped as "layout/"
+        // plus name plus "_0". Because equals is called on the literal and not on the tag, a null
+        // tag does not throw NullPointerException here; it fails the match and reaches the
+        // IllegalArgumentException below, with "Received: null" in the message.
+        if ("layout/activity_poster_editor_layout_0".equals(tag)) {
+          // A new binding object is built on every successful call; nothing is cached or reused
+          // here. Calling twice with the same view gives two separate bindings over the same
+          // views.
+          return new ActivityPosterEditorLayoutBindingImpl(bindingComponent, view);
+        }
+        // A wrong tag means the view was not inflated from the layout this id stands for. Throwing
+        // here stops a binding class from being built over a view tree whose children it does not
+        // expect. The message drops the "layout/" prefix and "_0" suffix, so it shows the bare
+        // layout name next to the raw tag.
+        throw new IllegalArgumentException("The tag for activity_poster_editor_layout is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_product_delivery_process_layout_0".equals(tag)) {
+          return new ActivityProductDeliveryProcessLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_delivery_process_layout is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_product_evaluation_layout_0".equals(tag)) {
+          return new ActivityProductEvaluationLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_evaluation_layout is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_profit_report_detail_layout_0".equals(tag)) {
+          return new ActivityProfitReportDetailLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profit_report_detail_layout is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_promote_list_layout_0".equals(tag)) {
+          return new ActivityPromoteListLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_promote_list_layout is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_pufa_inquire_account_layout_0".equals(tag)) {
+          return new ActivityPufaInquireAccountLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pufa_inquire_account_layout is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_pufa_main_layout_0".equals(tag)) {
+          return new ActivityPufaMainLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pufa_main_layout is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_pufa_open_account_layout_0".equals(tag)) {
+          // This tag contains the one for activity_pufa_open_account_layout only as a near prefix.
+          // The exact equals keeps the result screen from being bound with the open-account class.
+          return new ActivityPufaOpenAccountLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pufa_open_account_layout is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_pufa_open_account_result_layout_0".equals(tag)) {
+          return new ActivityPufaOpenAccountResultLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pufa_open_account_result_layout is invalid. Received: " + tag);
+      }
+      case  110: {
+        // Shorter names without the "_layout" ending are checked the same way. The literal must
+        // match the name exactly, with no suffix added.
+        if ("layout/activity_purchase_info_0".equals(tag)) {
+          return new ActivityPurchaseInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_info is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_qualification_list_layout_0".equals(tag)) {
+          return new ActivityQualificationListLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qualification_list_layout is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_question_answer_layout_0".equals(tag)) {
+          return new ActivityQuestionAnswerLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_question_answer_layout is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_questionnaire_details_layout_0".equals(tag)) {
+          return new ActivityQuestionnaireDetailsLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_details_layout is invalid. Received: " + tag);
+      }
+      case  114: {
+        // Each case returns from inside the if or throws, so control never falls through into the
+        // next case. Adding a case without its return or throw would let a valid id drop into the
+        // following layout's check.
+        if ("layout/activity_questionnaire_editing_layout_0".equals(tag)) {
+          return new ActivityQuestionnaireEditingLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_editing_layout is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_questionnaire_list_layout_0".equals(tag)) {
+          return new ActivityQuestionnaireListLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_list_layout is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_questionnaire_preview_layout_0".equals(tag)) {
+          return new ActivityQuestionnairePreviewLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_preview_layout is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_questionnaire_share_layout_0".equals(tag)) {
+          return new ActivityQuestionnaireShareLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_share_layout is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_questionnaire_survey_layout_0".equals(tag)) {
+          return new ActivityQuestionnaireSurveyLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire_survey_layout is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_questions_detail_0".equals(tag)) {
+          return new ActivityQuestionsDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questions_detail is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_ranking_list_layout_0".equals(tag)) {
+          return new ActivityRankingListLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ranking_list_layout is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_recruitment_details_layout_0".equals(tag)) {
+          return new ActivityRecruitmentDetailsLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recruitment_details_layout is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_regional_sales_list_layout_0".equals(tag)) {
+          return new ActivityRegionalSalesListLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_regional_sales_list_layout is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_report_cover_config_layout_0".equals(tag)) {
+          return new ActivityReportCoverConfigLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_cover_config_layout is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_save_disability_info_layout_0".equals(tag)) {
+          return new ActivitySaveDisabilityInfoLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_save_disability_info_layout is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_scan_code_verification_layout_0".equals(tag)) {
+          return new ActivityScanCodeVerificationLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_code_verification_layout is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_sell_info_0".equals(tag)) {
+          return new ActivitySellInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_info is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_serious_illegal_layout_0".equals(tag)) {
+          return new ActivitySeriousIllegalLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_serious_illegal_layout is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_service_detail_layout_0".equals(tag)) {
+          return new ActivityServiceDetailLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_detail_layout is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_settlement_detail_layout_0".equals(tag)) {
+          return new ActivitySettlementDetailLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_detail_layout is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_special_courses_detail_0".equals(tag)) {
+          return new ActivitySpecialCoursesDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_special_courses_detail is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_special_courses_list_0".equals(tag)) {
+          return new ActivitySpecialCoursesListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_special_courses_list is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_subsidy_apply_layout_0".equals(tag)) {
+          return new ActivitySubsidyApplyLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subsidy_apply_layout is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_subsidy_details_layout_0".equals(tag)) {
+          return new ActivitySubsidyDetailsLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subsidy_details_layout is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_subsidy_policy_layout_0".equals(tag)) {
+          return new ActivitySubsidyPolicyLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subsidy_policy_layout is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_tax_course_0".equals(tag)) {
+          return new ActivityTaxCourseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_course is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_tax_inquiry_layout_0".equals(tag)) {
+          return new ActivityTaxInquiryLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_inquiry_layout is invalid. Received: " + tag);
+      }
+      case  137: {
+        // This tag and the one for activity_tax_inquiry_layout share a prefix, and so does
+        // activity_tax_inquiry_layout_list below. Only a full equals keeps them apart. A prefix or
+        // contains test would send all three layouts to whichever case is checked first.
+        if ("layout/activity_tax_inquiry_layout_info_0".equals(tag)) {
+          return new ActivityTaxInquiryLayoutInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_inquiry_layout_info is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_tax_inquiry_layout_list_0".equals(tag)) {
+          return new ActivityTaxInquiryLayoutListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_inquiry_layout_list is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_tax_rating_introduce_layout_0".equals(tag)) {
+          return new ActivityTaxRatingIntroduceLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_rating_introduce_layout is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_tax_rating_layout_0".equals(tag)) {
+          return new ActivityTaxRatingLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tax_rating_layout is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_update_app_layout_0".equals(tag)) {
+          return new ActivityUpdateAppLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app_layout is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_update_experience_0".equals(tag)) {
+          return new ActivityUpdateExperienceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_experience is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_update_introduction_layout_0".equals(tag)) {
+          return new ActivityUpdateIntroductionLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_introduction_layout is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_update_qualification_layout_0".equals(tag)) {
+          return new ActivityUpdateQualificationLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_qualification_layout is invalid. Received: " + tag);
+      }
+      case  145: {
+        // The tag is compared character for character with the layout name as it is spelled.
+        // Renaming the layout file without changing this literal would make every inflated view of
+        // it fail the check and throw.
+        if ("layout/activity_update_report_costomer_datails_layout_0".equals(tag)) {
+          return new ActivityUpdateReportCostomerDatailsLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_report_costomer_datails_layout is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_vip_activation_info_0".equals(tag)) {
+          return new ActivityVipActivationInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_activation_info is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_vip_order_confirmation_0".equals(tag)) {
+          return new ActivityVipOrderConfirmationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_order_confirmation is invalid. Received: " + tag);
+      }
+      case  148: {
+        // Layout names that do not start with "activity_" follow the same rule. The "layout/"
+        // prefix and "_0" suffix stay fixed, and only the part in between changes.
+        if ("layout/add_expert_activity_0".equals(tag)) {
+          return new AddExpertActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for add_expert_activity is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/add_expert_planning_activity_0".equals(tag)) {
+          return new AddExpertPlanningActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for add_expert_planning_activity is invalid. Received: " + tag);
+      }
+      case  150: {
+        // This is the last id in the range. A layout given id 151 or higher is not matched by this
+        // switch and falls through to the null return.
+        if ("layout/adjudicative_doc_fragment_0".equals(tag)) {
+          return new AdjudicativeDocFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adjudicative_doc_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Only ids 101 to 150 are handled here. Any other id, including zero and negative values,
+    // returns null instead of throwing, so a caller cannot tell an unknown id from a layout
+    // without a binding. Callers must check for null before using the result.
+    return null;
+  }
+
+/**
+ * Maps a layout id and the tag found on a view's root to the binding class for that layout. This
+ * part covers layout ids 151 through 200. Every lookup here builds a new binding object; nothing
+ * is cached or reused between calls.
+ */
+  /**
+   * Resolves layout ids 151 through 200 to their generated binding implementations,
+   * checking that each supplied tag matches the expected layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // A null result and an exception mean different things. An id outside 151..200 matches no case
+    // and reaches the final return null. An id inside the range with a wrong tag throws. Callers
+    // can therefore treat null as "not handled here" and let the exception propagate as a real
+    // mismatch.
+    switch(internalId) {
+      // Each case block ends in either a return or a throw, so control never falls through into
+      // the next case. A new case must keep that shape, or it would silently run the following
+      // layout's check.
+      case  151: {
+        // The expected string is the receiver of equals. A null tag therefore compares as false
+        // instead of raising NullPointerException, and ends at the throw below with "Received:
+        // null" in the message. The comparison is exact and case-sensitive, so a tag that differs
+        // only in the "_0" suffix is rejected.
+        if ("layout/ai_match_activity_0".equals(tag)) {
+          // The view passed in becomes the root of the binding. Construction only happens after
+          // the tag check, so a binding is never built for a view whose root tag names another
+          // layout.
+          return new AiMatchActivityBindingImpl(component, view);
+        }
+        // The exception is unchecked, so a caller that catches nothing fails at inflation time.
+        // The message includes the received tag, which shows which layout the view actually
+        // carries. For example, passing id 151 with "layout/answer_html_activity_0" reports that
+        // tag. The correct entry for that tag would have been id 152.
+        throw new IllegalArgumentException("The tag for ai_match_activity is invalid. Received: " + tag);
+      }
+      // The id, the tag literal, the layout name in the message and the binding class must all
+      // name the same layout. Nothing checks them against each other at compile time. A mismatch
+      // only shows up at runtime as this exception, or as the wrong binding type being returned.
+      case  152: {
+        if ("layout/answer_html_activity_0".equals(tag)) {
+          return new AnswerHtmlActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for answer_html_activity is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/aoj_risk_activity_0".equals(tag)) {
+          return new AojRiskActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aoj_risk_activity is invalid. Received: " + tag);
+      }
+      // In this block the layout name in the tag, in the message and in the class name are the
+      // same spelling. The name is used exactly as written.
+      case  154: {
+        if ("layout/appofinished_fragment_0".equals(tag)) {
+          return new AppofinishedFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appofinished_fragment is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/appointment_come_activity_0".equals(tag)) {
+          return new AppointmentComeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_come_activity is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/appointment_info_activity_0".equals(tag)) {
+          return new AppointmentInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_info_activity is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/appointment_success_activity_0".equals(tag)) {
+          return new AppointmentSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_success_activity is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/appointment_time_activity_0".equals(tag)) {
+          return new AppointmentTimeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_time_activity is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/ask_pay_success_activity_0".equals(tag)) {
+          return new AskPaySuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ask_pay_success_activity is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/ask_question_pay_activity_0".equals(tag)) {
+          return new AskQuestionPayActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ask_question_pay_activity is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/be_execute_fragment_0".equals(tag)) {
+          return new BeExecuteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for be_execute_fragment is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/between_record_activity_0".equals(tag)) {
+          return new BetweenRecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for between_record_activity is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/boot_page_activity_0".equals(tag)) {
+          return new BootPageActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for boot_page_activity is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/boss_look_acc_detail_activity_0".equals(tag)) {
+          return new BossLookAccDetailActivityBindingImpl(component, view);
+        }
+        // The layout name in the message is the tag with the "layout/" prefix and the "_0" suffix
+        // removed. Here "layout/boss_look_acc_detail_activity_0" becomes
+        // boss_look_acc_detail_activity. Keep both in step when renaming a layout.
+        throw new IllegalArgumentException("The tag for boss_look_acc_detail_activity is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/bound_phone_activity_0".equals(tag)) {
+          return new BoundPhoneActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bound_phone_activity is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/break_prolist_activity_0".equals(tag)) {
+          return new BreakProlistActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for break_prolist_activity is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/break_promise_activity_0".equals(tag)) {
+          return new BreakPromiseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for break_promise_activity is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/busi_employees_fragment_0".equals(tag)) {
+          // This block and the next two (ids 173 to 175) follow the same tag check as the activity
+          // and fragment layouts. The check is on the tag string alone, whatever kind of layout it
+          // is.
+          return new BusiEmployeesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_employees_fragment is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/busi_hot_search_activity_0".equals(tag)) {
+          return new BusiHotSearchActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_hot_search_activity is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/busi_hot_search_fragment_0".equals(tag)) {
+          return new BusiHotSearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_hot_search_fragment is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/busi_info_detail_activity_0".equals(tag)) {
+          return new BusiInfoDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_info_detail_activity is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/busi_invest_fragment_0".equals(tag)) {
+          return new BusiInvestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_invest_fragment is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/busi_item_employees_0".equals(tag)) {
+          return new BusiItemEmployeesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_item_employees is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/busi_item_invest_0".equals(tag)) {
+          return new BusiItemInvestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_item_invest is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/busi_item_partners_0".equals(tag)) {
+          return new BusiItemPartnersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_item_partners is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/busi_loan_activity_0".equals(tag)) {
+          return new BusiLoanActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_loan_activity is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/busi_my_enter_report_activity_0".equals(tag)) {
+          return new BusiMyEnterReportActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_my_enter_report_activity is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/busi_partners_fragment_0".equals(tag)) {
+          return new BusiPartnersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_partners_fragment is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/busi_publications_activity_0".equals(tag)) {
+          return new BusiPublicationsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_publications_activity is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/busi_share_holder_activity_0".equals(tag)) {
+          return new BusiShareHolderActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_share_holder_activity is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/busi_software_publications_fragment_0".equals(tag)) {
+          return new BusiSoftwarePublicationsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_software_publications_fragment is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/busi_works_publications_fragment_0".equals(tag)) {
+          return new BusiWorksPublicationsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busi_works_publications_fragment is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/business_activity_0".equals(tag)) {
+          return new BusinessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for business_activity is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/business_allview_search_activity_0".equals(tag)) {
+          return new BusinessAllviewSearchActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for business_allview_search_activity is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/business_search_activity_0".equals(tag)) {
+          return new BusinessSearchActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for business_search_activity is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/card_unuse_fragment_0".equals(tag)) {
+          return new CardUnuseFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_unuse_fragment is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/card_use_fragment_0".equals(tag)) {
+          return new CardUseFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_use_fragment is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/chashuibao_and_i_detail_activity_0".equals(tag)) {
+          return new ChashuibaoAndIDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chashuibao_and_i_detail_activity is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/chashuibao_and_i_edit_activity_0".equals(tag)) {
+          return new ChashuibaoAndIEditActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chashuibao_and_i_edit_activity is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/chashuibao_and_i_fragment_0".equals(tag)) {
+          return new ChashuibaoAndIFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chashuibao_and_i_fragment is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/check_risk_activity_0".equals(tag)) {
+          return new CheckRiskActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_risk_activity is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/check_tax_risk_activity_0".equals(tag)) {
+          return new CheckTaxRiskActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_tax_risk_activity is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/classroom_fragment_0".equals(tag)) {
+          return new ClassroomFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for classroom_fragment is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/code_login_activity_0".equals(tag)) {
+          return new CodeLoginActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for code_login_activity is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/community_search_activity_0".equals(tag)) {
+          return new CommunitySearchActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_search_activity is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/confirm_appointment_activity_0".equals(tag)) {
+          return new ConfirmAppointmentActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_appointment_activity is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/connection_risk_fragment_0".equals(tag)) {
+          return new ConnectionRiskFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for connection_risk_fragment is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/correlative_policies_activity_0".equals(tag)) {
+          return new CorrelativePoliciesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for correlative_policies_activity is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/counter_activity_0".equals(tag)) {
+          return new CounterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for counter_activity is invalid. Received: " + tag);
+      }
+      // Id 200 is the upper end of this method's range. An id one past it, 201, is not matched
+      // here and returns null.
+      case  200: {
+        if ("layout/course_library_activity_0".equals(tag)) {
+          return new CourseLibraryActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for course_library_activity is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids with no case above, never for a known id with a bad tag.
+    // It does not check the tag at all, so any tag, including null, gives null here for an
+    // out-of-range id.
+    return null;
+  }
+
+/**
+ * Maps a layout id plus the root view's tag to the binding class for that layout. A mismatch
+ * throws instead of binding fields to the wrong view tree.
+ */
+  // Layout ids 201..250: checks the view tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next. Ids
+    // outside 201..250 skip the switch entirely and reach the null return at the end.
+    switch (layoutId) {
+      // Each case number pairs with exactly one tag string and one binding class. Changing any one
+      // of the three without the others makes every bind of that layout throw.
+      case 201: {
+        // The literal is the receiver, so a null tag gives false rather than a
+        // NullPointerException. A null tag reaches the throw below with the message "Received:
+        // null". The match is exact and case-sensitive: "layout/Course_Study_Activity_0", or the
+        // tag with a trailing space, is rejected.
+        if ("layout/course_study_activity_0".equals(tag)) {
+          return new CourseStudyActivityBindingImpl(component, view);
+        }
+        // A wrong tag is a hard failure, not a null return. Null is kept for ids this switch does
+        // not cover, so the caller can tell "unknown id" apart from "known id, wrong view".
+        throw new IllegalArgumentException("The tag for course_study_activity is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/csb_all_info_activity_0".equals(tag)) {
+          return new CsbAllInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for csb_all_info_activity is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/csb_handbook_activity_0".equals(tag)) {
+          return new CsbHandbookActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for csb_handbook_activity is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/csb_open_file_activity_0".equals(tag)) {
+          return new CsbOpenFileActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for csb_open_file_activity is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/csb_partner_activity_0".equals(tag)) {
+          return new CsbPartnerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for csb_partner_activity is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/veltedex_about_help_activity_0".equals(tag)) {
+          return new VeltedexAboutHelpActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for veltedex_about_help_activity is invalid. Received: " + tag);
+      }
+      case 207: {
+        // The topbar1 and topbar2 tags differ only by one digit. Each maps to its own class, and
+        // swapping the class names between the two cases would build the wrong binding without any
+        // error.
+        if ("layout/veltedex_topbar1_0".equals(tag)) {
+          return new VeltedexTopbar1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for veltedex_topbar1 is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/veltedex_topbar2_0".equals(tag)) {
+          return new VeltedexTopbar2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for veltedex_topbar2 is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/veltedex_web_view_activity_0".equals(tag)) {
+          return new VeltedexWebViewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for veltedex_web_view_activity is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/curriculum_record_activity_0".equals(tag)) {
+          return new CurriculumRecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for curriculum_record_activity is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/curriculum_search_fragment_0".equals(tag)) {
+          return new CurriculumSearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for curriculum_search_fragment is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/dialog_add_employment_gothrough_0".equals(tag)) {
+          return new DialogAddEmploymentGothroughBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_employment_gothrough is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/dialog_choose_educational_experience_0".equals(tag)) {
+          return new DialogChooseEducationalExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_educational_experience is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/dialog_partner_city_choose_0".equals(tag)) {
+          return new DialogPartnerCityChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_partner_city_choose is invalid. Received: " + tag);
+      }
+      case 215: {
+        // This tag and the one in case 216 share the prefix "layout/dialog_set_premission_". Only
+        // the exact equals keeps them apart. "layout/dialog_set_premission_1_0" must not match
+        // here, and a startsWith check would let it.
+        if ("layout/dialog_set_premission_0".equals(tag)) {
+          return new DialogSetPremissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_set_premission is invalid. Received: " + tag);
+      }
+      case 216: {
+        // The "_1" belongs to the layout name and the trailing "_0" is the same suffix every tag
+        // in this method carries. The full string is therefore "layout/dialog_set_premission_1_0",
+        // not "layout/dialog_set_premission_0" with a variant number.
+        if ("layout/dialog_set_premission_1_0".equals(tag)) {
+          return new DialogSetPremission1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_set_premission_1 is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/dialog_share_info_layout_0".equals(tag)) {
+          return new DialogShareInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_info_layout is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/dialog_show_imageview_0".equals(tag)) {
+          return new DialogShowImageviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_imageview is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/dwz_mine_destroy_account_activity_0".equals(tag)) {
+          return new DwzMineDestroyAccountActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_destroy_account_activity is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/dwz_mine_integral_recrod_activity_0".equals(tag)) {
+          return new DwzMineIntegralRecrodActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_integral_recrod_activity is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/dwz_mine_item_basic_data_0".equals(tag)) {
+          return new DwzMineItemBasicDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_basic_data is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/dwz_mine_item_integral_recrod_0".equals(tag)) {
+          return new DwzMineItemIntegralRecrodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_integral_recrod is invalid. Received: " + tag);
+      }
+      case 223: {
+        // This shares the "layout/dwz_mine_item_message_" prefix with case 224. As with 215 and
+        // 216, the exact comparison is what sends each tag to its own binding class.
+        if ("layout/dwz_mine_item_message_0".equals(tag)) {
+          return new DwzMineItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_message is invalid. Received: " + tag);
+      }
+      case 224: {
+        // The "_1" is part of the layout name. The trailing "_0" is the suffix that all tags in
+        // this method carry.
+        if ("layout/dwz_mine_item_message_1_0".equals(tag)) {
+          return new DwzMineItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_message_1 is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/dwz_mine_item_remind_0".equals(tag)) {
+          return new DwzMineItemRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_remind is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/dwz_mine_item_sing_0".equals(tag)) {
+          return new DwzMineItemSingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_sing is invalid. Received: " + tag);
+      }
+      case 227: {
+        // Item-style layouts go through the same path as activities and dialogs here. The root
+        // view's tag must still be the full "layout/..._0" string.
+        if ("layout/dwz_mine_item_tx_child_0".equals(tag)) {
+          return new DwzMineItemTxChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_item_tx_child is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/dwz_mine_message_activity_0".equals(tag)) {
+          return new DwzMineMessageActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_message_activity is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/dwz_mine_my_integral_activity_0".equals(tag)) {
+          return new DwzMineMyIntegralActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_my_integral_activity is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/dwz_mine_remind_activity_0".equals(tag)) {
+          return new DwzMineRemindActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_remind_activity is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/dwz_mine_setting_activity_0".equals(tag)) {
+          return new DwzMineSettingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dwz_mine_setting_activity is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/enter_report_info_activity_0".equals(tag)) {
+          return new EnterReportInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for enter_report_info_activity is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/enter_risk_activity_0".equals(tag)) {
+          return new EnterRiskActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for enter_risk_activity is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/enter_service_activity_0".equals(tag)) {
+          return new EnterServiceActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for enter_service_activity is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/except_detail_activity_0".equals(tag)) {
+          return new ExceptDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for except_detail_activity is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/except_list_fragment_0".equals(tag)) {
+          return new ExceptListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for except_list_fragment is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/except_list_more_activity_0".equals(tag)) {
+          return new ExceptListMoreActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for except_list_more_activity is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/except_search_fragment_0".equals(tag)) {
+          return new ExceptSearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for except_search_fragment is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/exchange_vip_detail_activity_0".equals(tag)) {
+          return new ExchangeVipDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_vip_detail_activity is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/expert_info_activity_0".equals(tag)) {
+          return new ExpertInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expert_info_activity is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/expert_list_activity_0".equals(tag)) {
+          return new ExpertListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expert_list_activity is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/expert_special_column_activity_0".equals(tag)) {
+          return new ExpertSpecialColumnActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expert_special_column_activity is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/expert_special_detail_activity_0".equals(tag)) {
+          return new ExpertSpecialDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expert_special_detail_activity is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/find_scheme_activity_0".equals(tag)) {
+          return new FindSchemeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for find_scheme_activity is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/find_scheme_detail_activity_0".equals(tag)) {
+          return new FindSchemeDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for find_scheme_detail_activity is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/fragment_add_expert_one_0".equals(tag)) {
+          return new FragmentAddExpertOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_expert_one is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/fragment_add_expert_planning_one_0".equals(tag)) {
+          return new FragmentAddExpertPlanningOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_expert_planning_one is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_add_expert_planning_tow_0".equals(tag)) {
+          return new FragmentAddExpertPlanningTowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_expert_planning_tow is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/fragment_add_expert_tow_0".equals(tag)) {
+          return new FragmentAddExpertTowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_expert_tow is invalid. Received: " + tag);
+      }
+      // 250 is the top of this method's range. Id 251 falls past the switch and returns null here
+      // rather than throwing.
+      case 250: {
+        if ("layout/fragment_advisory_order_0".equals(tag)) {
+          return new FragmentAdvisoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_advisory_order is invalid. Received: " + tag);
+      }
+    }
+    // Null means "not handled by this method". It is reached only for layoutId values outside
+    // 201..250, including 0 and negatives, because every matched case has already returned or
+    // thrown.
+    return null;
+  }
+
+/**
+ * Maps a layout id and a root view tag to the generated binding class. This part handles one block
+ * of fifty ids, and the method name carries the block number 5.
+ */
+  // Creates the binding for layout ids 251 to 300 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case pairs one id, one exact tag string and one binding class. All three must change
+    // together, because a tag that matches but belongs to another layout would build the wrong
+    // binding type for the view. The ids run in step with the alphabetical order of the layout
+    // names, from fragment_bounty_question_list at 251 to item_appofinished at 300.
+    switch(localizedLayoutId) {
+      // Each case is wrapped in its own braces, so its body stays apart from the others. No case
+      // can fall through, because every path ends in return or throw.
+      case 251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // a NullPointerException, and the call ends in the IllegalArgumentException below with the
+        // message "Received: null". Keep this order if the check is rewritten.
+        if ("layout/fragment_bounty_question_list_0".equals(tag)) {
+          return new FragmentBountyQuestionListBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null. This keeps a mismatched
+        // view apart from an id outside this range, which the method answers with null. The
+        // message names the layout without the "layout/" prefix and the "_0" suffix, and appends
+        // the tag as it was received.
+        throw new IllegalArgumentException("The tag for fragment_bounty_question_list is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/fragment_cloud_tax_layout_0".equals(tag)) {
+          return new FragmentCloudTaxLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cloud_tax_layout is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/fragment_cloud_tax_service_layout_0".equals(tag)) {
+          return new FragmentCloudTaxServiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cloud_tax_service_layout is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/fragment_clue_pool_layout_0".equals(tag)) {
+          return new FragmentCluePoolLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clue_pool_layout is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/fragment_data_subordinate_list_layout_0".equals(tag)) {
+          return new FragmentDataSubordinateListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_subordinate_list_layout is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/fragment_dry_goods_case_list_layout_0".equals(tag)) {
+          return new FragmentDryGoodsCaseListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dry_goods_case_list_layout is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/fragment_enter_service_0".equals(tag)) {
+          return new FragmentEnterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_service is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/fragment_form_filling_record_layout_0".equals(tag)) {
+          return new FragmentFormFillingRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_filling_record_layout is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/fragment_home_course_fragment_0".equals(tag)) {
+          return new FragmentHomeCourseFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_course_fragment is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/fragment_home_course_list_0".equals(tag)) {
+          return new FragmentHomeCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_course_list is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/fragment_hot_news_list_0".equals(tag)) {
+          return new FragmentHotNewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_news_list is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/fragment_marketing_ai_analysis_layout_0".equals(tag)) {
+          return new FragmentMarketingAiAnalysisLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing_ai_analysis_layout is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/fragment_marketing_interaction_layout_0".equals(tag)) {
+          return new FragmentMarketingInteractionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing_interaction_layout is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/fragment_marketing_poster_layout_0".equals(tag)) {
+          return new FragmentMarketingPosterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing_poster_layout is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/fragment_marketing_poster_list_layout_0".equals(tag)) {
+          return new FragmentMarketingPosterListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing_poster_list_layout is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/fragment_marketing_tool_list_layout_0".equals(tag)) {
+          return new FragmentMarketingToolListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing_tool_list_layout is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/fragment_matched_choose_poster_layout_0".equals(tag)) {
+          return new FragmentMatchedChoosePosterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matched_choose_poster_layout is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/fragment_mine_center_layout_0".equals(tag)) {
+          return new FragmentMineCenterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_center_layout is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/fragment_my_questionnaire_form_layout_0".equals(tag)) {
+          return new FragmentMyQuestionnaireFormLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_questionnaire_form_layout is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/fragment_mycollection_0".equals(tag)) {
+          return new FragmentMycollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycollection is invalid. Received: " + tag);
+      }
+      // The match is on the whole string, so "layout/fragment_mycollection_0" and
+      // "layout/fragment_mycollection_kt_0" never satisfy each other's case, even though one name
+      // is a prefix of the other.
+      case 271: {
+        if ("layout/fragment_mycollection_kt_0".equals(tag)) {
+          return new FragmentMycollectionKtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycollection_kt is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/fragment_myorder_0".equals(tag)) {
+          return new FragmentMyorderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myorder is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/fragment_myquestion_0".equals(tag)) {
+          return new FragmentMyquestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myquestion is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/fragment_policies_layout_0".equals(tag)) {
+          return new FragmentPoliciesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policies_layout is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/fragment_policy_hotspots_layout_0".equals(tag)) {
+          return new FragmentPolicyHotspotsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_hotspots_layout is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/fragment_policy_hotspots_list_layout_0".equals(tag)) {
+          return new FragmentPolicyHotspotsListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_hotspots_list_layout is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/fragment_questions_community_0".equals(tag)) {
+          return new FragmentQuestionsCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_questions_community is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/fragment_regional_sales_list_0".equals(tag)) {
+          return new FragmentRegionalSalesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_regional_sales_list is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/fragment_subsidy_apply_layout_0".equals(tag)) {
+          return new FragmentSubsidyApplyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subsidy_apply_layout is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/fragment_tax_course_list_0".equals(tag)) {
+          return new FragmentTaxCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tax_course_list is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/graphic_item_layout_0".equals(tag)) {
+          return new GraphicItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for graphic_item_layout is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/guide_step_activity_0".equals(tag)) {
+          return new GuideStepActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guide_step_activity is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/handle_loan_busi_activity_0".equals(tag)) {
+          return new HandleLoanBusiActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for handle_loan_busi_activity is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/help_feed_back_activity_0".equals(tag)) {
+          return new HelpFeedBackActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for help_feed_back_activity is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/help_popularize_activity_0".equals(tag)) {
+          return new HelpPopularizeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for help_popularize_activity is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/intellectual_property_activity_0".equals(tag)) {
+          return new IntellectualPropertyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for intellectual_property_activity is invalid. Received: " + tag);
+      }
+      case 287: {
+        // From here on the names no longer start with "fragment_", but the tag pattern is
+        // unchanged: "layout/" followed by the name and then "_0".
+        if ("layout/invite_record_activity_0".equals(tag)) {
+          return new InviteRecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invite_record_activity is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/item_abnormal_operation_layout_0".equals(tag)) {
+          return new ItemAbnormalOperationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_abnormal_operation_layout is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_account_firm_expert_0".equals(tag)) {
+          return new ItemAccountFirmExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_firm_expert is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_account_top_up_bill_layout_0".equals(tag)) {
+          return new ItemAccountTopUpBillLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_top_up_bill_layout is invalid. Received: " + tag);
+      }
+      // The "_1" here is part of the layout name item_account_top_up_equity_1_layout, and it shows
+      // up as "1" in the class name ItemAccountTopUpEquity1LayoutBindingImpl. Only the final "_0"
+      // is the suffix, so a case for item_account_top_up_equity_layout (292) will not accept this
+      // tag.
+      case 291: {
+        if ("layout/item_account_top_up_equity_1_layout_0".equals(tag)) {
+          return new ItemAccountTopUpEquity1LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_top_up_equity_1_layout is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/item_account_top_up_equity_layout_0".equals(tag)) {
+          return new ItemAccountTopUpEquityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_top_up_equity_layout is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_account_top_up_layout_0".equals(tag)) {
+          return new ItemAccountTopUpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_top_up_layout is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_adjudicative_doc_0".equals(tag)) {
+          return new ItemAdjudicativeDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adjudicative_doc is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/item_advisory_graphic_0".equals(tag)) {
+          return new ItemAdvisoryGraphicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_advisory_graphic is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/item_advisory_offline_0".equals(tag)) {
+          return new ItemAdvisoryOfflineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_advisory_offline is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_advisory_phone_0".equals(tag)) {
+          return new ItemAdvisoryPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_advisory_phone is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/item_ai_match_0".equals(tag)) {
+          return new ItemAiMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_match is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_appo_expert_0".equals(tag)) {
+          return new ItemAppoExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appo_expert is invalid. Received: " + tag);
+      }
+      // This is the last id this method accepts. Id 301 and higher are not matched here and return
+      // null.
+      case 300: {
+        if ("layout/item_appofinished_0".equals(tag)) {
+          return new ItemAppofinishedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appofinished is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 251 to 300, since every case inside the range either returns
+    // or throws. No switch has a default, so the caller gets null and has to handle it.
+    return null;
+  }
+
+/**
+ * Maps data binding layout ids to their generated binding classes, following the DataBinderMapper
+ * contract. Each case ties one id to one tag literal, one binding class and one error message.
+ * Renaming a layout means changing all of them together.
+ */
+  // Internal layout ids 301-350: checks the view's tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case can run into the next one even
+    // though there are no break statements. A new case must keep that shape, or it will fall
+    // through into the following layout's tag check.
+    switch(internalId) {
+      // The ids run contiguously from 301 to 350 with one case each. A duplicate case label is a
+      // compile error, so each id can map to only one layout in this method.
+      case  301: {
+        // The literal sits on the left of equals so that a null tag gives false instead of a
+        // NullPointerException. A view with no tag then reaches the throw below. Only the "_0"
+        // suffix is accepted, so a tag with any other suffix for the same layout name is rejected
+        // here.
+        if ("layout/item_appointment_time_0".equals(tag)) {
+          return new ItemAppointmentTimeBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is treated as an error rather than returning null. This
+        // way the caller never gets a binding of the wrong class for the view. The message
+        // includes the received tag, which prints as "null" when the view carried none.
+        throw new IllegalArgumentException("The tag for item_appointment_time is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/item_ask_money_0".equals(tag)) {
+          return new ItemAskMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_money is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_ask_photo_list_0".equals(tag)) {
+          return new ItemAskPhotoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_photo_list is invalid. Received: " + tag);
+      }
+      case  304: {
+        // This tag differs from case 303's only by the digit before "_0". equals compares the
+        // whole string, so a swapped literal would still compile but would pair the view with the
+        // other layout's binding class.
+        if ("layout/item_ask_photo_list2_0".equals(tag)) {
+          return new ItemAskPhotoList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_photo_list2 is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/item_ask_photo_list3_0".equals(tag)) {
+          return new ItemAskPhotoList3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_photo_list3 is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_ask_photo_list4_0".equals(tag)) {
+          return new ItemAskPhotoList4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_photo_list4 is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_askimg_list_label_0".equals(tag)) {
+          return new ItemAskimgListLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_askimg_list_label is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_askpay_list_label_0".equals(tag)) {
+          return new ItemAskpayListLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_askpay_list_label is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_be_excute_0".equals(tag)) {
+          return new ItemBeExcuteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_be_excute is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_between_record_0".equals(tag)) {
+          return new ItemBetweenRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_between_record is invalid. Received: " + tag);
+      }
+      case  311: {
+        // This name has an underscore before the 1, while case 312's name has no digit at all. The
+        // tag must match the layout name exactly, including that underscore.
+        if ("layout/item_blacklist_company_info_1_layout_0".equals(tag)) {
+          return new ItemBlacklistCompanyInfo1LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blacklist_company_info_1_layout is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_blacklist_company_info_layout_0".equals(tag)) {
+          return new ItemBlacklistCompanyInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blacklist_company_info_layout is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_blacklist_layout_0".equals(tag)) {
+          return new ItemBlacklistLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blacklist_layout is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_break_promise_0".equals(tag)) {
+          return new ItemBreakPromiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_break_promise is invalid. Received: " + tag);
+      }
+      case  315: {
+        // This name uses "bus", not the "busi" of the cases that follow. Keep the literal as
+        // written, since the tag is matched character for character.
+        if ("layout/item_bus_company_layout_0".equals(tag)) {
+          return new ItemBusCompanyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bus_company_layout is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_busi_boss_equity_pledge_detail_0".equals(tag)) {
+          return new ItemBusiBossEquityPledgeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_boss_equity_pledge_detail is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_busi_boss_one_detail_0".equals(tag)) {
+          return new ItemBusiBossOneDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_boss_one_detail is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_busi_connection_court_0".equals(tag)) {
+          return new ItemBusiConnectionCourtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_court is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_busi_connection_exception_0".equals(tag)) {
+          return new ItemBusiConnectionExceptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_exception is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/item_busi_connection_final_0".equals(tag)) {
+          return new ItemBusiConnectionFinalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_final is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_busi_connection_judgment_0".equals(tag)) {
+          return new ItemBusiConnectionJudgmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_judgment is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_busi_connection_lost_0".equals(tag)) {
+          return new ItemBusiConnectionLostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_lost is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_busi_connection_mortgage_0".equals(tag)) {
+          return new ItemBusiConnectionMortgageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_mortgage is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_busi_connection_risk_0".equals(tag)) {
+          return new ItemBusiConnectionRiskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_risk is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_busi_connection_severe_0".equals(tag)) {
+          return new ItemBusiConnectionSevereBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_severe is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_busi_connection_zx_0".equals(tag)) {
+          return new ItemBusiConnectionZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_connection_zx is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_busi_detail_label_0".equals(tag)) {
+          return new ItemBusiDetailLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_detail_label is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_busi_detail_label_inside_0".equals(tag)) {
+          return new ItemBusiDetailLabelInsideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_detail_label_inside is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_busi_enter_report_info_label_0".equals(tag)) {
+          return new ItemBusiEnterReportInfoLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_enter_report_info_label is invalid. Received: " + tag);
+      }
+      case  330: {
+        // item_busi_hot_search and item_busi_hot_search2 (case 331) are separate layouts with
+        // separate binding classes. The unsuffixed name does not match the suffixed one.
+        if ("layout/item_busi_hot_search_0".equals(tag)) {
+          return new ItemBusiHotSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_hot_search is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_busi_hot_search2_0".equals(tag)) {
+          return new ItemBusiHotSearch2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_hot_search2 is invalid. Received: " + tag);
+      }
+      case  332: {
+        // item_busi_jk_list and item_busi_jk_list2 (case 333) follow the same pattern as the other
+        // numbered pairs. The unsuffixed tag belongs only to the unsuffixed class.
+        if ("layout/item_busi_jk_list_0".equals(tag)) {
+          return new ItemBusiJkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_jk_list is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_busi_jk_list2_0".equals(tag)) {
+          return new ItemBusiJkList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_jk_list2 is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/item_busi_my_enter_report_0".equals(tag)) {
+          return new ItemBusiMyEnterReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_my_enter_report is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_busi_outside_invest_0".equals(tag)) {
+          return new ItemBusiOutsideInvestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_outside_invest is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_busi_partner_layout_0".equals(tag)) {
+          return new ItemBusiPartnerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_partner_layout is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_busi_report_0".equals(tag)) {
+          return new ItemBusiReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_report is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_busi_report_info_0".equals(tag)) {
+          return new ItemBusiReportInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_report_info is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_busi_report_label_0".equals(tag)) {
+          return new ItemBusiReportLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_report_label is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/item_busi_risk_con_0".equals(tag)) {
+          return new ItemBusiRiskConBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_risk_con is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_busi_risk_self_0".equals(tag)) {
+          return new ItemBusiRiskSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_risk_self is invalid. Received: " + tag);
+      }
+      case  342: {
+        // item_busi_search_history, item_busi_search_history1 and item_busi_search_history2 differ
+        // only by the trailing digit. Each maps to its own class, so the literal, the class and
+        // the message in each of cases 342 to 344 must stay in step.
+        if ("layout/item_busi_search_history_0".equals(tag)) {
+          return new ItemBusiSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_search_history is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_busi_search_history1_0".equals(tag)) {
+          return new ItemBusiSearchHistory1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_search_history1 is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_busi_search_history2_0".equals(tag)) {
+          return new ItemBusiSearchHistory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_search_history2 is invalid. Received: " + tag);
+      }
+      case  345: {
+        // Cases 345 to 350 cover item_busi_tax_risk1 through item_busi_tax_risk6 in order, one id
+        // per digit. Id 345 pairs with suffix 1 and id 350 with suffix 6.
+        if ("layout/item_busi_tax_risk1_0".equals(tag)) {
+          return new ItemBusiTaxRisk1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk1 is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_busi_tax_risk2_0".equals(tag)) {
+          return new ItemBusiTaxRisk2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk2 is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_busi_tax_risk3_0".equals(tag)) {
+          return new ItemBusiTaxRisk3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk3 is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_busi_tax_risk4_0".equals(tag)) {
+          return new ItemBusiTaxRisk4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk4 is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_busi_tax_risk5_0".equals(tag)) {
+          return new ItemBusiTaxRisk5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk5 is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/item_busi_tax_risk6_0".equals(tag)) {
+          return new ItemBusiTaxRisk6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk6 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 301 to 350, because every matching case returns or
+    // throws. Null here means the id is not handled by this method. That is distinct from the
+    // exception thrown for a known id with a bad tag, which signals that the view itself does not
+    // match.
+    return null;
+  }
+
+/**
+ * Maps an internal layout id plus the tag on the view's root to the one binding class for that
+ * layout. Each id here stands for exactly one layout, and the tag must name that same layout, so a
+ * view inflated from one layout can never be bound with another layout's binding.
+ */
+  // Layout ids 351..400: checks the layout tag and returns the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Only ids 351 to 400 have a case. Any other id skips the switch and reaches the null return
+    // at the bottom, so the method never throws for an id it doesn't know.
+    switch(internalId) {
+      // Within this block the ids follow the sorted order of the layout names: item_busi_tax_risk7
+      // comes before item_busi_tax_risk_tab, and item_csb_tool_4 before
+      // item_csbandi_detail_comment. Each id, its tag string, its error message and its binding
+      // class must change together, or the wrong class will be built for a view.
+      case  351: {
+        // The literal is the receiver of equals(), so a null tag just fails the check and reaches
+        // the throw below instead of raising a NullPointerException. The tag is the layout path
+        // with a "_0" suffix, and the match is exact and case-sensitive.
+        if ("layout/item_busi_tax_risk7_0".equals(tag)) {
+          return new ItemBusiTaxRisk7BindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws rather than returning null. Null means only "id not
+        // handled here", while a tag mismatch means the view and the id disagree and must not be
+        // bound. The message includes the tag that was received, which prints as "null" when there
+        // was none.
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk7 is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_busi_tax_risk8_0".equals(tag)) {
+          return new ItemBusiTaxRisk8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk8 is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_busi_tax_risk_tab_0".equals(tag)) {
+          return new ItemBusiTaxRiskTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_tax_risk_tab is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_busi_top_tab_0".equals(tag)) {
+          return new ItemBusiTopTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busi_top_tab is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_busidetai2mid_0".equals(tag)) {
+          return new ItemBusidetai2midBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busidetai2mid is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_busidetailmid_0".equals(tag)) {
+          return new ItemBusidetailmidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busidetailmid is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_business_hot_search_0".equals(tag)) {
+          return new ItemBusinessHotSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_hot_search is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_business_more_dress_0".equals(tag)) {
+          return new ItemBusinessMoreDressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_more_dress is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_business_search_0".equals(tag)) {
+          return new ItemBusinessSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_search is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_business_search_man_0".equals(tag)) {
+          return new ItemBusinessSearchManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_search_man is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_business_sort_0".equals(tag)) {
+          return new ItemBusinessSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_sort is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_businesssearchpop1_0".equals(tag)) {
+          return new ItemBusinesssearchpop1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_businesssearchpop1 is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_businesssearchpop2_0".equals(tag)) {
+          return new ItemBusinesssearchpop2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_businesssearchpop2 is invalid. Received: " + tag);
+      }
+      case  364: {
+        // The layout name keeps its underscore (item_busisearchpop1_1), but the class name drops
+        // it (ItemBusisearchpop11BindingImpl). A layout named item_busisearchpop11 would therefore
+        // map to the same class name, so keep this pairing as it stands when renaming.
+        if ("layout/item_busisearchpop1_1_0".equals(tag)) {
+          return new ItemBusisearchpop11BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busisearchpop1_1 is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_busisearchpop1_2_0".equals(tag)) {
+          return new ItemBusisearchpop12BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_busisearchpop1_2 is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_card_company_service_layout_0".equals(tag)) {
+          return new ItemCardCompanyServiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_company_service_layout is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_card_unuse_0".equals(tag)) {
+          return new ItemCardUnuseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_unuse is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_card_use_0".equals(tag)) {
+          return new ItemCardUseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_use is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_chashuibaoandi_0".equals(tag)) {
+          return new ItemChashuibaoandiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chashuibaoandi is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_chashuibaoandi_photos_0".equals(tag)) {
+          return new ItemChashuibaoandiPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chashuibaoandi_photos is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_chattel_mortgage_detail_layout_0".equals(tag)) {
+          return new ItemChattelMortgageDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chattel_mortgage_detail_layout is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_chattel_mortgage_layout_0".equals(tag)) {
+          return new ItemChattelMortgageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chattel_mortgage_layout is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_check_boss_company_layout_0".equals(tag)) {
+          return new ItemCheckBossCompanyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_boss_company_layout is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_check_boss_detail_item_layout_0".equals(tag)) {
+          return new ItemCheckBossDetailItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_boss_detail_item_layout is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_check_boss_detail_layout_0".equals(tag)) {
+          return new ItemCheckBossDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_boss_detail_layout is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_check_boss_layout_0".equals(tag)) {
+          return new ItemCheckBossLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_boss_layout is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_check_boss_person_layout_0".equals(tag)) {
+          return new ItemCheckBossPersonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_boss_person_layout is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_city_sort_location_0".equals(tag)) {
+          return new ItemCitySortLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_sort_location is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_class_search_expert_0".equals(tag)) {
+          return new ItemClassSearchExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_search_expert is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_classroom_curriculum_0".equals(tag)) {
+          return new ItemClassroomCurriculumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classroom_curriculum is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_classroom_expert_0".equals(tag)) {
+          return new ItemClassroomExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classroom_expert is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_classroom_hotcurriculum_0".equals(tag)) {
+          return new ItemClassroomHotcurriculumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classroom_hotcurriculum is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_cloud_tax_tab_0".equals(tag)) {
+          return new ItemCloudTaxTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cloud_tax_tab is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_company_type_0".equals(tag)) {
+          return new ItemCompanyTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_type is invalid. Received: " + tag);
+      }
+      case  385: {
+        // item_conditions, item_conditions_1 and item_conditions_2 are three separate layouts with
+        // their own ids and classes. The "_1" and "_2" are part of the name, and only the final
+        // "_0" is the suffix.
+        if ("layout/item_conditions_0".equals(tag)) {
+          return new ItemConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conditions is invalid. Received: " + tag);
+      }
+      case  386: {
+        // The tag for item_conditions_1 is "layout/item_conditions_1_0". Dropping either "_1" or
+        // "_0" would make this case throw for a valid view.
+        if ("layout/item_conditions_1_0".equals(tag)) {
+          return new ItemConditions1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conditions_1 is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_conditions_2_0".equals(tag)) {
+          return new ItemConditions2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conditions_2 is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_correlative_policy_0".equals(tag)) {
+          return new ItemCorrelativePolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_correlative_policy is invalid. Received: " + tag);
+      }
+      case  389: {
+        // This name has no underscore before the digit (item_course_label1), unlike
+        // item_csb_tool_1 below. The tag here must not gain one, or the match fails.
+        if ("layout/item_course_label1_0".equals(tag)) {
+          return new ItemCourseLabel1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_label1 is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_course_library_0".equals(tag)) {
+          return new ItemCourseLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_library is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_course_study_child_0".equals(tag)) {
+          return new ItemCourseStudyChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_study_child is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_court_notice_layout_0".equals(tag)) {
+          return new ItemCourtNoticeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_court_notice_layout is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_csb_handbook_0".equals(tag)) {
+          return new ItemCsbHandbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csb_handbook is invalid. Received: " + tag);
+      }
+      case  394: {
+        // The four item_csb_tool layouts differ only in their digit. Each digit appears in the
+        // id's tag, in the message and in the class name, and all three must agree.
+        if ("layout/item_csb_tool_1_0".equals(tag)) {
+          return new ItemCsbTool1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csb_tool_1 is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_csb_tool_2_0".equals(tag)) {
+          return new ItemCsbTool2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csb_tool_2 is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_csb_tool_3_0".equals(tag)) {
+          return new ItemCsbTool3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csb_tool_3 is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_csb_tool_4_0".equals(tag)) {
+          return new ItemCsbTool4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csb_tool_4 is invalid. Received: " + tag);
+      }
+      case  398: {
+        // item_csbandi_detail_comment sorts after the item_csb_tool entries because '_' comes
+        // before 'a'. Its id 398 follows from that order, not from any link to the tool layouts.
+        if ("layout/item_csbandi_detail_comment_0".equals(tag)) {
+          return new ItemCsbandiDetailCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_csbandi_detail_comment is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_curriculum_record_0".equals(tag)) {
+          return new ItemCurriculumRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_curriculum_record is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_curriculum_search_expert_0".equals(tag)) {
+          return new ItemCurriculumSearchExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_curriculum_search_expert is invalid. Received: " + tag);
+      }
+
+    }
+    // Reached for every id outside 351 to 400. Callers must treat null as "not resolved here"
+    // rather than as a failed bind, because a failed bind on a known id has already thrown.
+    return null;
+  }
+
+/**
+ * Turns a layout id and its tag into the matching generated binding for the androidx data binding
+ * library.
+ */
+  /**
+   * Maps layout ids 401 to 450 to their binding implementation classes, validating each
+   * layout tag and returning null for unknown ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id is tied to exactly one tag string and one binding class. If an id, its tag or its
+    // class changes without the other two, that layout either throws on every bind or is built
+    // with the wrong binding.
+    switch(internalId) {
+      case  401: {
+        // The constant string is the receiver of equals, so a null tag just compares false. It
+        // then reaches the exception below with "Received: null" rather than failing with a
+        // NullPointerException. Every case follows this pattern.
+        if ("layout/item_customer_clue_0".equals(tag)) {
+          // Nothing is cached here: every call builds a new binding over the given view and
+          // component.
+          return new ItemCustomerClueBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, because the view does
+        // not belong to the layout the id names. The message gives the layout name without the
+        // "layout/" prefix and "_0" suffix, followed by the tag actually received.
+        throw new IllegalArgumentException("The tag for item_customer_clue is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_customer_information_layout_0".equals(tag)) {
+          return new ItemCustomerInformationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_information_layout is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_customer_mine_0".equals(tag)) {
+          return new ItemCustomerMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_mine is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_customer_report_0".equals(tag)) {
+          return new ItemCustomerReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_report is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_daily_tax_list_audio_0".equals(tag)) {
+          return new ItemDailyTaxListAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_tax_list_audio is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_declaration_time_0".equals(tag)) {
+          return new ItemDeclarationTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_declaration_time is invalid. Received: " + tag);
+      }
+      case  407: {
+        // The whole string must match. "layout/item_declaration_time_1_0" (407) and
+        // "layout/item_declaration_time_0" (406) never match each other, even though one layout
+        // name is a prefix of the other. The trailing "_0" comes after the full layout name
+        // "item_declaration_time_1", not in place of its "_1".
+        if ("layout/item_declaration_time_1_0".equals(tag)) {
+          return new ItemDeclarationTime1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_declaration_time_1 is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_district_earning_0".equals(tag)) {
+          return new ItemDistrictEarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_district_earning is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_dry_goods_case_layout_0".equals(tag)) {
+          return new ItemDryGoodsCaseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dry_goods_case_layout is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_enter_loan2_0".equals(tag)) {
+          return new ItemEnterLoan2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enter_loan2 is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_enterservice_0".equals(tag)) {
+          return new ItemEnterserviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enterservice is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_except_certificate_layout_0".equals(tag)) {
+          return new ItemExceptCertificateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_certificate_layout is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_except_detail_comment_0".equals(tag)) {
+          return new ItemExceptDetailCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_detail_comment is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_except_detail_label_0".equals(tag)) {
+          return new ItemExceptDetailLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_detail_label is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_except_detail_question_0".equals(tag)) {
+          return new ItemExceptDetailQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_detail_question is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_except_list_comment_0".equals(tag)) {
+          return new ItemExceptListCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_comment is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_except_list_four_0".equals(tag)) {
+          return new ItemExceptListFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_four is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_except_list_label_0".equals(tag)) {
+          return new ItemExceptListLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_label is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_except_list_more1_0".equals(tag)) {
+          return new ItemExceptListMore1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_more1 is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_except_list_more2_0".equals(tag)) {
+          return new ItemExceptListMore2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_more2 is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_except_list_one_0".equals(tag)) {
+          return new ItemExceptListOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_one is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_except_list_question_0".equals(tag)) {
+          return new ItemExceptListQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_question is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_except_list_three_0".equals(tag)) {
+          return new ItemExceptListThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_except_list_three is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_expert_info_list_0".equals(tag)) {
+          return new ItemExpertInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expert_info_list is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_expert_special_class_0".equals(tag)) {
+          return new ItemExpertSpecialClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expert_special_class is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_expert_special_column_0".equals(tag)) {
+          return new ItemExpertSpecialColumnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expert_special_column is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_feedback_0".equals(tag)) {
+          return new ItemFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_final_case_layout_0".equals(tag)) {
+          return new ItemFinalCaseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_final_case_layout is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_find_scheme_0".equals(tag)) {
+          return new ItemFindSchemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_scheme is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_firm_comment_0".equals(tag)) {
+          return new ItemFirmCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_firm_comment is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_flow_course_library_0".equals(tag)) {
+          return new ItemFlowCourseLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flow_course_library is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_flow_exceptlabel2_0".equals(tag)) {
+          return new ItemFlowExceptlabel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flow_exceptlabel2 is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_from_filling_record_layout_0".equals(tag)) {
+          return new ItemFromFillingRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_from_filling_record_layout is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_help_popularize_0".equals(tag)) {
+          return new ItemHelpPopularizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_popularize is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_help_popularize2_0".equals(tag)) {
+          return new ItemHelpPopularize2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_popularize2 is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_home_course_0".equals(tag)) {
+          return new ItemHomeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_course is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_home_hot_news_0".equals(tag)) {
+          return new ItemHomeHotNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_hot_news is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_hot_location_0".equals(tag)) {
+          return new ItemHotLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_location is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_image_look_layout_0".equals(tag)) {
+          return new ItemImageLookLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_look_layout is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_industry_layout_0".equals(tag)) {
+          return new ItemIndustryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_industry_layout is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_inviterecord_0".equals(tag)) {
+          return new ItemInviterecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inviterecord is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_invoice_check_layout_0".equals(tag)) {
+          return new ItemInvoiceCheckLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_check_layout is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_invoice_layout_0".equals(tag)) {
+          return new ItemInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_layout is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_join_condition_layout_0".equals(tag)) {
+          return new ItemJoinConditionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_join_condition_layout is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_liquidation_info_layout_0".equals(tag)) {
+          return new ItemLiquidationInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_liquidation_info_layout is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_liquidation_item_layout_0".equals(tag)) {
+          return new ItemLiquidationItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_liquidation_item_layout is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_live_chat_layout_0".equals(tag)) {
+          return new ItemLiveChatLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat_layout is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_location_letter_0".equals(tag)) {
+          return new ItemLocationLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_location_letter is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_look_bill_penetrate_0".equals(tag)) {
+          return new ItemLookBillPenetrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_bill_penetrate is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_look_business_risk_0".equals(tag)) {
+          return new ItemLookBusinessRiskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_business_risk is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 401 to 450 get here, since every case either returns a binding or throws.
+    // So a null result means only that the id is not handled in this method, never that a tag was
+    // wrong.
+    return null;
+  }
+
+/**
+ * Maps layout ids 451 to 500 to their generated binding implementations,
+ * checking each incoming tag before creating the binding.
+ */
+  /**
+   * Builds the binding for one layout id in the 451 to 500 block. Each case either returns a new
+   * binding or throws, so control never falls from one case into the next. The component and view
+   * are passed to the binding constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // There is exactly one case per id from 451 to 500. Java rejects a duplicate case label at
+    // compile time, but an id left out of this switch would return null without any error.
+    switch(localizedLayoutId) {
+      case  451: {
+        // The literal is the receiver of equals, so a null tag yields false instead of a
+        // NullPointerException and ends in the exception below with "Received: null". The match is
+        // exact and case-sensitive. The tag is "layout/" plus the layout name plus the "_0"
+        // suffix, and any other value is rejected, even one differing only in that suffix.
+        if ("layout/item_look_overall_report_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemLookOverallReportBindingImpl(component, view);
+        }
+        // Failing here keeps a view from being wrapped by the binding of a different layout. The
+        // message names the layout without the "layout/" prefix or the "_0" suffix, and it
+        // includes the received tag so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for item_look_overall_report is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/item_look_report_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemLookReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_report is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/item_look_tax_risk_report_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemLookTaxRiskReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_tax_risk_report is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/item_manage_expert_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemManageExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_expert is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/item_marketing_interaction_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMarketingInteractionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marketing_interaction_layout is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/item_marketing_tool_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMarketingToolLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marketing_tool_layout is invalid. Received: " + tag);
+      }
+      case  457: {
+        // Worked example of the naming rule. Layout item_matched_report_layout_1 gets the tag
+        // "layout/item_matched_report_layout_1_0", which is the name's own "_1" followed by the
+        // "_0" suffix. Its class is ItemMatchedReportLayout1BindingImpl, with the underscores
+        // dropped and each following part capitalised and joined on.
+        if ("layout/item_matched_report_layout_1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMatchedReportLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_matched_report_layout_1 is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/item_morning_time_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMorningTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_morning_time is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/item_my_earnings_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyEarningsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_earnings is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/item_my_questionnaire_form_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyQuestionnaireFormLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_questionnaire_form_layout is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/item_my_team_data_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyTeamDataLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_team_data_layout is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/item_my_team_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyTeamLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_team_layout is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/item_my_team_layout_1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyTeamLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_team_layout_1 is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/item_mycollection_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMycollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mycollection is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/item_mycollection_kt_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMycollectionKtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mycollection_kt is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/item_myorder_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemMyorderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myorder is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/item_new_appointment_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemNewAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_appointment is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/item_new_subsidy_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemNewSubsidyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_subsidy is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/item_news_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/item_open_account_apply_history_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemOpenAccountApplyHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_open_account_apply_history_layout is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/item_openinginv_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemOpeninginvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_openinginv is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_operating_exception_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemOperatingExceptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operating_exception_layout is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_partner_upgrade_rules_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPartnerUpgradeRulesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_upgrade_rules_layout is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_people_manage_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPeopleManageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_manage_layout is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_performance_display_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPerformanceDisplayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_performance_display_layout is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_performance_display_layout_min_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPerformanceDisplayLayoutMinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_performance_display_layout_min is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/item_personal_performance_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPersonalPerformanceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_performance_layout is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/item_pertner_record_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPertnerRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pertner_record is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/item_photo_image_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPhotoImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_image_layout is invalid. Received: " + tag);
+      }
+      case  480: {
+        // Here the digit follows "layout" directly, unlike item_my_team_layout_1, yet both names
+        // end in Layout1 in the class name. Only the tag literal keeps the underscore difference,
+        // so it must be copied exactly from the layout name.
+        if ("layout/item_photo_image_layout1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPhotoImageLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_image_layout1 is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_photo_image_layout2_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPhotoImageLayout2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_image_layout2 is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_pledge_equity_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPledgeEquityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pledge_equity_layout is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_policy_hotspots_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPolicyHotspotsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_policy_hotspots_layout is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_popularize_definite_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPopularizeDefiniteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popularize_definite is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_position_list_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_position_list is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/item_posters_customer_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPostersCustomerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_posters_customer_layout is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/item_posters_share_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPostersShareLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_posters_share_layout is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/item_problem_option_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemProblemOptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_problem_option_layout is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/item_problem_option_layout_1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemProblemOptionLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_problem_option_layout_1 is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/item_profit_report_detail_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemProfitReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profit_report_detail is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/item_promote_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPromoteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promote_layout is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/item_promote_layout_1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemPromoteLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promote_layout_1 is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/item_qa_myanswer_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQaMyanswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qa_myanswer is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/item_qa_myqusetion_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQaMyqusetionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qa_myqusetion is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/item_qa_pleaseanswer_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQaPleaseanswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qa_pleaseanswer is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/item_qualification_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQualificationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qualification_layout is invalid. Received: " + tag);
+      }
+      case  497: {
+        // item_qualification_layout, item_qualifications and item_qualifications1 differ by only a
+        // letter or digit. In each case the id, tag and class must stay paired, because swapping
+        // two tags would make both layouts throw.
+        if ("layout/item_qualifications_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQualificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qualifications is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/item_qualifications1_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQualifications1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qualifications1 is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/item_questionnaire_details_1_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQuestionnaireDetails1LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_questionnaire_details_1_layout is invalid. Received: " + tag);
+      }
+      case  500: {
+        if ("layout/item_questionnaire_details_2_layout_0".equals(tag)) {
+          return new com.veltedex.databinding.ItemQuestionnaireDetails2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_questionnaire_details_2_layout is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside 451 to 500 reaches this line. A null return means this block has no
+    // binding for the id. A wrong tag for an id inside the block always throws instead, so null
+    // never signals a bad tag.
+    return null;
+  }
+
+/**
+ * Maps layout ids to their generated binding implementations, checking
+ * each layout tag before creating the binding.
+ */
+    // Handles layout ids 501 to 550; returns null for any other id.
+    private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+            int internalId, Object tag) {
+        // Each case has its own braced block and ends in a return or a throw, so no case can fall
+        // through into the next. Within a case, the id, the tag string and the binding class must
+        // change together. A mismatch between any two shows up only at runtime, as the exception
+        // for that case.
+        switch(internalId) {
+            // This is the lowest id handled here. An id of 500 or less matches no case and yields
+            // null.
+            case 501: {
+                // The constant is the receiver of equals, so a null tag gives false instead of a
+                // NullPointerException. It then reaches the throw below, whose message reads
+                // "Received: null". Only the exact "_0" form is accepted: the same name with
+                // another suffix, or with none, also throws.
+                if ("layout/item_questionnaire_details_3_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireDetails3LayoutBindingImpl(component, view);
+                }
+                // Reaching this line means the id matched but the view's tag names some other
+                // layout, or the view has no tag. Building the binding anyway would bind fields
+                // against the wrong view tree, so the mismatch is reported at once. The message
+                // gives the layout name without the "layout/" prefix and the "_0" suffix.
+                throw new IllegalArgumentException("The tag for item_questionnaire_details_3_layout is invalid. Received: " + tag);
+            }
+            case 502: {
+                if ("layout/item_questionnaire_down_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireDownLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_down_layout is invalid. Received: " + tag);
+            }
+            // Editing layouts use ids 503 to 507 in the order their names sort. Only the numbered
+            // editing layouts listed here are handled by this method.
+            case 503: {
+                if ("layout/item_questionnaire_editing_1_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireEditing1LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_editing_1_layout is invalid. Received: " + tag);
+            }
+            case 504: {
+                if ("layout/item_questionnaire_editing_4_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireEditing4LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_editing_4_layout is invalid. Received: " + tag);
+            }
+            case 505: {
+                if ("layout/item_questionnaire_editing_5_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireEditing5LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_editing_5_layout is invalid. Received: " + tag);
+            }
+            case 506: {
+                if ("layout/item_questionnaire_editing_6_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireEditing6LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_editing_6_layout is invalid. Received: " + tag);
+            }
+            case 507: {
+                if ("layout/item_questionnaire_editing_7_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireEditing7LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_editing_7_layout is invalid. Received: " + tag);
+            }
+            case 508: {
+                if ("layout/item_questionnaire_list_item_layout_0".equals(tag)) {
+                    return new ItemQuestionnaireListItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_list_item_layout is invalid. Received: " + tag);
+            }
+            // Preview layouts 1 to 7 take the consecutive ids 509 to 515, and each has its own tag
+            // and binding class. A view inflated from preview_2 but passed with id 509 throws,
+            // even though the two layouts have similar names.
+            case 509: {
+                if ("layout/item_questionnaire_preview_1_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview1LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_1_layout is invalid. Received: " + tag);
+            }
+            case 510: {
+                if ("layout/item_questionnaire_preview_2_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview2LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_2_layout is invalid. Received: " + tag);
+            }
+            case 511: {
+                if ("layout/item_questionnaire_preview_3_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview3LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_3_layout is invalid. Received: " + tag);
+            }
+            case 512: {
+                if ("layout/item_questionnaire_preview_4_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview4LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_4_layout is invalid. Received: " + tag);
+            }
+            case 513: {
+                if ("layout/item_questionnaire_preview_5_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview5LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_5_layout is invalid. Received: " + tag);
+            }
+            case 514: {
+                if ("layout/item_questionnaire_preview_6_layout_0".equals(tag)) {
+                    return new ItemQuestionnairePreview6LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_6_layout is invalid. Received: " + tag);
+            }
+            case 515: {
+                if ("layout/item_questionnaire_preview_7_layout_0".equals(tag)) {
+                    // The tag must name the same numbered layout as the id. The closest case is
+                    // 514, and a preview_6 tag arriving with id 515 is rejected rather than bound
+                    // as preview_7.
+                    return new ItemQuestionnairePreview7LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_questionnaire_preview_7_layout is invalid. Received: " + tag);
+            }
+            case 516: {
+                if ("layout/item_ranking_layout_0".equals(tag)) {
+                    return new ItemRankingLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_ranking_layout is invalid. Received: " + tag);
+            }
+            case 517: {
+                // The tag is always "layout/" plus the layout name plus "_0", whether or not the
+                // name ends in "_layout". This case therefore expects
+                // "layout/item_recommended_courses_0", not a "_layout_0" form.
+                if ("layout/item_recommended_courses_0".equals(tag)) {
+                    return new ItemRecommendedCoursesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_recommended_courses is invalid. Received: " + tag);
+            }
+            case 518: {
+                if ("layout/item_recruitment_layout_0".equals(tag)) {
+                    return new ItemRecruitmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_recruitment_layout is invalid. Received: " + tag);
+            }
+            case 519: {
+                if ("layout/item_report_cover_layout_0".equals(tag)) {
+                    return new ItemReportCoverLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_report_cover_layout is invalid. Received: " + tag);
+            }
+            case 520: {
+                if ("layout/item_report_setting_0".equals(tag)) {
+                    return new ItemReportSettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_report_setting is invalid. Received: " + tag);
+            }
+            case 521: {
+                if ("layout/item_reviews_layout_0".equals(tag)) {
+                    return new ItemReviewsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_reviews_layout is invalid. Received: " + tag);
+            }
+            case 522: {
+                if ("layout/item_scheme_comment_0".equals(tag)) {
+                    return new ItemSchemeCommentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_scheme_comment is invalid. Received: " + tag);
+            }
+            case 523: {
+                if ("layout/item_scheme_img_0".equals(tag)) {
+                    return new ItemSchemeImgBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_scheme_img is invalid. Received: " + tag);
+            }
+            case 524: {
+                if ("layout/item_scheme_payfor_success_0".equals(tag)) {
+                    return new ItemSchemePayforSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_scheme_payfor_success is invalid. Received: " + tag);
+            }
+            case 525: {
+                if ("layout/item_scheme_title_0".equals(tag)) {
+                    return new ItemSchemeTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_scheme_title is invalid. Received: " + tag);
+            }
+            case 526: {
+                if ("layout/item_scheme_type_dialog_0".equals(tag)) {
+                    return new ItemSchemeTypeDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_scheme_type_dialog is invalid. Received: " + tag);
+            }
+            case 527: {
+                if ("layout/item_search_copyright_0".equals(tag)) {
+                    return new ItemSearchCopyrightBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_copyright is invalid. Received: " + tag);
+            }
+            case 528: {
+                if ("layout/item_search_patent_0".equals(tag)) {
+                    return new ItemSearchPatentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_patent is invalid. Received: " + tag);
+            }
+            case 529: {
+                if ("layout/item_search_trademark_0".equals(tag)) {
+                    return new ItemSearchTrademarkBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_trademark is invalid. Received: " + tag);
+            }
+            case 530: {
+                if ("layout/item_serious_violation_layout_0".equals(tag)) {
+                    return new ItemSeriousViolationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_serious_violation_layout is invalid. Received: " + tag);
+            }
+            // The ids follow the sorted order of the layout names, not the grouping a reader might
+            // expect. item_share_img_1_layout (531) comes before item_share_img_layout (532)
+            // because '1' sorts before 'l'.
+            case 531: {
+                if ("layout/item_share_img_1_layout_0".equals(tag)) {
+                    return new ItemShareImg1LayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_share_img_1_layout is invalid. Received: " + tag);
+            }
+            case 532: {
+                if ("layout/item_share_img_layout_0".equals(tag)) {
+                    // This differs from case 531 only by the missing "_1". Each tag is compared
+                    // whole, so a view tagged for either layout is rejected by the other case.
+                    return new ItemShareImgLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_share_img_layout is invalid. Received: " + tag);
+            }
+            case 533: {
+                if ("layout/item_share_logo_layout_0".equals(tag)) {
+                    return new ItemShareLogoLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_share_logo_layout is invalid. Received: " + tag);
+            }
+            case 534: {
+                if ("layout/item_software_publications_0".equals(tag)) {
+                    return new ItemSoftwarePublicationsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_software_publications is invalid. Received: " + tag);
+            }
+            case 535: {
+                if ("layout/item_sort_list_0".equals(tag)) {
+                    return new ItemSortListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_sort_list is invalid. Received: " + tag);
+            }
+            case 536: {
+                if ("layout/item_subsidy_0".equals(tag)) {
+                    return new ItemSubsidyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_subsidy is invalid. Received: " + tag);
+            }
+            case 537: {
+                if ("layout/item_subsidy_type_0".equals(tag)) {
+                    return new ItemSubsidyTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_subsidy_type is invalid. Received: " + tag);
+            }
+            case 538: {
+                if ("layout/item_summarize_risk_0".equals(tag)) {
+                    return new ItemSummarizeRiskBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_summarize_risk is invalid. Received: " + tag);
+            }
+            // The same ordering puts a name before any longer name it is a prefix of.
+            // item_summarize_risk is 538 and item_summarize_risk2 is 539. item_tax_label_list and
+            // item_tax_label_list2 take 544 and 545 for the same reason.
+            case 539: {
+                if ("layout/item_summarize_risk2_0".equals(tag)) {
+                    return new ItemSummarizeRisk2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_summarize_risk2 is invalid. Received: " + tag);
+            }
+            case 540: {
+                if ("layout/item_summarize_risk3_0".equals(tag)) {
+                    return new ItemSummarizeRisk3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_summarize_risk3 is invalid. Received: " + tag);
+            }
+            case 541: {
+                if ("layout/item_summarize_risk4_0".equals(tag)) {
+                    // The last of the four summarize_risk layouts. Each has a separate tag and
+                    // binding class, so neighbouring ids cannot stand in for one another.
+                    return new ItemSummarizeRisk4BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_summarize_risk4 is invalid. Received: " + tag);
+            }
+            case 542: {
+                if ("layout/item_tax_course_type1_0".equals(tag)) {
+                    return new ItemTaxCourseType1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_course_type1 is invalid. Received: " + tag);
+            }
+            case 543: {
+                if ("layout/item_tax_course_type2_0".equals(tag)) {
+                    return new ItemTaxCourseType2BindingImpl(component, view);
+                }
+                // The two tax_course_type layouts are distinguished only by the trailing digit in
+                // their names. Equality on the full tag keeps a type1 view out of the type2
+                // binding.
+                throw new IllegalArgumentException("The tag for item_tax_course_type2 is invalid. Received: " + tag);
+            }
+            case 544: {
+                if ("layout/item_tax_label_list_0".equals(tag)) {
+                    return new ItemTaxLabelListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_label_list is invalid. Received: " + tag);
+            }
+            case 545: {
+                if ("layout/item_tax_label_list2_0".equals(tag)) {
+                    return new ItemTaxLabelList2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_label_list2 is invalid. Received: " + tag);
+            }
+            case 546: {
+                if ("layout/item_tax_plan_flag_0".equals(tag)) {
+                    return new ItemTaxPlanFlagBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_plan_flag is invalid. Received: " + tag);
+            }
+            case 547: {
+                if ("layout/item_tax_plan_list_0".equals(tag)) {
+                    return new ItemTaxPlanListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_plan_list is invalid. Received: " + tag);
+            }
+            case 548: {
+                if ("layout/item_tax_plan_score_0".equals(tag)) {
+                    return new ItemTaxPlanScoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_plan_score is invalid. Received: " + tag);
+            }
+            case 549: {
+                if ("layout/item_tax_player_type_0".equals(tag)) {
+                    return new ItemTaxPlayerTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_player_type is invalid. Received: " + tag);
+            }
+            // This is the highest id handled here. An id of 551 or more matches no case and yields
+            // null.
+            case 550: {
+                if ("layout/item_tax_risk_company_0".equals(tag)) {
+                    return new ItemTaxRiskCompanyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_tax_risk_company is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for ids outside the cases above, because every case either returns or
+        // throws. Returning null rather than throwing keeps two outcomes apart. A null means this
+        // method does not handle the id. An exception means the id is handled here but the view
+        // does not belong to that layout.
+        return null;
+    }
+
+/**
+ * Turns an internal layout id plus the root view's tag into the matching binding object. The
+ * method shown handles only ids 551 to 600. Each id is tied to exactly one layout name and one
+ * binding class. Renaming a layout therefore means changing the tag string, the error message and
+ * the class together.
+ */
+  /**
+   * Maps layout IDs 551 to 600 to their generated binding classes, validating
+   * each tag and returning null for unknown IDs.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case below ends in a return or a throw, so no case falls through into the next one. A
+    // case added without either would run the next case's tag check instead of its own.
+    switch(internalId) {
+      case 551: {
+        // The literal is on the left of equals, so a null tag, or a tag that is not a String,
+        // fails the match instead of throwing a NullPointerException. Either way it ends up in the
+        // IllegalArgumentException below. The expected tag is "layout/" plus the layout name plus
+        // "_0".
+        if ("layout/item_tax_risk_equity_pledge_0".equals(tag)) {
+          // The component and view go straight to the binding constructor. This method keeps no
+          // reference to the object it returns.
+          return new ItemTaxRiskEquityPledgeBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as an error rather than returning null. A view
+        // whose tag belongs to another layout is rejected here. The message includes the tag
+        // actually received, which reads "null" when no tag was set.
+        throw new IllegalArgumentException("The tag for item_tax_risk_equity_pledge is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/item_tax_risk_person_executed_0".equals(tag)) {
+          return new ItemTaxRiskPersonExecutedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tax_risk_person_executed is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/item_today_talk_0".equals(tag)) {
+          return new ItemTodayTalkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_talk is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/item_today_talk_rote_0".equals(tag)) {
+          return new ItemTodayTalkRoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_talk_rote is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/item_today_talk_rote_detail_0".equals(tag)) {
+          return new ItemTodayTalkRoteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_talk_rote_detail is invalid. Received: " + tag);
+      }
+      // Layout names that differ only by an inserted "_1" map to different ids and classes:
+      // item_tool_1_layout is 556 and item_tool_layout is 557. The comparison is exact, so neither
+      // tag can match the other's case.
+      case 556: {
+        if ("layout/item_tool_1_layout_0".equals(tag)) {
+          return new ItemTool1LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tool_1_layout is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/item_tool_layout_0".equals(tag)) {
+          return new ItemToolLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tool_layout is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/item_toppic_type_layout_0".equals(tag)) {
+          return new ItemToppicTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toppic_type_layout is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/item_trade_list_0".equals(tag)) {
+          return new ItemTradeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_list is invalid. Received: " + tag);
+      }
+      // item_trade_list_1 is checked against "layout/item_trade_list_1_0", which begins the same
+      // way as the tag for 559. Because equals compares the whole string,
+      // "layout/item_trade_list_0" is rejected here, and this tag is rejected under 559.
+      case 560: {
+        if ("layout/item_trade_list_1_0".equals(tag)) {
+          return new ItemTradeList1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_list_1 is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/item_trends_0".equals(tag)) {
+          return new ItemTrendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trends is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/item_trends_know1_0".equals(tag)) {
+          return new ItemTrendsKnow1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trends_know1 is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/item_trends_know2_0".equals(tag)) {
+          return new ItemTrendsKnow2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trends_know2 is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/item_videos_courses_0".equals(tag)) {
+          return new ItemVideosCoursesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_videos_courses is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/item_vip_activation_layout_0".equals(tag)) {
+          return new ItemVipActivationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_activation_layout is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/item_vip_card_definite_0".equals(tag)) {
+          return new ItemVipCardDefiniteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_card_definite is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/item_vip_passed_on_0".equals(tag)) {
+          return new ItemVipPassedOnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_passed_on is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/item_works_publications_0".equals(tag)) {
+          return new ItemWorksPublicationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_works_publications is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/layout_item_company_info_0".equals(tag)) {
+          return new LayoutItemCompanyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_company_info is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/layout_item_invite_answer_0".equals(tag)) {
+          return new LayoutItemInviteAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_invite_answer is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/layout_item_questions_0".equals(tag)) {
+          return new LayoutItemQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_questions is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/layout_item_questions_detail_0".equals(tag)) {
+          return new LayoutItemQuestionsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_questions_detail is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/layout_item_questions_home_0".equals(tag)) {
+          return new LayoutItemQuestionsHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_questions_home is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/layout_item_tax_inquiry_0".equals(tag)) {
+          return new LayoutItemTaxInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_tax_inquiry is invalid. Received: " + tag);
+      }
+      // Same pairing as 559 and 560: layout_item_tax_inquiry is 574 and layout_item_tax_inquiry_1
+      // is 575. Each tag matches only its own case.
+      case 575: {
+        if ("layout/layout_item_tax_inquiry_1_0".equals(tag)) {
+          return new LayoutItemTaxInquiry1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_tax_inquiry_1 is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/layout_item_tax_rating_0".equals(tag)) {
+          return new LayoutItemTaxRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_tax_rating is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/layout_no_netword_0".equals(tag)) {
+          return new LayoutNoNetwordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_netword is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/ll_nodatas_0".equals(tag)) {
+          return new LlNodatasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ll_nodatas is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/location_activity_0".equals(tag)) {
+          return new LocationActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for location_activity is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/look_report_activity_0".equals(tag)) {
+          return new LookReportActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for look_report_activity is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/look_report_fragment_0".equals(tag)) {
+          return new LookReportFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for look_report_fragment is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/main_fragment_0".equals(tag)) {
+          return new MainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/manage_expert_activity_0".equals(tag)) {
+          return new ManageExpertActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manage_expert_activity is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/mine_cash_out_activity_0".equals(tag)) {
+          return new MineCashOutActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_cash_out_activity is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/mine_cash_out_status_activity_0".equals(tag)) {
+          return new MineCashOutStatusActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_cash_out_status_activity is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/modify_password_activity_0".equals(tag)) {
+          return new ModifyPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for modify_password_activity is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/more_question_activity_0".equals(tag)) {
+          return new MoreQuestionActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for more_question_activity is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/more_rate_activity_0".equals(tag)) {
+          return new MoreRateActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for more_rate_activity is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/new_appointment_fragment_0".equals(tag)) {
+          return new NewAppointmentFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_appointment_fragment is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/new_password_activity_0".equals(tag)) {
+          return new NewPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_password_activity is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/new_subsidy_fragment_0".equals(tag)) {
+          return new NewSubsidyFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_subsidy_fragment is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/news_all_fragment1_0".equals(tag)) {
+          return new NewsAllFragment1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_all_fragment1 is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/news_fragment1_0".equals(tag)) {
+          return new NewsFragment1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_fragment1 is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/notice_passed_activity_0".equals(tag)) {
+          return new NoticePassedActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notice_passed_activity is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/opening_invest_activity_0".equals(tag)) {
+          return new OpeningInvestActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for opening_invest_activity is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/organization_detail_activity_0".equals(tag)) {
+          return new OrganizationDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for organization_detail_activity is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/organization_failure_activity_0".equals(tag)) {
+          return new OrganizationFailureActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for organization_failure_activity is invalid. Received: " + tag);
+      }
+      // organization_settle2_activity (598) and organization_settle_activity (599) are separate
+      // layouts with separate bindings. Keep the digit in the tag, the message and the class name
+      // when editing either.
+      case 598: {
+        if ("layout/organization_settle2_activity_0".equals(tag)) {
+          return new OrganizationSettle2ActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for organization_settle2_activity is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/organization_settle_activity_0".equals(tag)) {
+          return new OrganizationSettleActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for organization_settle_activity is invalid. Received: " + tag);
+      }
+      case 600: {
+        if ("layout/organization_success_activity_0".equals(tag)) {
+          return new OrganizationSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for organization_success_activity is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 551 to 600. Unlike a tag mismatch, an unknown id is
+    // not an error here, and the caller receives null.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids in block 12 (601 to 650). The id picks the binding class,
+   * and the view's tag must match that layout's expected tag string. An id with no case here falls
+   * through to null instead of throwing.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_OVERALLVIEWREPORTACTIVITY: {
+        // The literal is the receiver of equals, so a null tag simply fails the match. Any tag
+        // other than this exact string, including the same layout name with a different suffix, is
+        // rejected by the throw below rather than bound to the wrong class.
+        if ("layout/overall_view_report_activity_0".equals(tag)) {
+          return new OverallViewReportActivityBindingImpl(component, view);
+        }
+        // A known layout id with a wrong tag is treated as a caller error. The received tag is
+        // included so the mismatching view can be found.
+        throw new IllegalArgumentException("The tag for overall_view_report_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PASSWORDLOGIN: {
+        if ("layout/password_login_0".equals(tag)) {
+          return new PasswordLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for password_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PERTNERBUYACTIVITY: {
+        if ("layout/pertner_buy_activity_0".equals(tag)) {
+          return new PertnerBuyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pertner_buy_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PERTNERDETAILEDACTIVITY: {
+        if ("layout/pertner_detailed_activity_0".equals(tag)) {
+          return new PertnerDetailedActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pertner_detailed_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POLICYDETAILACTIVITY: {
+        if ("layout/policy_detail_activity_0".equals(tag)) {
+          return new PolicyDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POLICYSTOREHOUSEFRAGMENT: {
+        if ("layout/policy_store_house_fragment_0".equals(tag)) {
+          return new PolicyStoreHouseFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_store_house_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPHOTOSELECT: {
+        if ("layout/pop_photoselect_0".equals(tag)) {
+          return new PopPhotoselectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_photoselect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPULARIZEDEFINITEACTIVITY: {
+        if ("layout/popularize_definite_activity_0".equals(tag)) {
+          return new PopularizeDefiniteActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popularize_definite_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPULARIZEDETAILACTIVITY: {
+        if ("layout/popularize_detail_activity_0".equals(tag)) {
+          return new PopularizeDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popularize_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROGRESS: {
+        if ("layout/progress_0".equals(tag)) {
+          return new ProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PUNISHMODELACTIVITY: {
+        if ("layout/punish_model_activity_0".equals(tag)) {
+          return new PunishModelActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for punish_model_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REPORTSETTINGACTIVITY: {
+        if ("layout/report_setting_activity_0".equals(tag)) {
+          return new ReportSettingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for report_setting_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RESETPASSWORDACTIVITY: {
+        if ("layout/reset_password_activity_0".equals(tag)) {
+          return new ResetPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reset_password_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SAVETAXASSESSACTIVITY: {
+        if ("layout/save_tax_assess_activity_0".equals(tag)) {
+          return new SaveTaxAssessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for save_tax_assess_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCHEMECOMMENTACTIVITY: {
+        if ("layout/scheme_comment_activity_0".equals(tag)) {
+          return new SchemeCommentActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scheme_comment_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCHEMEPAYFORACTIVITY: {
+        if ("layout/scheme_payfor_activity_0".equals(tag)) {
+          return new SchemePayforActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scheme_payfor_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCHEMEPAYFORSUCCESSACTIVITY: {
+        if ("layout/scheme_payfor_success_activity_0".equals(tag)) {
+          return new SchemePayforSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scheme_payfor_success_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHCOPYRIGHTFRAGMENT: {
+        if ("layout/search_copyright_fragment_0".equals(tag)) {
+          return new SearchCopyrightFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_copyright_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHPATENTFRAGMENT: {
+        if ("layout/search_patent_fragment_0".equals(tag)) {
+          return new SearchPatentFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_patent_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHTRADEMARKFRAGMENT: {
+        if ("layout/search_trademark_fragment_0".equals(tag)) {
+          return new SearchTrademarkFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_trademark_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELLBUYMEMBERACTIVITY: {
+        if ("layout/sell_buy_member_activity_0".equals(tag)) {
+          return new SellBuyMemberActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sell_buy_member_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELLVIPCARDACTIVITY: {
+        if ("layout/sell_vip_card_activity_0".equals(tag)) {
+          return new SellVipCardActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sell_vip_card_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEPAYSUCCESSACTIVITY: {
+        if ("layout/service_pay_success_activity_0".equals(tag)) {
+          return new ServicePaySuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_pay_success_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVINGFRAGMENT: {
+        if ("layout/serving_fragment_0".equals(tag)) {
+          return new ServingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serving_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SETTINGNEWPASSWORDACTIVITY: {
+        if ("layout/setting_new_password_activity_0".equals(tag)) {
+          return new SettingNewPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for setting_new_password_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TASKCONTENTITEMVIEW: {
+        if ("layout/taskcontentitemview_0".equals(tag)) {
+          return new TaskcontentitemviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taskcontentitemview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TASKTILEITEMVIEW: {
+        if ("layout/tasktileitemview_0".equals(tag)) {
+          return new TasktileitemviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tasktileitemview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAXPLANLISTACTIVITY: {
+        if ("layout/tax_plan_list_activity_0".equals(tag)) {
+          return new TaxPlanListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tax_plan_list_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAXSAVINGITEMLAYOUT: {
+        if ("layout/tax_saving_item_layout_0".equals(tag)) {
+          return new TaxSavingItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tax_saving_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAXSEARCHACTIVITY: {
+        if ("layout/tax_search_activity_0".equals(tag)) {
+          return new TaxSearchActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tax_search_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAXSELFRISKFRAGMENT: {
+        if ("layout/tax_self_risk_fragment_0".equals(tag)) {
+          return new TaxSelfRiskFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tax_self_risk_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TODAYTALKFRAGMENT: {
+        if ("layout/today_talk_fragment_0".equals(tag)) {
+          return new TodayTalkFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for today_talk_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRANSWEBVIEWACTIVITY: {
+        if ("layout/trans_webview_activity_0".equals(tag)) {
+          return new TransWebviewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trans_webview_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UPDATEEXPERTACTIVITY: {
+        if ("layout/update_expert_activity_0".equals(tag)) {
+          return new UpdateExpertActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for update_expert_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFACATIONSUCCESSACTIVITY: {
+        if ("layout/verifacation_success_activity_0".equals(tag)) {
+          return new VerifacationSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verifacation_success_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFICATIONACTIVITY: {
+        if ("layout/verification_activity_0".equals(tag)) {
+          return new VerificationActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verification_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPCARDACTIVITY: {
+        if ("layout/vip_card_activity_0".equals(tag)) {
+          return new VipCardActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_card_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPCARDDEFINITEACTIVITY: {
+        if ("layout/vip_card_definite_activity_0".equals(tag)) {
+          return new VipCardDefiniteActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_card_definite_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPPASSEDONDETAILACTIVITY: {
+        if ("layout/vip_passed_on_detail_activity_0".equals(tag)) {
+          return new VipPassedOnDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_passed_on_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPPASSEDONFRAGMENT: {
+        if ("layout/vip_passed_on_fragment_0".equals(tag)) {
+          return new VipPassedOnFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_passed_on_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPWEBVIEWACTIVITY: {
+        if ("layout/vip_webview_activity_0".equals(tag)) {
+          return new VipWebviewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_webview_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOTEHTMLACTIVITY: {
+        if ("layout/vote_html_activity_0".equals(tag)) {
+          return new VoteHtmlActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vote_html_activity is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an internal id in block 12 that has no case above. The caller passes that
+    // null on unchanged.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The layoutId comes from the caller and is translated here into the contiguous internal
+    // numbering that the blocks use.
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "layout not known to
+    // this mapper". Internal ids must therefore start at 1, and an unknown layout returns null
+    // here instead of throwing.
+    if(internalId > 0) {
+      Object tag = view.getTag();
+      // A binding can only be chosen from the tag, so a view without one is rejected before any
+      // block is consulted. This check runs even when the block method would later return null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // internal ids are split into blocks of 50, one lookup method per block
+      switch((internalId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, internalId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, internalId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, internalId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, internalId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, internalId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, internalId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, internalId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, internalId, tag);
+        case 9:
+          return internalGetViewDataBinding9(component, view, internalId, tag);
+        case 10:
+          return internalGetViewDataBinding10(component, view, internalId, tag);
+        case 11:
+          return internalGetViewDataBinding11(component, view, internalId, tag);
+        case 12:
+          // Block 12 covers internal ids 601 to 650. For example, 601 gives (601 - 1) / 50 = 12
+          // and 642 gives 641 / 50 = 12. Every LAYOUT_ constant above therefore lands here, and
+          // any new id in this table must stay within 601 to 650 to reach this method.
+          return internalGetViewDataBinding12(component, view, internalId, tag);
+        // An internal id above 650 (block 13 or higher) has no method and ends in the null below,
+        // just like an unknown layout.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Null and empty arrays are answered with null before the lookup, so views[0] below is always
+    // in range.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // For a known layout id, this method only rejects a first view that has no tag. It never
+    // builds a binding and returns null on every other path.
+    if (internalId > 0) {
+      // use the first view to lookup tag as all other views will match.
+      Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value used for "unknown layout", so callers only need to test
+    // for 0.
+    if (tag == null) {
+      return 0;
+    }
+    // A tag missing from the map also yields 0. Unboxing happens only after the null check, so a
+    // missing key cannot cause a NullPointerException here.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The result is returned exactly as the lookup gives it, so callers get whatever that lookup
+    // gives for an id it does not hold.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below. Adding a dependency without raising
+    // it only causes the list to grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // The returned mappers are how the data binding library reaches layouts bound outside this
+    // class. Removing an entry here leaves that library's bindings without a mapper.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
+    return result;
+  }
+
+/**
+ * Holds the two static lookup tables for data binding in this module. InnerBrLookup is filled in
+ * its static initializer, so it is built once, the first time the class is touched.
+ */
+/**
+ * Holds the lookup from layout tag strings of the form "layout/<layout resource name>_0" to the
+ * matching R.layout ids. A tag that was never put yields null from get, not 0, and unboxing that
+ * null straight to an int throws NullPointerException.
+ */
+  /**
+   * Nested static holder. Java initializes a nested class only on first use of one of its members,
+   * so loading DataBinderMapperImpl alone does not allocate the map below.
+   */
+    // Maps layout resource keys to layout ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 642 is rounded up by HashMap to a table of 1024 buckets. With the
+     * default load factor of 0.75, the map can take up to 768 entries (1024 * 0.75) before it
+     * rehashes into 2048 buckets. The field is final, so the reference can never be replaced, but
+     * the map itself stays mutable and is shared by every caller.
+     */
+        /**
+         * 642 is only a sizing hint. HashMap rounds it up to 1024 buckets, so with the default
+         * 0.75 load factor it holds up to 768 keys before rehashing. HashMap does no locking of
+         * its own, so puts and reads on different threads need outside ordering.
+         */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(642);
+    // Fills the map once, when the holder is first used.
+    static {
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /** Fills the first batch of layout tag to layout resource id entries. */
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local shadows the static field of the same name and points at the same map object, so
+      // every put below writes into InnerLayoutIdLookup.sKeys. The method is private, so only code
+      // inside DataBinderMapperImpl can run it. Running it a second time re-puts identical pairs
+      // and leaves the map's contents unchanged.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Each key is "layout/" + the layout file name + "_0", and its value must be the R.layout
+      // constant for that same file. For example, "layout/accountant_firm_activity_0" maps to
+      // R.layout.accountant_firm_activity. If a key and its value name different layouts, the tag
+      // resolves to the wrong id with no error. Renaming a layout file therefore means changing
+      // both the key string and the constant.
+      sKeys.put("layout/accountant_firm_activity_0", R.layout.accountant_firm_activity);
+      // put on a key that is already present silently replaces the earlier value. A duplicated
+      // line with a different constant would therefore override the first entry rather than fail,
+      // and only the last put for a key counts. Entries are kept in alphabetical order by layout
+      // name. That order has no effect on lookups, but it makes an accidental repeat easy to spot.
+      sKeys.put("layout/acting_accounts_activity_0", R.layout.acting_accounts_activity);
+      sKeys.put("layout/acting_order_confirm_activity_0", R.layout.acting_order_confirm_activity);
+      sKeys.put("layout/acting_pay_confirm_activity_0", R.layout.acting_pay_confirm_activity);
+      sKeys.put("layout/activity_abnormal_operation_layout_0", R.layout.activity_abnormal_operation_layout);
+      sKeys.put("layout/activity_account_top_up_bill_details_layout_0", R.layout.activity_account_top_up_bill_details_layout);
+      sKeys.put("layout/activity_account_top_up_bill_list_layout_0", R.layout.activity_account_top_up_bill_list_layout);
+      sKeys.put("layout/activity_account_top_up_equity_layout_0", R.layout.activity_account_top_up_equity_layout);
+      sKeys.put("layout/activity_account_top_up_layout_0", R.layout.activity_account_top_up_layout);
+      sKeys.put("layout/activity_acting_accounts_choose_0", R.layout.activity_acting_accounts_choose);
+      sKeys.put("layout/activity_add_invoice_layout_0", R.layout.activity_add_invoice_layout);
+      sKeys.put("layout/activity_add_remind_0", R.layout.activity_add_remind);
+      sKeys.put("layout/activity_all_reviews_list_0", R.layout.activity_all_reviews_list);
+      sKeys.put("layout/activity_answer_0", R.layout.activity_answer);
+      sKeys.put("layout/activity_ask_question_0", R.layout.activity_ask_question);
+      sKeys.put("layout/activity_blacklist_company_details_layout_0", R.layout.activity_blacklist_company_details_layout);
+      sKeys.put("layout/activity_blacklist_company_info_layout_0", R.layout.activity_blacklist_company_info_layout);
+      sKeys.put("layout/activity_blacklist_search_layout_0", R.layout.activity_blacklist_search_layout);
+      sKeys.put("layout/activity_boss_tax_risk_layout_0", R.layout.activity_boss_tax_risk_layout);
+      sKeys.put("layout/activity_business_cooperation_0", R.layout.activity_business_cooperation);
+      sKeys.put("layout/activity_business_risk_create_layout_0", R.layout.activity_business_risk_create_layout);
+      sKeys.put("layout/activity_business_risk_detail_layout_0", R.layout.activity_business_risk_detail_layout);
+      sKeys.put("layout/activity_calculation_results_layout_0", R.layout.activity_calculation_results_layout);
+      sKeys.put("layout/activity_card_company_service_layout_0", R.layout.activity_card_company_service_layout);
+      sKeys.put("layout/activity_change_pwd_0", R.layout.activity_change_pwd);
+      sKeys.put("layout/activity_chattel_mortgage_detail_0", R.layout.activity_chattel_mortgage_detail);
+      sKeys.put("layout/activity_check_boss_detail_0", R.layout.activity_check_boss_detail);
+      sKeys.put("layout/activity_check_boss_list_0", R.layout.activity_check_boss_list);
+      sKeys.put("layout/activity_check_boss_other_list_0", R.layout.activity_check_boss_other_list);
+      sKeys.put("layout/activity_clue_pool_layout_0", R.layout.activity_clue_pool_layout);
+      sKeys.put("layout/activity_clue_pool_rule_layout_0", R.layout.activity_clue_pool_rule_layout);
+      sKeys.put("layout/activity_community_layout_0", R.layout.activity_community_layout);
+      sKeys.put("layout/activity_company_blacklist_query_layout_0", R.layout.activity_company_blacklist_query_layout);
+      sKeys.put("layout/activity_company_comparison_layout_0", R.layout.activity_company_comparison_layout);
+      sKeys.put("layout/activity_company_pk_main_layout_0", R.layout.activity_company_pk_main_layout);
+      sKeys.put("layout/activity_company_search_layout_0", R.layout.activity_company_search_layout);
+      sKeys.put("layout/activity_complete_update_or_add_layout_0", R.layout.activity_complete_update_or_add_layout);
+      sKeys.put("layout/activity_comprehensive_report_create_layout_0", R.layout.activity_comprehensive_report_create_layout);
+      sKeys.put("layout/activity_court_notice_detail_layout_0", R.layout.activity_court_notice_detail_layout);
+      sKeys.put("layout/activity_create_marketing_poster_layout_0", R.layout.activity_create_marketing_poster_layout);
+      sKeys.put("layout/activity_customer_information_list_layout_0", R.layout.activity_customer_information_list_layout);
+      sKeys.put("layout/activity_customer_management_layout_0", R.layout.activity_customer_management_layout);
+      sKeys.put("layout/activity_customer_management_search_layout_0", R.layout.activity_customer_management_search_layout);
+      sKeys.put("layout/activity_data_analysis_detail_full_layout_0", R.layout.activity_data_analysis_detail_full_layout);
+      sKeys.put("layout/activity_data_analysis_detail_layout_0", R.layout.activity_data_analysis_detail_layout);
+      sKeys.put("layout/activity_data_analysis_layout_0", R.layout.activity_data_analysis_layout);
+      sKeys.put("layout/activity_edit_poster_info_layout_0", R.layout.activity_edit_poster_info_layout);
+      sKeys.put("layout/activity_edit_problem_middle_layout_0", R.layout.activity_edit_problem_middle_layout);
+      sKeys.put("layout/activity_editor_partner_business_card_layout_0", R.layout.activity_editor_partner_business_card_layout);
+      sKeys.put("layout/activity_enterprise_licensing_layout_0", R.layout.activity_enterprise_licensing_layout);
+      sKeys.put("layout/activity_expert_entry_explain_layout_0", R.layout.activity_expert_entry_explain_layout);
+      sKeys.put("layout/activity_expert_new_detail_0", R.layout.activity_expert_new_detail);
+      sKeys.put("layout/activity_expert_new_list_0", R.layout.activity_expert_new_list);
+      sKeys.put("layout/activity_expert_rank_list_0", R.layout.activity_expert_rank_list);
+      sKeys.put("layout/activity_feedback_layout_0", R.layout.activity_feedback_layout);
+      sKeys.put("layout/activity_graphic_interpretation_0", R.layout.activity_graphic_interpretation);
+      sKeys.put("layout/activity_home_couer_detail_layout_0", R.layout.activity_home_couer_detail_layout);
+      sKeys.put("layout/activity_invoice_application_layout_0", R.layout.activity_invoice_application_layout);
+      sKeys.put("layout/activity_invoice_check_details_layout_0", R.layout.activity_invoice_check_details_layout);
+      sKeys.put("layout/activity_invoice_details_layout_0", R.layout.activity_invoice_details_layout);
+      sKeys.put("layout/activity_invoice_forgery_layout_0", R.layout.activity_invoice_forgery_layout);
+      sKeys.put("layout/activity_invoice_list_0", R.layout.activity_invoice_list);
+      sKeys.put("layout/activity_invoice_penetration_layout_0", R.layout.activity_invoice_penetration_layout);
+      sKeys.put("layout/activity_kingdee_layout_0", R.layout.activity_kingdee_layout);
+      sKeys.put("layout/activity_lable_setting_0", R.layout.activity_lable_setting);
+      sKeys.put("layout/activity_location_city_choose_0", R.layout.activity_location_city_choose);
+      sKeys.put("layout/activity_login_layout_0", R.layout.activity_login_layout);
+      // The short name activity_main follows the same rule, giving "layout/activity_main_0". Only
+      // the resource name varies between entries; the "layout/" prefix and "_0" suffix never do.
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_major_tax_violation_layout_0", R.layout.activity_major_tax_violation_layout);
+      sKeys.put("layout/activity_marketing_tool_buy_layout_0", R.layout.activity_marketing_tool_buy_layout);
+      sKeys.put("layout/activity_marketing_tool_layout_0", R.layout.activity_marketing_tool_layout);
+      sKeys.put("layout/activity_marketing_visitor_details_layout_0", R.layout.activity_marketing_visitor_details_layout);
+      sKeys.put("layout/activity_match_customers_layout_0", R.layout.activity_match_customers_layout);
+      sKeys.put("layout/activity_match_invite_setting_layout_0", R.layout.activity_match_invite_setting_layout);
+      sKeys.put("layout/activity_mine_casuout_info_0", R.layout.activity_mine_casuout_info);
+      sKeys.put("layout/activity_my_collection_layout_0", R.layout.activity_my_collection_layout);
+      sKeys.put("layout/activity_my_earnings_details_layout_0", R.layout.activity_my_earnings_details_layout);
+      sKeys.put("layout/activity_my_earnings_list_layout_0", R.layout.activity_my_earnings_list_layout);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_my_qr_code_layout_0", R.layout.activity_my_qr_code_layout);
+      sKeys.put("layout/activity_my_reporting_client_detail_layout_0", R.layout.activity_my_reporting_client_detail_layout);
+      sKeys.put("layout/activity_my_team_detail_layout_0", R.layout.activity_my_team_detail_layout);
+      sKeys.put("layout/activity_my_team_list_layout_0", R.layout.activity_my_team_list_layout);
+      sKeys.put("layout/activity_offline_interpretation_0", R.layout.activity_offline_interpretation);
+      sKeys.put("layout/activity_open_account_apply_detail_layout_0", R.layout.activity_open_account_apply_detail_layout);
+      sKeys.put("layout/activity_open_account_apply_explain_layout_0", R.layout.activity_open_account_apply_explain_layout);
+      sKeys.put("layout/activity_open_account_apply_history_layout_0", R.layout.activity_open_account_apply_history_layout);
+      sKeys.put("layout/activity_open_account_apply_layout_0", R.layout.activity_open_account_apply_layout);
+      sKeys.put("layout/activity_order_confirmation_0", R.layout.activity_order_confirmation);
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_other_company_info_list_layout_0", R.layout.activity_other_company_info_list_layout);
+      sKeys.put("layout/activity_other_list_layout_0", R.layout.activity_other_list_layout);
+      sKeys.put("layout/activity_partner_business_card_layout_0", R.layout.activity_partner_business_card_layout);
+      sKeys.put("layout/activity_partner_upgrade_rules_layout_0", R.layout.activity_partner_upgrade_rules_layout);
+      sKeys.put("layout/activity_personal_sales_detail_layout_0", R.layout.activity_personal_sales_detail_layout);
+      sKeys.put("layout/activity_phone_interpretation_0", R.layout.activity_phone_interpretation);
+      sKeys.put("layout/activity_photo_view_0", R.layout.activity_photo_view);
+      sKeys.put("layout/activity_pingan_insurance_layout_0", R.layout.activity_pingan_insurance_layout);
+      sKeys.put("layout/activity_playback_video_layout_0", R.layout.activity_playback_video_layout);
+      sKeys.put("layout/activity_pledge_equity_detail_layout_0", R.layout.activity_pledge_equity_detail_layout);
+      sKeys.put("layout/activity_poster_editor_layout_0", R.layout.activity_poster_editor_layout);
+      sKeys.put("layout/activity_product_delivery_process_layout_0", R.layout.activity_product_delivery_process_layout);
+      sKeys.put("layout/activity_product_evaluation_layout_0", R.layout.activity_product_evaluation_layout);
+      sKeys.put("layout/activity_profit_report_detail_layout_0", R.layout.activity_profit_report_detail_layout);
+      sKeys.put("layout/activity_promote_list_layout_0", R.layout.activity_promote_list_layout);
+      sKeys.put("layout/activity_pufa_inquire_account_layout_0", R.layout.activity_pufa_inquire_account_layout);
+      sKeys.put("layout/activity_pufa_main_layout_0", R.layout.activity_pufa_main_layout);
+      sKeys.put("layout/activity_pufa_open_account_layout_0", R.layout.activity_pufa_open_account_layout);
+      sKeys.put("layout/activity_pufa_open_account_result_layout_0", R.layout.activity_pufa_open_account_result_layout);
+      sKeys.put("layout/activity_purchase_info_0", R.layout.activity_purchase_info);
+      sKeys.put("layout/activity_qualification_list_layout_0", R.layout.activity_qualification_list_layout);
+      sKeys.put("layout/activity_question_answer_layout_0", R.layout.activity_question_answer_layout);
+      sKeys.put("layout/activity_questionnaire_details_layout_0", R.layout.activity_questionnaire_details_layout);
+      sKeys.put("layout/activity_questionnaire_editing_layout_0", R.layout.activity_questionnaire_editing_layout);
+      sKeys.put("layout/activity_questionnaire_list_layout_0", R.layout.activity_questionnaire_list_layout);
+      sKeys.put("layout/activity_questionnaire_preview_layout_0", R.layout.activity_questionnaire_preview_layout);
+      sKeys.put("layout/activity_questionnaire_share_layout_0", R.layout.activity_questionnaire_share_layout);
+      sKeys.put("layout/activity_questionnaire_survey_layout_0", R.layout.activity_questionnaire_survey_layout);
+      sKeys.put("layout/activity_questions_detail_0", R.layout.activity_questions_detail);
+      sKeys.put("layout/activity_ranking_list_layout_0", R.layout.activity_ranking_list_layout);
+      sKeys.put("layout/activity_recruitment_details_layout_0", R.layout.activity_recruitment_details_layout);
+      sKeys.put("layout/activity_regional_sales_list_layout_0", R.layout.activity_regional_sales_list_layout);
+      sKeys.put("layout/activity_report_cover_config_layout_0", R.layout.activity_report_cover_config_layout);
+      sKeys.put("layout/activity_save_disability_info_layout_0", R.layout.activity_save_disability_info_layout);
+      sKeys.put("layout/activity_scan_code_verification_layout_0", R.layout.activity_scan_code_verification_layout);
+      sKeys.put("layout/activity_sell_info_0", R.layout.activity_sell_info);
+      sKeys.put("layout/activity_serious_illegal_layout_0", R.layout.activity_serious_illegal_layout);
+      sKeys.put("layout/activity_service_detail_layout_0", R.layout.activity_service_detail_layout);
+      sKeys.put("layout/activity_settlement_detail_layout_0", R.layout.activity_settlement_detail_layout);
+      sKeys.put("layout/activity_special_courses_detail_0", R.layout.activity_special_courses_detail);
+      sKeys.put("layout/activity_special_courses_list_0", R.layout.activity_special_courses_list);
+      sKeys.put("layout/activity_subsidy_apply_layout_0", R.layout.activity_subsidy_apply_layout);
+      sKeys.put("layout/activity_subsidy_details_layout_0", R.layout.activity_subsidy_details_layout);
+      sKeys.put("layout/activity_subsidy_policy_layout_0", R.layout.activity_subsidy_policy_layout);
+      sKeys.put("layout/activity_tax_course_0", R.layout.activity_tax_course);
+      sKeys.put("layout/activity_tax_inquiry_layout_0", R.layout.activity_tax_inquiry_layout);
+      sKeys.put("layout/activity_tax_inquiry_layout_info_0", R.layout.activity_tax_inquiry_layout_info);
+      sKeys.put("layout/activity_tax_inquiry_layout_list_0", R.layout.activity_tax_inquiry_layout_list);
+      sKeys.put("layout/activity_tax_rating_introduce_layout_0", R.layout.activity_tax_rating_introduce_layout);
+      sKeys.put("layout/activity_tax_rating_layout_0", R.layout.activity_tax_rating_layout);
+      sKeys.put("layout/activity_update_app_layout_0", R.layout.activity_update_app_layout);
+      sKeys.put("layout/activity_update_experience_0", R.layout.activity_update_experience);
+      sKeys.put("layout/activity_update_introduction_layout_0", R.layout.activity_update_introduction_layout);
+      sKeys.put("layout/activity_update_qualification_layout_0", R.layout.activity_update_qualification_layout);
+      sKeys.put("layout/activity_update_report_costomer_datails_layout_0", R.layout.activity_update_report_costomer_datails_layout);
+      sKeys.put("layout/activity_vip_activation_info_0", R.layout.activity_vip_activation_info);
+      sKeys.put("layout/activity_vip_order_confirmation_0", R.layout.activity_vip_order_confirmation);
+      sKeys.put("layout/add_expert_activity_0", R.layout.add_expert_activity);
+      sKeys.put("layout/add_expert_planning_activity_0", R.layout.add_expert_planning_activity);
+      sKeys.put("layout/adjudicative_doc_fragment_0", R.layout.adjudicative_doc_fragment);
+      sKeys.put("layout/ai_match_activity_0", R.layout.ai_match_activity);
+      sKeys.put("layout/answer_html_activity_0", R.layout.answer_html_activity);
+      sKeys.put("layout/aoj_risk_activity_0", R.layout.aoj_risk_activity);
+      sKeys.put("layout/appofinished_fragment_0", R.layout.appofinished_fragment);
+      sKeys.put("layout/appointment_come_activity_0", R.layout.appointment_come_activity);
+      sKeys.put("layout/appointment_info_activity_0", R.layout.appointment_info_activity);
+      sKeys.put("layout/appointment_success_activity_0", R.layout.appointment_success_activity);
+      sKeys.put("layout/appointment_time_activity_0", R.layout.appointment_time_activity);
+      sKeys.put("layout/ask_pay_success_activity_0", R.layout.ask_pay_success_activity);
+      sKeys.put("layout/ask_question_pay_activity_0", R.layout.ask_question_pay_activity);
+      sKeys.put("layout/be_execute_fragment_0", R.layout.be_execute_fragment);
+      sKeys.put("layout/between_record_activity_0", R.layout.between_record_activity);
+      sKeys.put("layout/boot_page_activity_0", R.layout.boot_page_activity);
+      sKeys.put("layout/boss_look_acc_detail_activity_0", R.layout.boss_look_acc_detail_activity);
+      sKeys.put("layout/bound_phone_activity_0", R.layout.bound_phone_activity);
+      sKeys.put("layout/break_prolist_activity_0", R.layout.break_prolist_activity);
+      sKeys.put("layout/break_promise_activity_0", R.layout.break_promise_activity);
+      sKeys.put("layout/busi_employees_fragment_0", R.layout.busi_employees_fragment);
+      sKeys.put("layout/busi_hot_search_activity_0", R.layout.busi_hot_search_activity);
+      sKeys.put("layout/busi_hot_search_fragment_0", R.layout.busi_hot_search_fragment);
+      sKeys.put("layout/busi_info_detail_activity_0", R.layout.busi_info_detail_activity);
+      sKeys.put("layout/busi_invest_fragment_0", R.layout.busi_invest_fragment);
+      sKeys.put("layout/busi_item_employees_0", R.layout.busi_item_employees);
+      sKeys.put("layout/busi_item_invest_0", R.layout.busi_item_invest);
+      sKeys.put("layout/busi_item_partners_0", R.layout.busi_item_partners);
+      sKeys.put("layout/busi_loan_activity_0", R.layout.busi_loan_activity);
+      sKeys.put("layout/busi_my_enter_report_activity_0", R.layout.busi_my_enter_report_activity);
+      sKeys.put("layout/busi_partners_fragment_0", R.layout.busi_partners_fragment);
+      sKeys.put("layout/busi_publications_activity_0", R.layout.busi_publications_activity);
+      sKeys.put("layout/busi_share_holder_activity_0", R.layout.busi_share_holder_activity);
+      sKeys.put("layout/busi_software_publications_fragment_0", R.layout.busi_software_publications_fragment);
+      sKeys.put("layout/busi_works_publications_fragment_0", R.layout.busi_works_publications_fragment);
+      sKeys.put("layout/business_activity_0", R.layout.business_activity);
+      sKeys.put("layout/business_allview_search_activity_0", R.layout.business_allview_search_activity);
+      sKeys.put("layout/business_search_activity_0", R.layout.business_search_activity);
+      sKeys.put("layout/card_unuse_fragment_0", R.layout.card_unuse_fragment);
+      sKeys.put("layout/card_use_fragment_0", R.layout.card_use_fragment);
+      sKeys.put("layout/chashuibao_and_i_detail_activity_0", R.layout.chashuibao_and_i_detail_activity);
+      sKeys.put("layout/chashuibao_and_i_edit_activity_0", R.layout.chashuibao_and_i_edit_activity);
+      sKeys.put("layout/chashuibao_and_i_fragment_0", R.layout.chashuibao_and_i_fragment);
+      sKeys.put("layout/check_risk_activity_0", R.layout.check_risk_activity);
+      sKeys.put("layout/check_tax_risk_activity_0", R.layout.check_tax_risk_activity);
+      sKeys.put("layout/classroom_fragment_0", R.layout.classroom_fragment);
+      sKeys.put("layout/code_login_activity_0", R.layout.code_login_activity);
+      sKeys.put("layout/community_search_activity_0", R.layout.community_search_activity);
+      sKeys.put("layout/confirm_appointment_activity_0", R.layout.confirm_appointment_activity);
+      sKeys.put("layout/connection_risk_fragment_0", R.layout.connection_risk_fragment);
+      sKeys.put("layout/correlative_policies_activity_0", R.layout.correlative_policies_activity);
+      sKeys.put("layout/counter_activity_0", R.layout.counter_activity);
+      sKeys.put("layout/course_library_activity_0", R.layout.course_library_activity);
+      sKeys.put("layout/course_study_activity_0", R.layout.course_study_activity);
+      sKeys.put("layout/csb_all_info_activity_0", R.layout.csb_all_info_activity);
+      sKeys.put("layout/csb_handbook_activity_0", R.layout.csb_handbook_activity);
+      sKeys.put("layout/csb_open_file_activity_0", R.layout.csb_open_file_activity);
+      sKeys.put("layout/csb_partner_activity_0", R.layout.csb_partner_activity);
+      sKeys.put("layout/veltedex_about_help_activity_0", R.layout.veltedex_about_help_activity);
+      // A digit at the end of a layout name stays part of the name. The "_0" is still appended
+      // after it, so veltedex_topbar1 becomes "layout/veltedex_topbar1_0", and veltedex_topbar2 below
+      // becomes "layout/veltedex_topbar2_0".
+      sKeys.put("layout/veltedex_topbar1_0", R.layout.veltedex_topbar1);
+      sKeys.put("layout/veltedex_topbar2_0", R.layout.veltedex_topbar2);
+      sKeys.put("layout/veltedex_web_view_activity_0", R.layout.veltedex_web_view_activity);
+      sKeys.put("layout/curriculum_record_activity_0", R.layout.curriculum_record_activity);
+      sKeys.put("layout/curriculum_search_fragment_0", R.layout.curriculum_search_fragment);
+      sKeys.put("layout/dialog_add_employment_gothrough_0", R.layout.dialog_add_employment_gothrough);
+      sKeys.put("layout/dialog_choose_educational_experience_0", R.layout.dialog_choose_educational_experience);
+      sKeys.put("layout/dialog_partner_city_choose_0", R.layout.dialog_partner_city_choose);
+      // dialog_set_premission and dialog_set_premission_1 on the next line are two separate
+      // layouts. Their keys differ only by the "_1" in front of the trailing "_0". Because of that
+      // suffix, "layout/dialog_set_premission_0" and "layout/dialog_set_premission_1_0" never
+      // collide.
+      sKeys.put("layout/dialog_set_premission_0", R.layout.dialog_set_premission);
+      // This key ends in "_1_0": "_1" belongs to the layout name and "_0" is the fixed suffix.
+      // Dropping the final "_0" would give "layout/dialog_set_premission_1", which matches no
+      // entry here, so a lookup with the real tag would return null.
+      sKeys.put("layout/dialog_set_premission_1_0", R.layout.dialog_set_premission_1);
+      sKeys.put("layout/dialog_share_info_layout_0", R.layout.dialog_share_info_layout);
+      sKeys.put("layout/dialog_show_imageview_0", R.layout.dialog_show_imageview);
+      sKeys.put("layout/dwz_mine_destroy_account_activity_0", R.layout.dwz_mine_destroy_account_activity);
+      sKeys.put("layout/dwz_mine_integral_recrod_activity_0", R.layout.dwz_mine_integral_recrod_activity);
+      sKeys.put("layout/dwz_mine_item_basic_data_0", R.layout.dwz_mine_item_basic_data);
+      sKeys.put("layout/dwz_mine_item_integral_recrod_0", R.layout.dwz_mine_item_integral_recrod);
+      sKeys.put("layout/dwz_mine_item_message_0", R.layout.dwz_mine_item_message);
+      // The same "_1" plus "_0" pattern as above: dwz_mine_item_message_1 is its own layout next
+      // to dwz_mine_item_message. Each needs its own entry for its tag to resolve.
+      sKeys.put("layout/dwz_mine_item_message_1_0", R.layout.dwz_mine_item_message_1);
+      sKeys.put("layout/dwz_mine_item_remind_0", R.layout.dwz_mine_item_remind);
+      sKeys.put("layout/dwz_mine_item_sing_0", R.layout.dwz_mine_item_sing);
+      sKeys.put("layout/dwz_mine_item_tx_child_0", R.layout.dwz_mine_item_tx_child);
+      sKeys.put("layout/dwz_mine_message_activity_0", R.layout.dwz_mine_message_activity);
+      sKeys.put("layout/dwz_mine_my_integral_activity_0", R.layout.dwz_mine_my_integral_activity);
+      sKeys.put("layout/dwz_mine_remind_activity_0", R.layout.dwz_mine_remind_activity);
+      sKeys.put("layout/dwz_mine_setting_activity_0", R.layout.dwz_mine_setting_activity);
+      sKeys.put("layout/enter_report_info_activity_0", R.layout.enter_report_info_activity);
+      sKeys.put("layout/enter_risk_activity_0", R.layout.enter_risk_activity);
+      sKeys.put("layout/enter_service_activity_0", R.layout.enter_service_activity);
+      sKeys.put("layout/except_detail_activity_0", R.layout.except_detail_activity);
+      sKeys.put("layout/except_list_fragment_0", R.layout.except_list_fragment);
+      sKeys.put("layout/except_list_more_activity_0", R.layout.except_list_more_activity);
+      sKeys.put("layout/except_search_fragment_0", R.layout.except_search_fragment);
+      sKeys.put("layout/exchange_vip_detail_activity_0", R.layout.exchange_vip_detail_activity);
+      sKeys.put("layout/expert_info_activity_0", R.layout.expert_info_activity);
+      sKeys.put("layout/expert_list_activity_0", R.layout.expert_list_activity);
+      sKeys.put("layout/expert_special_column_activity_0", R.layout.expert_special_column_activity);
+      sKeys.put("layout/expert_special_detail_activity_0", R.layout.expert_special_detail_activity);
+      sKeys.put("layout/find_scheme_activity_0", R.layout.find_scheme_activity);
+      sKeys.put("layout/find_scheme_detail_activity_0", R.layout.find_scheme_detail_activity);
+      sKeys.put("layout/fragment_add_expert_one_0", R.layout.fragment_add_expert_one);
+      sKeys.put("layout/fragment_add_expert_planning_one_0", R.layout.fragment_add_expert_planning_one);
+      sKeys.put("layout/fragment_add_expert_planning_tow_0", R.layout.fragment_add_expert_planning_tow);
+      sKeys.put("layout/fragment_add_expert_tow_0", R.layout.fragment_add_expert_tow);
+      sKeys.put("layout/fragment_advisory_order_0", R.layout.fragment_advisory_order);
+      sKeys.put("layout/fragment_bounty_question_list_0", R.layout.fragment_bounty_question_list);
+      sKeys.put("layout/fragment_cloud_tax_layout_0", R.layout.fragment_cloud_tax_layout);
+      sKeys.put("layout/fragment_cloud_tax_service_layout_0", R.layout.fragment_cloud_tax_service_layout);
+      sKeys.put("layout/fragment_clue_pool_layout_0", R.layout.fragment_clue_pool_layout);
+      sKeys.put("layout/fragment_data_subordinate_list_layout_0", R.layout.fragment_data_subordinate_list_layout);
+      sKeys.put("layout/fragment_dry_goods_case_list_layout_0", R.layout.fragment_dry_goods_case_list_layout);
+      sKeys.put("layout/fragment_enter_service_0", R.layout.fragment_enter_service);
+      sKeys.put("layout/fragment_form_filling_record_layout_0", R.layout.fragment_form_filling_record_layout);
+      sKeys.put("layout/fragment_home_course_fragment_0", R.layout.fragment_home_course_fragment);
+      sKeys.put("layout/fragment_home_course_list_0", R.layout.fragment_home_course_list);
+      sKeys.put("layout/fragment_hot_news_list_0", R.layout.fragment_hot_news_list);
+      sKeys.put("layout/fragment_marketing_ai_analysis_layout_0", R.layout.fragment_marketing_ai_analysis_layout);
+      sKeys.put("layout/fragment_marketing_interaction_layout_0", R.layout.fragment_marketing_interaction_layout);
+      sKeys.put("layout/fragment_marketing_poster_layout_0", R.layout.fragment_marketing_poster_layout);
+      sKeys.put("layout/fragment_marketing_poster_list_layout_0", R.layout.fragment_marketing_poster_list_layout);
+      sKeys.put("layout/fragment_marketing_tool_list_layout_0", R.layout.fragment_marketing_tool_list_layout);
+      sKeys.put("layout/fragment_matched_choose_poster_layout_0", R.layout.fragment_matched_choose_poster_layout);
+      sKeys.put("layout/fragment_mine_center_layout_0", R.layout.fragment_mine_center_layout);
+      sKeys.put("layout/fragment_my_questionnaire_form_layout_0", R.layout.fragment_my_questionnaire_form_layout);
+      sKeys.put("layout/fragment_mycollection_0", R.layout.fragment_mycollection);
+      // fragment_mycollection and fragment_mycollection_kt are distinct layouts with distinct
+      // keys. Removing either line leaves that layout's tag resolving to null while the other
+      // still works.
+      sKeys.put("layout/fragment_mycollection_kt_0", R.layout.fragment_mycollection_kt);
+      sKeys.put("layout/fragment_myorder_0", R.layout.fragment_myorder);
+      sKeys.put("layout/fragment_myquestion_0", R.layout.fragment_myquestion);
+      sKeys.put("layout/fragment_policies_layout_0", R.layout.fragment_policies_layout);
+      sKeys.put("layout/fragment_policy_hotspots_layout_0", R.layout.fragment_policy_hotspots_layout);
+      sKeys.put("layout/fragment_policy_hotspots_list_layout_0", R.layout.fragment_policy_hotspots_list_layout);
+      sKeys.put("layout/fragment_questions_community_0", R.layout.fragment_questions_community);
+      sKeys.put("layout/fragment_regional_sales_list_0", R.layout.fragment_regional_sales_list);
+      sKeys.put("layout/fragment_subsidy_apply_layout_0", R.layout.fragment_subsidy_apply_layout);
+      sKeys.put("layout/fragment_tax_course_list_0", R.layout.fragment_tax_course_list);
+      sKeys.put("layout/graphic_item_layout_0", R.layout.graphic_item_layout);
+      sKeys.put("layout/guide_step_activity_0", R.layout.guide_step_activity);
+      sKeys.put("layout/handle_loan_busi_activity_0", R.layout.handle_loan_busi_activity);
+      sKeys.put("layout/help_feed_back_activity_0", R.layout.help_feed_back_activity);
+      sKeys.put("layout/help_popularize_activity_0", R.layout.help_popularize_activity);
+      sKeys.put("layout/intellectual_property_activity_0", R.layout.intellectual_property_activity);
+      sKeys.put("layout/invite_record_activity_0", R.layout.invite_record_activity);
+      sKeys.put("layout/item_abnormal_operation_layout_0", R.layout.item_abnormal_operation_layout);
+      sKeys.put("layout/item_account_firm_expert_0", R.layout.item_account_firm_expert);
+      sKeys.put("layout/item_account_top_up_bill_layout_0", R.layout.item_account_top_up_bill_layout);
+      sKeys.put("layout/item_account_top_up_equity_1_layout_0", R.layout.item_account_top_up_equity_1_layout);
+      sKeys.put("layout/item_account_top_up_equity_layout_0", R.layout.item_account_top_up_equity_layout);
+      sKeys.put("layout/item_account_top_up_layout_0", R.layout.item_account_top_up_layout);
+      sKeys.put("layout/item_adjudicative_doc_0", R.layout.item_adjudicative_doc);
+      sKeys.put("layout/item_advisory_graphic_0", R.layout.item_advisory_graphic);
+      sKeys.put("layout/item_advisory_offline_0", R.layout.item_advisory_offline);
+      sKeys.put("layout/item_advisory_phone_0", R.layout.item_advisory_phone);
+      sKeys.put("layout/item_ai_match_0", R.layout.item_ai_match);
+      sKeys.put("layout/item_appo_expert_0", R.layout.item_appo_expert);
+      sKeys.put("layout/item_appofinished_0", R.layout.item_appofinished);
+      sKeys.put("layout/item_appointment_time_0", R.layout.item_appointment_time);
+      sKeys.put("layout/item_ask_money_0", R.layout.item_ask_money);
+      sKeys.put("layout/item_ask_photo_list_0", R.layout.item_ask_photo_list);
+      // item_ask_photo_list and its numbered forms 2, 3 and 4 are four separate layouts. The
+      // number is written directly after "list" with no underscore, so the keys read
+      // "item_ask_photo_list2_0" and so on. Inserting an underscore before the digit would name a
+      // different resource.
+      sKeys.put("layout/item_ask_photo_list2_0", R.layout.item_ask_photo_list2);
+      sKeys.put("layout/item_ask_photo_list3_0", R.layout.item_ask_photo_list3);
+      sKeys.put("layout/item_ask_photo_list4_0", R.layout.item_ask_photo_list4);
+      sKeys.put("layout/item_askimg_list_label_0", R.layout.item_askimg_list_label);
+      sKeys.put("layout/item_askpay_list_label_0", R.layout.item_askpay_list_label);
+      sKeys.put("layout/item_be_excute_0", R.layout.item_be_excute);
+      sKeys.put("layout/item_between_record_0", R.layout.item_between_record);
+      sKeys.put("layout/item_blacklist_company_info_1_layout_0", R.layout.item_blacklist_company_info_1_layout);
+      sKeys.put("layout/item_blacklist_company_info_layout_0", R.layout.item_blacklist_company_info_layout);
+      sKeys.put("layout/item_blacklist_layout_0", R.layout.item_blacklist_layout);
+      sKeys.put("layout/item_break_promise_0", R.layout.item_break_promise);
+      sKeys.put("layout/item_bus_company_layout_0", R.layout.item_bus_company_layout);
+      sKeys.put("layout/item_busi_boss_equity_pledge_detail_0", R.layout.item_busi_boss_equity_pledge_detail);
+      sKeys.put("layout/item_busi_boss_one_detail_0", R.layout.item_busi_boss_one_detail);
+      sKeys.put("layout/item_busi_connection_court_0", R.layout.item_busi_connection_court);
+      sKeys.put("layout/item_busi_connection_exception_0", R.layout.item_busi_connection_exception);
+      sKeys.put("layout/item_busi_connection_final_0", R.layout.item_busi_connection_final);
+      sKeys.put("layout/item_busi_connection_judgment_0", R.layout.item_busi_connection_judgment);
+      sKeys.put("layout/item_busi_connection_lost_0", R.layout.item_busi_connection_lost);
+      sKeys.put("layout/item_busi_connection_mortgage_0", R.layout.item_busi_connection_mortgage);
+      sKeys.put("layout/item_busi_connection_risk_0", R.layout.item_busi_connection_risk);
+      sKeys.put("layout/item_busi_connection_severe_0", R.layout.item_busi_connection_severe);
+      sKeys.put("layout/item_busi_connection_zx_0", R.layout.item_busi_connection_zx);
+      sKeys.put("layout/item_busi_detail_label_0", R.layout.item_busi_detail_label);
+      sKeys.put("layout/item_busi_detail_label_inside_0", R.layout.item_busi_detail_label_inside);
+      sKeys.put("layout/item_busi_enter_report_info_label_0", R.layout.item_busi_enter_report_info_label);
+      sKeys.put("layout/item_busi_hot_search_0", R.layout.item_busi_hot_search);
+      sKeys.put("layout/item_busi_hot_search2_0", R.layout.item_busi_hot_search2);
+      sKeys.put("layout/item_busi_jk_list_0", R.layout.item_busi_jk_list);
+      sKeys.put("layout/item_busi_jk_list2_0", R.layout.item_busi_jk_list2);
+      sKeys.put("layout/item_busi_my_enter_report_0", R.layout.item_busi_my_enter_report);
+      sKeys.put("layout/item_busi_outside_invest_0", R.layout.item_busi_outside_invest);
+      sKeys.put("layout/item_busi_partner_layout_0", R.layout.item_busi_partner_layout);
+      sKeys.put("layout/item_busi_report_0", R.layout.item_busi_report);
+      sKeys.put("layout/item_busi_report_info_0", R.layout.item_busi_report_info);
+      sKeys.put("layout/item_busi_report_label_0", R.layout.item_busi_report_label);
+      sKeys.put("layout/item_busi_risk_con_0", R.layout.item_busi_risk_con);
+      sKeys.put("layout/item_busi_risk_self_0", R.layout.item_busi_risk_self);
+      sKeys.put("layout/item_busi_search_history_0", R.layout.item_busi_search_history);
+      sKeys.put("layout/item_busi_search_history1_0", R.layout.item_busi_search_history1);
+      sKeys.put("layout/item_busi_search_history2_0", R.layout.item_busi_search_history2);
+      sKeys.put("layout/item_busi_tax_risk1_0", R.layout.item_busi_tax_risk1);
+      sKeys.put("layout/item_busi_tax_risk2_0", R.layout.item_busi_tax_risk2);
+      sKeys.put("layout/item_busi_tax_risk3_0", R.layout.item_busi_tax_risk3);
+      sKeys.put("layout/item_busi_tax_risk4_0", R.layout.item_busi_tax_risk4);
+      sKeys.put("layout/item_busi_tax_risk5_0", R.layout.item_busi_tax_risk5);
+      sKeys.put("layout/item_busi_tax_risk6_0", R.layout.item_busi_tax_risk6);
+      sKeys.put("layout/item_busi_tax_risk7_0", R.layout.item_busi_tax_risk7);
+      sKeys.put("layout/item_busi_tax_risk8_0", R.layout.item_busi_tax_risk8);
+      sKeys.put("layout/item_busi_tax_risk_tab_0", R.layout.item_busi_tax_risk_tab);
+      sKeys.put("layout/item_busi_top_tab_0", R.layout.item_busi_top_tab);
+      sKeys.put("layout/item_busidetai2mid_0", R.layout.item_busidetai2mid);
+      sKeys.put("layout/item_busidetailmid_0", R.layout.item_busidetailmid);
+      sKeys.put("layout/item_business_hot_search_0", R.layout.item_business_hot_search);
+      sKeys.put("layout/item_business_more_dress_0", R.layout.item_business_more_dress);
+      sKeys.put("layout/item_business_search_0", R.layout.item_business_search);
+      sKeys.put("layout/item_business_search_man_0", R.layout.item_business_search_man);
+      sKeys.put("layout/item_business_sort_0", R.layout.item_business_sort);
+      sKeys.put("layout/item_businesssearchpop1_0", R.layout.item_businesssearchpop1);
+      sKeys.put("layout/item_businesssearchpop2_0", R.layout.item_businesssearchpop2);
+      // Here the name itself contains "pop1_1", so the key becomes
+      // "layout/item_busisearchpop1_1_0". Only the last "_0" is the fixed suffix, and the earlier
+      // "_1" must match the file name exactly.
+      sKeys.put("layout/item_busisearchpop1_1_0", R.layout.item_busisearchpop1_1);
+      sKeys.put("layout/item_busisearchpop1_2_0", R.layout.item_busisearchpop1_2);
+      sKeys.put("layout/item_card_company_service_layout_0", R.layout.item_card_company_service_layout);
+      sKeys.put("layout/item_card_unuse_0", R.layout.item_card_unuse);
+      sKeys.put("layout/item_card_use_0", R.layout.item_card_use);
+      sKeys.put("layout/item_chashuibaoandi_0", R.layout.item_chashuibaoandi);
+      sKeys.put("layout/item_chashuibaoandi_photos_0", R.layout.item_chashuibaoandi_photos);
+      sKeys.put("layout/item_chattel_mortgage_detail_layout_0", R.layout.item_chattel_mortgage_detail_layout);
+      sKeys.put("layout/item_chattel_mortgage_layout_0", R.layout.item_chattel_mortgage_layout);
+      sKeys.put("layout/item_check_boss_company_layout_0", R.layout.item_check_boss_company_layout);
+      sKeys.put("layout/item_check_boss_detail_item_layout_0", R.layout.item_check_boss_detail_item_layout);
+      sKeys.put("layout/item_check_boss_detail_layout_0", R.layout.item_check_boss_detail_layout);
+      sKeys.put("layout/item_check_boss_layout_0", R.layout.item_check_boss_layout);
+      sKeys.put("layout/item_check_boss_person_layout_0", R.layout.item_check_boss_person_layout);
+      sKeys.put("layout/item_city_sort_location_0", R.layout.item_city_sort_location);
+      sKeys.put("layout/item_class_search_expert_0", R.layout.item_class_search_expert);
+      sKeys.put("layout/item_classroom_curriculum_0", R.layout.item_classroom_curriculum);
+      sKeys.put("layout/item_classroom_expert_0", R.layout.item_classroom_expert);
+      sKeys.put("layout/item_classroom_hotcurriculum_0", R.layout.item_classroom_hotcurriculum);
+      sKeys.put("layout/item_cloud_tax_tab_0", R.layout.item_cloud_tax_tab);
+      sKeys.put("layout/item_company_type_0", R.layout.item_company_type);
+      sKeys.put("layout/item_conditions_0", R.layout.item_conditions);
+      // item_conditions, item_conditions_1 and item_conditions_2 give keys ending in "_0", "_1_0"
+      // and "_2_0". All three sit side by side and each maps to its own R.layout constant.
+      sKeys.put("layout/item_conditions_1_0", R.layout.item_conditions_1);
+      sKeys.put("layout/item_conditions_2_0", R.layout.item_conditions_2);
+      sKeys.put("layout/item_correlative_policy_0", R.layout.item_correlative_policy);
+      sKeys.put("layout/item_course_label1_0", R.layout.item_course_label1);
+      sKeys.put("layout/item_course_library_0", R.layout.item_course_library);
+      sKeys.put("layout/item_course_study_child_0", R.layout.item_course_study_child);
+      sKeys.put("layout/item_court_notice_layout_0", R.layout.item_court_notice_layout);
+      sKeys.put("layout/item_csb_handbook_0", R.layout.item_csb_handbook);
+      sKeys.put("layout/item_csb_tool_1_0", R.layout.item_csb_tool_1);
+      sKeys.put("layout/item_csb_tool_2_0", R.layout.item_csb_tool_2);
+      sKeys.put("layout/item_csb_tool_3_0", R.layout.item_csb_tool_3);
+      sKeys.put("layout/item_csb_tool_4_0", R.layout.item_csb_tool_4);
+      sKeys.put("layout/item_csbandi_detail_comment_0", R.layout.item_csbandi_detail_comment);
+      sKeys.put("layout/item_curriculum_record_0", R.layout.item_curriculum_record);
+      sKeys.put("layout/item_curriculum_search_expert_0", R.layout.item_curriculum_search_expert);
+      sKeys.put("layout/item_customer_clue_0", R.layout.item_customer_clue);
+      sKeys.put("layout/item_customer_information_layout_0", R.layout.item_customer_information_layout);
+      sKeys.put("layout/item_customer_mine_0", R.layout.item_customer_mine);
+      sKeys.put("layout/item_customer_report_0", R.layout.item_customer_report);
+      sKeys.put("layout/item_daily_tax_list_audio_0", R.layout.item_daily_tax_list_audio);
+      sKeys.put("layout/item_declaration_time_0", R.layout.item_declaration_time);
+      sKeys.put("layout/item_declaration_time_1_0", R.layout.item_declaration_time_1);
+      sKeys.put("layout/item_district_earning_0", R.layout.item_district_earning);
+      sKeys.put("layout/item_dry_goods_case_layout_0", R.layout.item_dry_goods_case_layout);
+      sKeys.put("layout/item_enter_loan2_0", R.layout.item_enter_loan2);
+      sKeys.put("layout/item_enterservice_0", R.layout.item_enterservice);
+      sKeys.put("layout/item_except_certificate_layout_0", R.layout.item_except_certificate_layout);
+      sKeys.put("layout/item_except_detail_comment_0", R.layout.item_except_detail_comment);
+      sKeys.put("layout/item_except_detail_label_0", R.layout.item_except_detail_label);
+      sKeys.put("layout/item_except_detail_question_0", R.layout.item_except_detail_question);
+      sKeys.put("layout/item_except_list_comment_0", R.layout.item_except_list_comment);
+      sKeys.put("layout/item_except_list_four_0", R.layout.item_except_list_four);
+      sKeys.put("layout/item_except_list_label_0", R.layout.item_except_list_label);
+      sKeys.put("layout/item_except_list_more1_0", R.layout.item_except_list_more1);
+      sKeys.put("layout/item_except_list_more2_0", R.layout.item_except_list_more2);
+      sKeys.put("layout/item_except_list_one_0", R.layout.item_except_list_one);
+      sKeys.put("layout/item_except_list_question_0", R.layout.item_except_list_question);
+      sKeys.put("layout/item_except_list_three_0", R.layout.item_except_list_three);
+      sKeys.put("layout/item_expert_info_list_0", R.layout.item_expert_info_list);
+      sKeys.put("layout/item_expert_special_class_0", R.layout.item_expert_special_class);
+      sKeys.put("layout/item_expert_special_column_0", R.layout.item_expert_special_column);
+      sKeys.put("layout/item_feedback_0", R.layout.item_feedback);
+      sKeys.put("layout/item_final_case_layout_0", R.layout.item_final_case_layout);
+      sKeys.put("layout/item_find_scheme_0", R.layout.item_find_scheme);
+      sKeys.put("layout/item_firm_comment_0", R.layout.item_firm_comment);
+      sKeys.put("layout/item_flow_course_library_0", R.layout.item_flow_course_library);
+      sKeys.put("layout/item_flow_exceptlabel2_0", R.layout.item_flow_exceptlabel2);
+      sKeys.put("layout/item_from_filling_record_layout_0", R.layout.item_from_filling_record_layout);
+      sKeys.put("layout/item_help_popularize_0", R.layout.item_help_popularize);
+      sKeys.put("layout/item_help_popularize2_0", R.layout.item_help_popularize2);
+      sKeys.put("layout/item_home_course_0", R.layout.item_home_course);
+      sKeys.put("layout/item_home_hot_news_0", R.layout.item_home_hot_news);
+      sKeys.put("layout/item_hot_location_0", R.layout.item_hot_location);
+      sKeys.put("layout/item_image_look_layout_0", R.layout.item_image_look_layout);
+      sKeys.put("layout/item_industry_layout_0", R.layout.item_industry_layout);
+      sKeys.put("layout/item_inviterecord_0", R.layout.item_inviterecord);
+      sKeys.put("layout/item_invoice_check_layout_0", R.layout.item_invoice_check_layout);
+      sKeys.put("layout/item_invoice_layout_0", R.layout.item_invoice_layout);
+      sKeys.put("layout/item_join_condition_layout_0", R.layout.item_join_condition_layout);
+      sKeys.put("layout/item_liquidation_info_layout_0", R.layout.item_liquidation_info_layout);
+      sKeys.put("layout/item_liquidation_item_layout_0", R.layout.item_liquidation_item_layout);
+      sKeys.put("layout/item_live_chat_layout_0", R.layout.item_live_chat_layout);
+      sKeys.put("layout/item_location_letter_0", R.layout.item_location_letter);
+      sKeys.put("layout/item_look_bill_penetrate_0", R.layout.item_look_bill_penetrate);
+      sKeys.put("layout/item_look_business_risk_0", R.layout.item_look_business_risk);
+      sKeys.put("layout/item_look_overall_report_0", R.layout.item_look_overall_report);
+      sKeys.put("layout/item_look_report_0", R.layout.item_look_report);
+      sKeys.put("layout/item_look_tax_risk_report_0", R.layout.item_look_tax_risk_report);
+      sKeys.put("layout/item_manage_expert_0", R.layout.item_manage_expert);
+      sKeys.put("layout/item_marketing_interaction_layout_0", R.layout.item_marketing_interaction_layout);
+      sKeys.put("layout/item_marketing_tool_layout_0", R.layout.item_marketing_tool_layout);
+      // item_matched_report_layout_1 appears without a plain item_matched_report_layout entry. Its
+      // key must still carry "_1_0" exactly as written, because the lookup matches the whole
+      // string.
+      sKeys.put("layout/item_matched_report_layout_1_0", R.layout.item_matched_report_layout_1);
+      sKeys.put("layout/item_morning_time_0", R.layout.item_morning_time);
+      sKeys.put("layout/item_my_earnings_0", R.layout.item_my_earnings);
+      sKeys.put("layout/item_my_questionnaire_form_layout_0", R.layout.item_my_questionnaire_form_layout);
+      sKeys.put("layout/item_my_team_data_layout_0", R.layout.item_my_team_data_layout);
+      sKeys.put("layout/item_my_team_layout_0", R.layout.item_my_team_layout);
+      sKeys.put("layout/item_my_team_layout_1_0", R.layout.item_my_team_layout_1);
+      sKeys.put("layout/item_mycollection_0", R.layout.item_mycollection);
+      sKeys.put("layout/item_mycollection_kt_0", R.layout.item_mycollection_kt);
+      sKeys.put("layout/item_myorder_0", R.layout.item_myorder);
+      sKeys.put("layout/item_new_appointment_0", R.layout.item_new_appointment);
+      sKeys.put("layout/item_new_subsidy_0", R.layout.item_new_subsidy);
+      sKeys.put("layout/item_news_0", R.layout.item_news);
+      sKeys.put("layout/item_open_account_apply_history_layout_0", R.layout.item_open_account_apply_history_layout);
+      sKeys.put("layout/item_openinginv_0", R.layout.item_openinginv);
+      sKeys.put("layout/item_operating_exception_layout_0", R.layout.item_operating_exception_layout);
+      sKeys.put("layout/item_partner_upgrade_rules_layout_0", R.layout.item_partner_upgrade_rules_layout);
+      sKeys.put("layout/item_people_manage_layout_0", R.layout.item_people_manage_layout);
+      sKeys.put("layout/item_performance_display_layout_0", R.layout.item_performance_display_layout);
+      sKeys.put("layout/item_performance_display_layout_min_0", R.layout.item_performance_display_layout_min);
+      sKeys.put("layout/item_personal_performance_layout_0", R.layout.item_personal_performance_layout);
+      sKeys.put("layout/item_pertner_record_0", R.layout.item_pertner_record);
+      sKeys.put("layout/item_photo_image_layout_0", R.layout.item_photo_image_layout);
+      sKeys.put("layout/item_photo_image_layout1_0", R.layout.item_photo_image_layout1);
+      sKeys.put("layout/item_photo_image_layout2_0", R.layout.item_photo_image_layout2);
+      sKeys.put("layout/item_pledge_equity_layout_0", R.layout.item_pledge_equity_layout);
+      sKeys.put("layout/item_policy_hotspots_layout_0", R.layout.item_policy_hotspots_layout);
+      sKeys.put("layout/item_popularize_definite_0", R.layout.item_popularize_definite);
+      sKeys.put("layout/item_position_list_0", R.layout.item_position_list);
+      sKeys.put("layout/item_posters_customer_layout_0", R.layout.item_posters_customer_layout);
+      sKeys.put("layout/item_posters_share_layout_0", R.layout.item_posters_share_layout);
+      sKeys.put("layout/item_problem_option_layout_0", R.layout.item_problem_option_layout);
+      sKeys.put("layout/item_problem_option_layout_1_0", R.layout.item_problem_option_layout_1);
+      sKeys.put("layout/item_profit_report_detail_0", R.layout.item_profit_report_detail);
+      sKeys.put("layout/item_promote_layout_0", R.layout.item_promote_layout);
+      sKeys.put("layout/item_promote_layout_1_0", R.layout.item_promote_layout_1);
+      sKeys.put("layout/item_qa_myanswer_0", R.layout.item_qa_myanswer);
+      sKeys.put("layout/item_qa_myqusetion_0", R.layout.item_qa_myqusetion);
+      sKeys.put("layout/item_qa_pleaseanswer_0", R.layout.item_qa_pleaseanswer);
+      sKeys.put("layout/item_qualification_layout_0", R.layout.item_qualification_layout);
+      sKeys.put("layout/item_qualifications_0", R.layout.item_qualifications);
+      sKeys.put("layout/item_qualifications1_0", R.layout.item_qualifications1);
+      sKeys.put("layout/item_questionnaire_details_1_layout_0", R.layout.item_questionnaire_details_1_layout);
+      sKeys.put("layout/item_questionnaire_details_2_layout_0", R.layout.item_questionnaire_details_2_layout);
+    }
+
+        /**
+         * Adds one batch of entries to the shared map. Calling it again re-puts the same keys with
+         * the same ids, which leaves the map unchanged. A key repeated with a different id would
+         * silently replace the earlier value.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+            // This local is an alias of the static field, not a copy, so every put below lands in
+            // InnerLayoutIdLookup.sKeys.
+            HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+            // Keys take the form "layout/" + layout name + "_0". For example,
+            // item_questionnaire_details_3_layout is stored under
+            // "layout/item_questionnaire_details_3_layout_0". A get with the bare name, or without
+            // the "_0" suffix, returns null. Values are the R.layout resource ids, not positions
+            // in this list.
+            sKeys.put("layout/item_questionnaire_details_3_layout_0", com.veltedex.R.layout.item_questionnaire_details_3_layout);
+            sKeys.put("layout/item_questionnaire_down_layout_0", com.veltedex.R.layout.item_questionnaire_down_layout);
+            sKeys.put("layout/item_questionnaire_editing_1_layout_0", com.veltedex.R.layout.item_questionnaire_editing_1_layout);
+            sKeys.put("layout/item_questionnaire_editing_4_layout_0", com.veltedex.R.layout.item_questionnaire_editing_4_layout);
+            sKeys.put("layout/item_questionnaire_editing_5_layout_0", com.veltedex.R.layout.item_questionnaire_editing_5_layout);
+            sKeys.put("layout/item_questionnaire_editing_6_layout_0", com.veltedex.R.layout.item_questionnaire_editing_6_layout);
+            sKeys.put("layout/item_questionnaire_editing_7_layout_0", com.veltedex.R.layout.item_questionnaire_editing_7_layout);
+            sKeys.put("layout/item_questionnaire_list_item_layout_0", com.veltedex.R.layout.item_questionnaire_list_item_layout);
+            sKeys.put("layout/item_questionnaire_preview_1_layout_0", com.veltedex.R.layout.item_questionnaire_preview_1_layout);
+            sKeys.put("layout/item_questionnaire_preview_2_layout_0", com.veltedex.R.layout.item_questionnaire_preview_2_layout);
+            sKeys.put("layout/item_questionnaire_preview_3_layout_0", com.veltedex.R.layout.item_questionnaire_preview_3_layout);
+            sKeys.put("layout/item_questionnaire_preview_4_layout_0", com.veltedex.R.layout.item_questionnaire_preview_4_layout);
+            sKeys.put("layout/item_questionnaire_preview_5_layout_0", com.veltedex.R.layout.item_questionnaire_preview_5_layout);
+            sKeys.put("layout/item_questionnaire_preview_6_layout_0", com.veltedex.R.layout.item_questionnaire_preview_6_layout);
+            sKeys.put("layout/item_questionnaire_preview_7_layout_0", com.veltedex.R.layout.item_questionnaire_preview_7_layout);
+            sKeys.put("layout/item_ranking_layout_0", com.veltedex.R.layout.item_ranking_layout);
+            sKeys.put("layout/item_recommended_courses_0", com.veltedex.R.layout.item_recommended_courses);
+            sKeys.put("layout/item_recruitment_layout_0", com.veltedex.R.layout.item_recruitment_layout);
+            sKeys.put("layout/item_report_cover_layout_0", com.veltedex.R.layout.item_report_cover_layout);
+            sKeys.put("layout/item_report_setting_0", com.veltedex.R.layout.item_report_setting);
+            sKeys.put("layout/item_reviews_layout_0", com.veltedex.R.layout.item_reviews_layout);
+            sKeys.put("layout/item_scheme_comment_0", com.veltedex.R.layout.item_scheme_comment);
+            sKeys.put("layout/item_scheme_img_0", com.veltedex.R.layout.item_scheme_img);
+            sKeys.put("layout/item_scheme_payfor_success_0", com.veltedex.R.layout.item_scheme_payfor_success);
+            sKeys.put("layout/item_scheme_title_0", com.veltedex.R.layout.item_scheme_title);
+            sKeys.put("layout/item_scheme_type_dialog_0", com.veltedex.R.layout.item_scheme_type_dialog);
+            sKeys.put("layout/item_search_copyright_0", com.veltedex.R.layout.item_search_copyright);
+            sKeys.put("layout/item_search_patent_0", com.veltedex.R.layout.item_search_patent);
+            sKeys.put("layout/item_search_trademark_0", com.veltedex.R.layout.item_search_trademark);
+            sKeys.put("layout/item_serious_violation_layout_0", com.veltedex.R.layout.item_serious_violation_layout);
+            sKeys.put("layout/item_share_img_1_layout_0", com.veltedex.R.layout.item_share_img_1_layout);
+            sKeys.put("layout/item_share_img_layout_0", com.veltedex.R.layout.item_share_img_layout);
+            sKeys.put("layout/item_share_logo_layout_0", com.veltedex.R.layout.item_share_logo_layout);
+            sKeys.put("layout/item_software_publications_0", com.veltedex.R.layout.item_software_publications);
+            sKeys.put("layout/item_sort_list_0", com.veltedex.R.layout.item_sort_list);
+            sKeys.put("layout/item_subsidy_0", com.veltedex.R.layout.item_subsidy);
+            sKeys.put("layout/item_subsidy_type_0", com.veltedex.R.layout.item_subsidy_type);
+            sKeys.put("layout/item_summarize_risk_0", com.veltedex.R.layout.item_summarize_risk);
+            sKeys.put("layout/item_summarize_risk2_0", com.veltedex.R.layout.item_summarize_risk2);
+            sKeys.put("layout/item_summarize_risk3_0", com.veltedex.R.layout.item_summarize_risk3);
+            sKeys.put("layout/item_summarize_risk4_0", com.veltedex.R.layout.item_summarize_risk4);
+            sKeys.put("layout/item_tax_course_type1_0", com.veltedex.R.layout.item_tax_course_type1);
+            sKeys.put("layout/item_tax_course_type2_0", com.veltedex.R.layout.item_tax_course_type2);
+            sKeys.put("layout/item_tax_label_list_0", com.veltedex.R.layout.item_tax_label_list);
+            sKeys.put("layout/item_tax_label_list2_0", com.veltedex.R.layout.item_tax_label_list2);
+            sKeys.put("layout/item_tax_plan_flag_0", com.veltedex.R.layout.item_tax_plan_flag);
+            sKeys.put("layout/item_tax_plan_list_0", com.veltedex.R.layout.item_tax_plan_list);
+            sKeys.put("layout/item_tax_plan_score_0", com.veltedex.R.layout.item_tax_plan_score);
+            sKeys.put("layout/item_tax_player_type_0", com.veltedex.R.layout.item_tax_player_type);
+            sKeys.put("layout/item_tax_risk_company_0", com.veltedex.R.layout.item_tax_risk_company);
+            sKeys.put("layout/item_tax_risk_equity_pledge_0", com.veltedex.R.layout.item_tax_risk_equity_pledge);
+            sKeys.put("layout/item_tax_risk_person_executed_0", com.veltedex.R.layout.item_tax_risk_person_executed);
+            sKeys.put("layout/item_today_talk_0", com.veltedex.R.layout.item_today_talk);
+            sKeys.put("layout/item_today_talk_rote_0", com.veltedex.R.layout.item_today_talk_rote);
+            sKeys.put("layout/item_today_talk_rote_detail_0", com.veltedex.R.layout.item_today_talk_rote_detail);
+            sKeys.put("layout/item_tool_1_layout_0", com.veltedex.R.layout.item_tool_1_layout);
+            sKeys.put("layout/item_tool_layout_0", com.veltedex.R.layout.item_tool_layout);
+            sKeys.put("layout/item_toppic_type_layout_0", com.veltedex.R.layout.item_toppic_type_layout);
+            sKeys.put("layout/item_trade_list_0", com.veltedex.R.layout.item_trade_list);
+            sKeys.put("layout/item_trade_list_1_0", com.veltedex.R.layout.item_trade_list_1);
+            sKeys.put("layout/item_trends_0", com.veltedex.R.layout.item_trends);
+            sKeys.put("layout/item_trends_know1_0", com.veltedex.R.layout.item_trends_know1);
+            sKeys.put("layout/item_trends_know2_0", com.veltedex.R.layout.item_trends_know2);
+            sKeys.put("layout/item_videos_courses_0", com.veltedex.R.layout.item_videos_courses);
+            sKeys.put("layout/item_vip_activation_layout_0", com.veltedex.R.layout.item_vip_activation_layout);
+            sKeys.put("layout/item_vip_card_definite_0", com.veltedex.R.layout.item_vip_card_definite);
+            sKeys.put("layout/item_vip_passed_on_0", com.veltedex.R.layout.item_vip_passed_on);
+            sKeys.put("layout/item_works_publications_0", com.veltedex.R.layout.item_works_publications);
+            sKeys.put("layout/layout_item_company_info_0", com.veltedex.R.layout.layout_item_company_info);
+            sKeys.put("layout/layout_item_invite_answer_0", com.veltedex.R.layout.layout_item_invite_answer);
+            sKeys.put("layout/layout_item_questions_0", com.veltedex.R.layout.layout_item_questions);
+            sKeys.put("layout/layout_item_questions_detail_0", com.veltedex.R.layout.layout_item_questions_detail);
+            sKeys.put("layout/layout_item_questions_home_0", com.veltedex.R.layout.layout_item_questions_home);
+            sKeys.put("layout/layout_item_tax_inquiry_0", com.veltedex.R.layout.layout_item_tax_inquiry);
+            sKeys.put("layout/layout_item_tax_inquiry_1_0", com.veltedex.R.layout.layout_item_tax_inquiry_1);
+            sKeys.put("layout/layout_item_tax_rating_0", com.veltedex.R.layout.layout_item_tax_rating);
+            sKeys.put("layout/layout_no_netword_0", com.veltedex.R.layout.layout_no_netword);
+            sKeys.put("layout/ll_nodatas_0", com.veltedex.R.layout.ll_nodatas);
+            sKeys.put("layout/location_activity_0", com.veltedex.R.layout.location_activity);
+            sKeys.put("layout/look_report_activity_0", com.veltedex.R.layout.look_report_activity);
+            sKeys.put("layout/look_report_fragment_0", com.veltedex.R.layout.look_report_fragment);
+            sKeys.put("layout/main_fragment_0", com.veltedex.R.layout.main_fragment);
+            sKeys.put("layout/manage_expert_activity_0", com.veltedex.R.layout.manage_expert_activity);
+            sKeys.put("layout/mine_cash_out_activity_0", com.veltedex.R.layout.mine_cash_out_activity);
+            sKeys.put("layout/mine_cash_out_status_activity_0", com.veltedex.R.layout.mine_cash_out_status_activity);
+            sKeys.put("layout/modify_password_activity_0", com.veltedex.R.layout.modify_password_activity);
+            sKeys.put("layout/more_question_activity_0", com.veltedex.R.layout.more_question_activity);
+            sKeys.put("layout/more_rate_activity_0", com.veltedex.R.layout.more_rate_activity);
+            sKeys.put("layout/new_appointment_fragment_0", com.veltedex.R.layout.new_appointment_fragment);
+            sKeys.put("layout/new_password_activity_0", com.veltedex.R.layout.new_password_activity);
+            sKeys.put("layout/new_subsidy_fragment_0", com.veltedex.R.layout.new_subsidy_fragment);
+            sKeys.put("layout/news_all_fragment1_0", com.veltedex.R.layout.news_all_fragment1);
+            sKeys.put("layout/news_fragment1_0", com.veltedex.R.layout.news_fragment1);
+            sKeys.put("layout/notice_passed_activity_0", com.veltedex.R.layout.notice_passed_activity);
+            sKeys.put("layout/opening_invest_activity_0", com.veltedex.R.layout.opening_invest_activity);
+            sKeys.put("layout/organization_detail_activity_0", com.veltedex.R.layout.organization_detail_activity);
+            sKeys.put("layout/organization_failure_activity_0", com.veltedex.R.layout.organization_failure_activity);
+            // Entries run in character order of the layout name. Because '2' sorts before '_',
+            // settle2 comes ahead of settle. HashMap ignores insertion order, so where a line sits
+            // has no effect on lookups.
+            sKeys.put("layout/organization_settle2_activity_0", com.veltedex.R.layout.organization_settle2_activity);
+            sKeys.put("layout/organization_settle_activity_0", com.veltedex.R.layout.organization_settle_activity);
+            sKeys.put("layout/organization_success_activity_0", com.veltedex.R.layout.organization_success_activity);
+            sKeys.put("layout/overall_view_report_activity_0", com.veltedex.R.layout.overall_view_report_activity);
+            sKeys.put("layout/password_login_0", com.veltedex.R.layout.password_login);
+            sKeys.put("layout/pertner_buy_activity_0", com.veltedex.R.layout.pertner_buy_activity);
+            sKeys.put("layout/pertner_detailed_activity_0", com.veltedex.R.layout.pertner_detailed_activity);
+            sKeys.put("layout/policy_detail_activity_0", com.veltedex.R.layout.policy_detail_activity);
+            sKeys.put("layout/policy_store_house_fragment_0", com.veltedex.R.layout.policy_store_house_fragment);
+            sKeys.put("layout/pop_photoselect_0", com.veltedex.R.layout.pop_photoselect);
+            sKeys.put("layout/popularize_definite_activity_0", com.veltedex.R.layout.popularize_definite_activity);
+            sKeys.put("layout/popularize_detail_activity_0", com.veltedex.R.layout.popularize_detail_activity);
+            sKeys.put("layout/progress_0", com.veltedex.R.layout.progress);
+            sKeys.put("layout/punish_model_activity_0", com.veltedex.R.layout.punish_model_activity);
+            sKeys.put("layout/report_setting_activity_0", com.veltedex.R.layout.report_setting_activity);
+            sKeys.put("layout/reset_password_activity_0", com.veltedex.R.layout.reset_password_activity);
+            sKeys.put("layout/save_tax_assess_activity_0", com.veltedex.R.layout.save_tax_assess_activity);
+            sKeys.put("layout/scheme_comment_activity_0", com.veltedex.R.layout.scheme_comment_activity);
+            sKeys.put("layout/scheme_payfor_activity_0", com.veltedex.R.layout.scheme_payfor_activity);
+            sKeys.put("layout/scheme_payfor_success_activity_0", com.veltedex.R.layout.scheme_payfor_success_activity);
+            sKeys.put("layout/search_copyright_fragment_0", com.veltedex.R.layout.search_copyright_fragment);
+            sKeys.put("layout/search_patent_fragment_0", com.veltedex.R.layout.search_patent_fragment);
+            sKeys.put("layout/search_trademark_fragment_0", com.veltedex.R.layout.search_trademark_fragment);
+            sKeys.put("layout/sell_buy_member_activity_0", com.veltedex.R.layout.sell_buy_member_activity);
+            sKeys.put("layout/sell_vip_card_activity_0", com.veltedex.R.layout.sell_vip_card_activity);
+            sKeys.put("layout/service_pay_success_activity_0", com.veltedex.R.layout.service_pay_success_activity);
+            sKeys.put("layout/serving_fragment_0", com.veltedex.R.layout.serving_fragment);
+            sKeys.put("layout/setting_new_password_activity_0", com.veltedex.R.layout.setting_new_password_activity);
+            sKeys.put("layout/taskcontentitemview_0", com.veltedex.R.layout.taskcontentitemview);
+            sKeys.put("layout/tasktileitemview_0", com.veltedex.R.layout.tasktileitemview);
+            sKeys.put("layout/tax_plan_list_activity_0", com.veltedex.R.layout.tax_plan_list_activity);
+            sKeys.put("layout/tax_saving_item_layout_0", com.veltedex.R.layout.tax_saving_item_layout);
+            sKeys.put("layout/tax_search_activity_0", com.veltedex.R.layout.tax_search_activity);
+            sKeys.put("layout/tax_self_risk_fragment_0", com.veltedex.R.layout.tax_self_risk_fragment);
+            sKeys.put("layout/today_talk_fragment_0", com.veltedex.R.layout.today_talk_fragment);
+            sKeys.put("layout/trans_webview_activity_0", com.veltedex.R.layout.trans_webview_activity);
+            sKeys.put("layout/update_expert_activity_0", com.veltedex.R.layout.update_expert_activity);
+            sKeys.put("layout/verifacation_success_activity_0", com.veltedex.R.layout.verifacation_success_activity);
+            sKeys.put("layout/verification_activity_0", com.veltedex.R.layout.verification_activity);
+            sKeys.put("layout/vip_card_activity_0", com.veltedex.R.layout.vip_card_activity);
+            sKeys.put("layout/vip_card_definite_activity_0", com.veltedex.R.layout.vip_card_definite_activity);
+            sKeys.put("layout/vip_passed_on_detail_activity_0", com.veltedex.R.layout.vip_passed_on_detail_activity);
+            sKeys.put("layout/vip_passed_on_fragment_0", com.veltedex.R.layout.vip_passed_on_fragment);
+            sKeys.put("layout/vip_webview_activity_0", com.veltedex.R.layout.vip_webview_activity);
+            sKeys.put("layout/vote_html_activity_0", com.veltedex.R.layout.vote_html_activity);
+        }
+  }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        /**
+         * Capacity 32 matches the ids 0 to 31 put below, so the array never grows while the static
+         * block runs. A 33rd id would make it resize.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(32);
+
+        static {
+            // Ids are keys, not indices. SparseArray keeps its keys sorted, so putting 1 before 0
+            // still stores them in the order 0, 1, 2, and its binary-search lookups work. Each id
+            // appears once; a repeated id would replace the earlier name.
+            sKeys.put(1, "View");
+            // Id 0 is "_all", which data binding uses to mean that every variable changed. For
+            // that reason no named variable takes 0.
+            sKeys.put(0, "_all");
+            sKeys.put(2, "addCompany");
+            sKeys.put(3, "auto");
+            sKeys.put(4, "bingCompany");
+            sKeys.put(5, "campMode");
+            sKeys.put(6, "cdkUserId");
+            sKeys.put(7, "clickInvoiceThrough");
+            sKeys.put(8, "clickPanoramicReport");
+            sKeys.put(9, "clickTaxRelatedReport");
+            sKeys.put(10, "clickTaxReport");
+            sKeys.put(11, "clickXlbakReportReport");
+            sKeys.put(12, "contextList");
+            sKeys.put(13, "currentItemIndex");
+            sKeys.put(14, "earningsModel");
+            sKeys.put(15, "flowRecordModel");
+            sKeys.put(16, "free");
+            sKeys.put(17, "item");
+            sKeys.put(18, "level");
+            sKeys.put(19, "list");
+            sKeys.put(20, "login");
+            sKeys.put(21, "marketingTag");
+            sKeys.put(22, "mineBillModel");
+            sKeys.put(23, "model");
+            sKeys.put(24, "modelDataList");
+            sKeys.put(25, "modelTeamList");
+            sKeys.put(26, "reportLists");
+            sKeys.put(27, "search");
+            sKeys.put(28, "searchList");
+            sKeys.put(29, "userCanBindCompany");
+            sKeys.put(30, "userId");
+            // The ids run from 0 to 31 with no gaps, so keyAt(i) equals i for every index and
+            // size() is 32. A get for any id outside 0 to 31 returns null.
+            sKeys.put(31, "vm");
+        }
+    }
 }
