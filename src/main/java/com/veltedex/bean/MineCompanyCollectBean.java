@@ -1,0 +1,46 @@
+package com.veltedex.bean;
+
+import library.Retrofit_Http.RequBean.baseBean.BaseRequestBean;
+
+/**
+ * 按企业名称模糊搜索（csbMerchants/qccVagueSearch）。
+ */
+public class MineCompanyCollectBean extends BaseRequestBean {
+
+    public String userId;
+    public String keyword;
+    public int pageIndex;
+    public int pageSize;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

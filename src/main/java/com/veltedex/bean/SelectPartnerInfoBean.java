@@ -1,0 +1,28 @@
+package com.veltedex.bean;
+
+import library.Retrofit_Http.RequBean.baseBean.BaseRequestBean;
+
+/**
+ * 名片信息（ManageBackground/selectbusinessCard）。
+ */
+public class SelectPartnerInfoBean extends BaseRequestBean {
+
+    public String userId;
+    public int type;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}
