@@ -1,0 +1,33 @@
+package library.basedapter.myadapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * ViewPager 的 Fragment 适配器：一页一个 Fragment，顺序同 list。
+ * 保留旧的 setUserVisibleHint 行为，有页面依赖它判断是否可见。
+ */
+public class MainViewPagerAdapter extends FragmentPagerAdapter {
+
+    private final List<? extends Fragment> mFragments;
+
+    public MainViewPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
+        mFragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return mFragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragments == null ? 0 : mFragments.size();
+    }
+}
