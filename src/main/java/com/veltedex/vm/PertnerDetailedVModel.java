@@ -70,7 +70,7 @@ public class PertnerDetailedVModel extends BaseVModel<PertnerDetailedActivityBin
         PertnerDetailedBean partnerDetailedBean = new PertnerDetailedBean();
         partnerDetailedBean.setAccessType(recordType);
         partnerDetailedBean.setMonthTime(curMonth);
-        String reqJson = RequestBeanHelper.GET(partnerDetailedBean, "common/order/sellOrBuyList");
+        library.Retrofit_Http.RequBean.RequestBean reqJson = RequestBeanHelper.GET(partnerDetailedBean, "common/order/sellOrBuyList");
         // Request code 0 is the only code that onSuccess and onError handle; a different code here
         // would leave the screen unchanged.
         pPertnerDetailed.getSellOrBuyRecord(mContext, reqJson, 0, false);
