@@ -20,6 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.luck.picture.lib.widget.longimage.ImageSource;
@@ -49,6 +50,14 @@ public class GlideUtils {
     public static void loadImage(Context context, String url, ImageView imageView, int placeholder) {
         Glide.with(context).load(url).placeholder(placeholder).error(placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+    }
+
+    /**
+     * 加载到指定 Target（可在 onResourceReady 里得知加载完成），placeholder 为占位图和失败图
+     */
+    public static void loadImage(Context context, String url, int placeholder, GlideDrawableImageViewTarget target) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(target);
     }
 
     /**
@@ -119,10 +128,10 @@ public class GlideUtils {
     }
 
     /**
-     * 宽度占满控件，高度按图片比例；地址为空或不是网络地址时显示本地图 res
+     * 宽度占满控件，高度按图片比例；地址为空（或为 "res"）时显示本地图 res，否则 res 为占位图
      */
     public static void loadIntoUseFitWidth(Context context, String url, int res, final ImageView imageView) {
-        boolean remote = !TextUtils.isEmpty(url) && url.startsWith("http");
+        boolean remote = !TextUtils.isEmpty(url) && !"res".equals(url);
         RequestListener<Object, GlideDrawable> listener = new RequestListener<Object, GlideDrawable>() {
             @Override
             public boolean onException(Exception e, Object model, Target<GlideDrawable> target, boolean isFirstResource) {
