@@ -1,3 +1,11 @@
+/*
+ * Stand-in chart view: the chart library that the app was built with is not available, so this
+ * plain View draws the model itself on a Canvas. It draws what the app's charts use: line,
+ * spline, area, areaspline and column series over categories (with y ticks, grid lines, data
+ * labels, markers, stacking and legend) and pie/donut series, in the colours given. Touching a
+ * point or slice shows a tooltip and reports it to callBack. Script functions (tooltip
+ * formatters, aa_evaluateTheJavaScriptStringFunction) are not run, as there is no script engine.
+ */
 package library.dhpwidget.aAChartCoreLib.aAChartConfiger;
 
 import android.content.Context;
@@ -19,14 +27,6 @@ import library.dhpwidget.aAChartCoreLib.aAOptionsModel.AAPie;
 import library.dhpwidget.aAChartCoreLib.aAOptionsModel.AATooltip;
 import library.dhpwidget.aAChartCoreLib.aATools.AAGradientColor;
 
-/**
- * Stand-in chart view: the chart library that the app was built with is not available, so this
- * plain View draws the model itself on a Canvas. It draws what the app's charts use: line,
- * spline, area, areaspline and column series over categories (with y ticks, grid lines, data
- * labels, markers, stacking and legend) and pie/donut series, in the colours given. Touching a
- * point or slice shows a tooltip and reports it to {@link #callBack}. Script functions (tooltip
- * formatters, aa_evaluateTheJavaScriptStringFunction) are not run, as there is no script engine.
- */
 public class AAChartView extends View {
 
     public interface AAChartViewCallBack {
