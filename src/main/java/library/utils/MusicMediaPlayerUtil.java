@@ -67,6 +67,24 @@ public class MusicMediaPlayerUtil {
     }
 
     /**
+     * 暂停播放
+     */
+    public void pausePlay() {
+        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+            mMediaPlayer.pause();
+        }
+    }
+
+    /**
+     * 继续播放
+     */
+    public void resumePlay() {
+        if (mMediaPlayer != null && mStarted && !mMediaPlayer.isPlaying()) {
+            mMediaPlayer.start();
+        }
+    }
+
+    /**
      * 释放播放器
      */
     public void destroy() {

@@ -200,13 +200,13 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
                     // count. Grap 50, phone 30 and door off give a minimum of 30.
                     priceList.clear();
                     if (TextUtils.equals(item.getGrapServiceState(), "Y")) {
-                        priceList.add(item.getGrapServiceAmount());
+                        priceList.add(Double.valueOf(item.getGrapServiceAmount()));
                     }
                     if (TextUtils.equals(item.getPhoneServiceState(), "Y")) {
-                        priceList.add(item.getPhoneServiceAmount());
+                        priceList.add(Double.valueOf(item.getPhoneServiceAmount()));
                     }
                     if (TextUtils.equals(item.getDoorState(), "Y")) {
-                        priceList.add(item.getDoorServiceAmount());
+                        priceList.add(Double.valueOf(item.getDoorServiceAmount()));
                     }
 
                     // With no service enabled, the price shown is built from 0.

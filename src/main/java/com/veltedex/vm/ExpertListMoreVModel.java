@@ -674,15 +674,15 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     priceList.clear();
                     // 设置专家最低服务金额
                     if (TextUtils.equals(model.getGrapServiceState(), "Y")) {
-                        priceList.add(model.getGrapServiceAmount());
+                        priceList.add(Double.valueOf(model.getGrapServiceAmount()));
                     }
 
                     if (TextUtils.equals(model.getPhoneServiceState(), "Y")) {
-                        priceList.add(model.getPhoneServiceAmount());
+                        priceList.add(Double.valueOf(model.getPhoneServiceAmount()));
                     }
 
                     if (TextUtils.equals(model.getDoorState(), "Y")) {
-                        priceList.add(model.getDoorServiceAmount());
+                        priceList.add(Double.valueOf(model.getDoorServiceAmount()));
                     }
 
                     // With no enabled service the price stays 0. With amounts 50.0 and 30.0 the

@@ -222,13 +222,13 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     // from 0.
                     priceList.clear();
                     if (TextUtils.equals(item.getGrapServiceState(), "Y")) {
-                        priceList.add(item.getGrapServiceAmount());
+                        priceList.add(Double.valueOf(item.getGrapServiceAmount()));
                     }
                     if (TextUtils.equals(item.getPhoneServiceState(), "Y")) {
-                        priceList.add(item.getPhoneServiceAmount());
+                        priceList.add(Double.valueOf(item.getPhoneServiceAmount()));
                     }
                     if (TextUtils.equals(item.getDoorState(), "Y")) {
-                        priceList.add(item.getDoorServiceAmount());
+                        priceList.add(Double.valueOf(item.getDoorServiceAmount()));
                     }
 
                     double minPrice = 0;

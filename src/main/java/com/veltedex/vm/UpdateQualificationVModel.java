@@ -30,6 +30,7 @@ public class UpdateQualificationVModel extends BaseVModel<ActivityUpdateQualific
     public int chooseJobPos = 0;
     public String supPosition;//上级职位id
     public String position;//职位级别id
+    public String positionName;//职位名称
     public String certificate;//资质证书链接
     private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, 17);
     public ChooseQualificationsDialog chooseQualificationsDialog;//选择岗位等级

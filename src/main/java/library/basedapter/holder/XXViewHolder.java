@@ -203,6 +203,15 @@ public class XXViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * 按给定宽高（像素）加载小图。
+     */
+    public XXViewHolder setImageIcon(int viewId, String url, int width, int height) {
+        ImageView iv = getView(viewId);
+        Glide.with(mContext).load(url).dontAnimate().override(width, height).into(iv);
+        return this;
+    }
+
+    /**
      * 头像类小图：url 为空且给了默认图时直接显示默认图。
      */
     public XXViewHolder setImageIcon(int viewId, String url, int defaultRes) {

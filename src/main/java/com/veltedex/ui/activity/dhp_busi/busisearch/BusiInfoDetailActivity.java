@@ -2,6 +2,7 @@ package com.veltedex.ui.activity.dhp_busi.busisearch;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -472,8 +473,8 @@ public class BusiInfoDetailActivity extends BaseActivity<BusiInfoDetailVModel>
             case R.id.ivSave:
                 // The whole scroll view is captured as one long image and inserted into the
                 // gallery.
-                String filePath = BitmapUtils.shotScrollView(vm.bind.scrollView, null, 0, null);
-                BitmapUtils.insertImage(filePath);
+                Bitmap bitmap = BitmapUtils.shotScrollView(vm.bind.scrollView, null, 0, null);
+                BitmapUtils.insertImage(bitmap);
                 DialogUtil.getInstance().makeToast(mContext, "长图已保存在本地");
                 break;
             case R.id.llBottomLeft:

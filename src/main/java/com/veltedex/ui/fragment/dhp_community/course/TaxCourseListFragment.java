@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.veltedex.R;
 import com.veltedex.common.utils.AudioFocusManager;
 import com.veltedex.databinding.FragmentTaxCourseListBinding;
+import com.veltedex.model.CommonTabModel;
 import com.veltedex.model.CourseInfoModel;
+import com.veltedex.model.ListenModel;
 import com.veltedex.model.TaxCourseModel;
 import com.veltedex.vm.TaxCourseListVModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -83,7 +85,7 @@ public class TaxCourseListFragment extends BaseFragment<TaxCourseListVModel>
         }
         switch (i) {
             case 1001:
-                List<CourseInfoModel> modelList = (List<CourseInfoModel>) o;
+                List<CommonTabModel> modelList = (List<CommonTabModel>) o;
                 // An empty topic list leaves the recycler view as it was.
                 if (modelList != null && modelList.size() > 0) {
                     vm.bind.recyclerview.setLayoutManager(mLinearLayoutManager);
@@ -95,8 +97,8 @@ public class TaxCourseListFragment extends BaseFragment<TaxCourseListVModel>
                 // This case expects a non-null TaxCourseModel, because getListenList is called on
                 // it directly.
                 TaxCourseModel taxCourseModel = (TaxCourseModel) o;
-                List<CourseInfoModel> audioList = taxCourseModel.getListenList();
-                List<CourseInfoModel> mAudioList = new ArrayList<>();
+                List<ListenModel> audioList = taxCourseModel.getListenList();
+                List<ListenModel> mAudioList = new ArrayList<>();
                 if (audioList != null && audioList.size() > 0) {
                     // At most three audio items are shown. For example, 5 items show the first 3,
                     // and 2 items show both.

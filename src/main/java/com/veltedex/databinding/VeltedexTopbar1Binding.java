@@ -1,0 +1,60 @@
+package com.veltedex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltedex.R;
+
+/**
+ * The top bar that most screens include: back button, title and a text action on the right.
+ */
+public abstract class VeltedexTopbar1Binding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.TextView tvDetail;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected VeltedexTopbar1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivBack
+        , android.widget.TextView tvDetail
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvDetail = tvDetail;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static VeltedexTopbar1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VeltedexTopbar1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<VeltedexTopbar1Binding>inflateInternal(inflater, R.layout.veltedex_topbar1, root, attachToRoot, component);
+    }
+    @NonNull
+    public static VeltedexTopbar1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VeltedexTopbar1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<VeltedexTopbar1Binding>inflateInternal(inflater, R.layout.veltedex_topbar1, null, false, component);
+    }
+
+    public static VeltedexTopbar1Binding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static VeltedexTopbar1Binding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // Only the root of a veltedex_topbar1 inflation maps to this class.
+        return (VeltedexTopbar1Binding)bind(component, view, R.layout.veltedex_topbar1);
+    }
+}
