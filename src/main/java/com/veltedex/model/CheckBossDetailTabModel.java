@@ -37,6 +37,9 @@ public class CheckBossDetailTabModel extends BaseModel {
         public int imgIda;
         public int imgIdb;
 
+        public TabItemModel() {
+        }
+
         public TabItemModel(int type, String name, int imgIda, int imgIdb) {
             this.type = type;
             this.name = name;
