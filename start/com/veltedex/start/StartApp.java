@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.veltedex.standin.BackendServer;
 
@@ -20,25 +19,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: runs the app on Robolectric, its host here, with the backend stand-in on this machine.
  * The host's part only: it opens the launcher activity (or -Dstart.activity with -Dstart.extras
  * k=v,...), lets the app take its own path, opens each activity the app starts, saves a PNG of each
  * screen into target/screens and prints the activity and fragment names. -Dstart.clicks=id,id,...
- * clicks views by id name on the last screen, with a PNG after each click.
+ * clicks views by id name on the last screen or its open dialog ("id>N" swipes a pager with that id
+ * to page N), with a PNG after each step and a switch to any activity the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private final File dir = new File("target/screens");
     private int shots;
@@ -47,7 +51,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer.ensureStarted();
         dir.mkdirs();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -71,25 +75,50 @@ public class StartApp {
             shot(current);
         }
         String clicks = System.getProperty("start.clicks", "");
-        for (String id : clicks.split(",")) {
-            if (id.isEmpty() || current == null) {
+        for (String step : clicks.split(",")) {
+            if (step.isEmpty() || current == null) {
                 continue;
             }
-            View view = current.findViewById(current.getResources().getIdentifier(id, "id", current.getPackageName()));
+            String id = step.contains(">") ? step.substring(0, step.indexOf('>')) : step;
+            View view = find(current, current.getResources().getIdentifier(id, "id", current.getPackageName()));
             if (view == null) {
                 System.out.println("start: no view " + id);
                 continue;
             }
-            view.performClick();
-            settle(app);
+            if (step.contains(">")) {
+                int page = Integer.parseInt(step.substring(step.indexOf('>') + 1));
+                if (view instanceof androidx.viewpager.widget.ViewPager) {
+                    ((androidx.viewpager.widget.ViewPager) view).setCurrentItem(page, false);
+                } else if (view instanceof androidx.viewpager2.widget.ViewPager2) {
+                    ((androidx.viewpager2.widget.ViewPager2) view).setCurrentItem(page, false);
+                }
+            } else {
+                view.performClick();
+            }
+            Intent next = settle(app);
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(cls, next).setup().get();
+                settle(app);
+            }
             shot(current);
         }
+    }
+
+    /** The view with this id on the screen, or else in the dialog open over it. */
+    private static View find(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = dialog.findViewById(id);
+        }
+        return view;
     }
 
     /** Lets the main looper and the stand-in's answers run; returns the next activity the app starts. */
     private Intent settle(Application app) {
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(250));
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -105,7 +134,17 @@ public class StartApp {
         int w = root.getWidth() > 0 ? root.getWidth() : 1080;
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((w - top.getWidth()) / 2f, (h - top.getHeight()) / 2f);
+            top.draw(canvas);
+            canvas.restore();
+        }
         File file = new File(dir, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
