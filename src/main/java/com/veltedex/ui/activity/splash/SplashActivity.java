@@ -43,25 +43,6 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.splash_activity);
 
-        VeltedexHttpClient.getInstance();
-        VeltedexHttpClient.getAsyncHttp(HttpConstants.BASE_DEV_URL
-                + "csbHomePage/findOpenScreen", new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try {
-                    Message message = Message.obtain();
-                    message.what = 2;
-                    message.obj = response.body().string();
-                    mHandler.sendMessage(message);
-                } catch (Exception e) {
-                }
-            }
-        });
-
         //重置抽奖标记
         SpManager.setAppString("lotteryShow", "");
         if (getIntent().getData() != null) {
@@ -130,6 +111,25 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         };
+
+        VeltedexHttpClient.getInstance();
+        VeltedexHttpClient.getAsyncHttp(HttpConstants.BASE_DEV_URL
+                + "csbHomePage/findOpenScreen", new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try {
+                    Message message = Message.obtain();
+                    message.what = 2;
+                    message.obj = response.body().string();
+                    mHandler.sendMessage(message);
+                } catch (Exception e) {
+                }
+            }
+        });
 
         Message msg = Message.obtain();
         msg.what = 1;

@@ -1,0 +1,144 @@
+package com.veltedex;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.app;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.nextStarted;
+import static com.veltedex.support.Host.open;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.splash.BootpageActivity;
+import com.veltedex.ui.activity.splash.OpenScreenPageActivity;
+import com.veltedex.ui.activity.splash.SplashActivity;
+
+import library.utils.SpManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A1: the start path, from the launcher to the three tabs, and the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    @Test
+    public void firstRunGoesThroughTheGuideToTheThreeTabsFilledFromTheBackend() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        open(SplashActivity.class, launcher);
+        waitFor(() -> false, 1500);
+        Activity guide = follow();
+        assertTrue(guide instanceof BootpageActivity);
+
+        click(guide, R.id.tvConfirm);
+        ((ViewPager) guide.findViewById(R.id.in_viewpager)).setCurrentItem(3, false);
+        Host.settle();
+        click(guide, R.id.tvNext);
+        assertEquals("1", SpManager.getAppString("isFirstLogin"));
+        Activity main = follow();
+        assertTrue(main instanceof MainActivity);
+        assertEquals("MainFragment", visibleFragment(main));
+
+        click(main, R.id.rl_bottom2);
+        assertEquals("CloudTaxFragment", visibleFragment(main));
+        assertTrue(waitFor(() -> hasText(main.getWindow().getDecorView(), "专项服务"), 3000));
+
+        click(main, R.id.rl_bottom3);
+        assertEquals("MineCenterFragment", visibleFragment(main));
+        click(main, R.id.rl_bottom1);
+        assertEquals("MainFragment", visibleFragment(main));
+    }
+
+    @Test
+    public void returningUserSkipsTheGuide() {
+        SpManager.setAppString("isFirstLogin", "1");
+        open(SplashActivity.class);
+        waitFor(() -> false, 1500);
+        assertEquals(MainActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void anAdImageInTheAnswerOpensTheAdScreen() {
+        admin("__admin/set?key=openScreenAd&value=1");
+        open(SplashActivity.class);
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            waitFor(() -> false, 100);
+            next = shadowOf(app()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(OpenScreenPageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("csb_open_screen_img").contains("open_screen"));
+    }
+
+    @Test
+    public void aHigherServerVersionOpensTheUpdateScreen() {
+        admin("__admin/set?key=serverVersion&value=999");
+        SpManager.setAppString("isFirstLogin", "1");
+        open(MainActivity.class);
+        waitFor(() -> false, 1000);
+        String started = null;
+        for (String next = nextStarted(); next != null; next = nextStarted()) {
+            started = next;
+        }
+        assertEquals("com.veltedex.ui.activity.dhp_main.UpdateAppActivity", started);
+    }
+
+    @Test
+    public void theStartIntentSignsTheUserIn() {
+        open(SplashActivity.class, new Intent().putExtra("token", "t-1").putExtra("userId", "10001"));
+        assertEquals("t-1", SpManager.getAppString("userToken"));
+        assertEquals("10001", SpManager.getAppString("userId"));
+
+        open(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("veltedex://open?token=t-2&userId=10002")));
+        assertEquals("t-2", SpManager.getAppString("userToken"));
+        assertEquals("10002", SpManager.getAppString("userId"));
+    }
+
+    private static String visibleFragment(Activity activity) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f.isVisible() && f.getView() != null && f.getView().isShown()) {
+                return f.getClass().getSimpleName();
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
