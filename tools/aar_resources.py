@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
 """Build step: puts the AARs' classes on the class path and makes R with Debian's aapt.
 
-Run by Maven in generate-sources (see pom.xml). It reads target/aars.txt (the AAR files that
-dependency:build-classpath resolved), unzips each AAR's classes.jar and libs/*.jar into
-target/classes, copies each AAR's res into target/aar-res/<n> with the rewrites that aapt v1
-needs, and runs aapt once for the app and every AAR package. Outputs: target/generated-sources/r
-(R.java files) and target/resources.ap_ (the resource table Robolectric loads).
+Run by Maven in generate-sources (see pom.xml) with the build directory (target/ by default) as its
+argument. It reads target/aars.txt (the AAR files that dependency:build-classpath resolved), unzips
+each AAR's classes.jar and libs/*.jar into target/classes, copies each AAR's res into
+target/aar-res/<n> with the rewrites that aapt v1 needs, and runs aapt once for the app and every
+AAR package. Outputs: target/generated-sources/r (R.java files) and target/resources.ap_ (the
+resource table Robolectric loads).
 """
 import hashlib
 import os
@@ -16,7 +17,7 @@ import sys
 import zipfile
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(TOP, "target")
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(TOP, "target")
 CLASSES = os.path.join(TARGET, "classes")
 AAR_RES = os.path.join(TARGET, "aar-res")
 GEN = os.path.join(TARGET, "generated-sources", "r")

@@ -46,6 +46,13 @@ public final class BackendServer {
         AdminRoutes.register(r);
         FileRoutes.register(r);
         StartRoutes.register(r);
+        AccountRoutes.register(r);
+        HomeRoutes.register(r);
+        CompanyRoutes.register(r);
+        CloudTaxRoutes.register(r);
+        MineRoutes.register(r);
+        LearningRoutes.register(r);
+        DormantRoutes.register(r);
     }
 
     /**
