@@ -4,13 +4,15 @@ import com.veltedex.mvc.base.BaseBean;
 
 import java.util.ArrayList;
 
+import library.commonModel.BaseModel;
+
 /**
  * 税务评级（data.result 解析结果）。
  */
 public class TaxCreditBean extends BaseBean {
     public ArrayList<TaxCredit> Result;
 
-    public static class TaxCredit {
+    public static class TaxCredit extends BaseModel {
         public String taxpayerName; //纳税人名称
         public String taxpayerNo;   //纳税人识别号
         public String Year;         //评价年度

@@ -140,19 +140,17 @@ public class LookReportActivity extends BaseActivity<LookReportVModel> implement
         if (requestCode ==1){
             if (resultCode ==1){
                 if (data != null){
-                    // A missing extra reads as 0, which shows the "enabled" tip. For example, an
-                    // extra of 1 is stored as "1".
-                    vm.reportOverdueDeleteSwitch = String.valueOf(data.getIntExtra("reportOverdueDeleteSwitch",0));
+                    // The settings screen sends the switch and time as strings, e.g. "1".
+                    vm.reportOverdueDeleteSwitch = data.getStringExtra("reportOverdueDeleteSwitch");
                     if (Integer.parseInt(CommonUtil.subZeroAndDot(vm.reportOverdueDeleteSwitch)) == 0) {
                         vm.bind.tvReportTips.setText("您已启用自动删除功能，可自行关闭");
                     } else{
                         vm.bind.tvReportTips.setText("您已关闭自动删除功能，可自行开启");
                     }
-                    // Pushes the new switch and time to every page. A missing reportOverdueTime is
-                    // sent as "0".
+                    // Pushes the new switch and time to every page.
                     for (Fragment mFragment : fragmentList) {
                         if (mFragment instanceof LookReportFragment ){
-                            ((LookReportFragment)mFragment).resetDatas(String.valueOf(data.getIntExtra("reportOverdueDeleteSwitch",0)),String.valueOf(data.getIntExtra("reportOverdueTime",0)));
+                            ((LookReportFragment)mFragment).resetDatas(data.getStringExtra("reportOverdueDeleteSwitch"),data.getStringExtra("reportOverdueTime"));
                         }
                     }
                 }

@@ -1,0 +1,400 @@
+package com.veltedex.home;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.app;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.open;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.veltedex.R;
+import com.veltedex.event.DhpPayEvent;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.web.VeltedexWebViewActivity;
+import com.veltedex.ui.activity.account.AccountTopUpActivity;
+import com.veltedex.ui.activity.dhp_busi.LocationActivity;
+import com.veltedex.ui.activity.dhp_busi.busisearch.BusinessAllViewSearchActivity;
+import com.veltedex.ui.activity.dhp_busi.report.CsbOpenFileActivity;
+import com.veltedex.ui.activity.dhp_busi.report.EnterReportInfoActivity;
+import com.veltedex.ui.activity.dhp_busi.report.OverallViewReportActivity;
+import com.veltedex.ui.activity.dhp_main.BossLookAccDetailActivity;
+import com.veltedex.ui.activity.dhp_main.report.BusinessRiskCreateActivity;
+import com.veltedex.ui.activity.dhp_main.report.BusinessRiskDetailActivity;
+import com.veltedex.ui.activity.dhp_main.report.CheckRiskActivity;
+import com.veltedex.ui.activity.dhp_main.report.ComprehensiveReportCreateActivity;
+import com.veltedex.ui.activity.dhp_main.report.LookReportActivity;
+import com.veltedex.ui.activity.dhp_main.report.ReportSettingActivity;
+import com.veltedex.ui.activity.dhp_main.penetrate.InvoicePenetrationActivity;
+import com.veltedex.ui.fragment.dhp_main.VipWebViewActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * B1-B5: the home tab, the risk-check hub, report creation and my reports. The Umeng jar carries
+ * no stack map frames (it is made for Android), so Robolectric instruments it to load on the JVM.
+ * A tall screen lays out every list of the (flat) layouts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h4000dp")
+public class HomeReportsTest {
+
+    private static final String USER = "13800000001";
+    private final PayEvents payEvents = new PayEvents();
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        EventBus.getDefault().register(payEvents);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(payEvents);
+    }
+
+    /** Records the payment results the app posts. */
+    public static class PayEvents {
+        final List<String> results = new ArrayList<>();
+
+        @Subscribe
+        public void on(DhpPayEvent event) {
+            results.add(event.getMsg());
+        }
+    }
+
+    @Test
+    public void homeShowsCompanyAndPlace_cityPickerChangesIt_lotteryOpensTheVipPageWhosePaymentStaysUnpaid() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        admin("__admin/set?key=lotteryPopup&value=1");
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        assertTrue(waitFor(() -> "西安示例商贸有限公司".equals(text(main, R.id.tvCompanyTips)), 3000));
+        assertEquals("北京市", text(main, R.id.tvLocationTips));
+
+        // 抽奖弹窗 → VIP 页面，页面的支付走支付宝，结果为未支付
+        Dialog lottery = ShadowDialog.getLatestDialog();
+        assertNotNull(lottery);
+        lottery.findViewById(R.id.ivLottery).performClick();
+        Activity vip = follow();
+        assertTrue(vip instanceof VipWebViewActivity);
+        assertTrue(vip.getIntent().getStringExtra("url").contains("csbLottery.html?userToken="));
+        ((VipWebViewActivity) vip).payData("{\"id\":\"7\",\"price\":\"98\"}");
+        Host.settle();
+        click(vip, R.id.llAliPay);
+        click(vip, R.id.tvDlPay);
+        assertTrue(waitFor(() -> payEvents.results.contains("2"), 3000));
+        assertFalse(vip.isFinishing());
+
+        // 城市选择
+        while (Host.nextStarted() != null) {
+            // 之前打开的页面
+        }
+        click(main, R.id.tvLocationTips);
+        Activity picker = follow();
+        assertTrue(picker instanceof LocationActivity);
+        assertTrue(waitFor(() -> find(picker.getWindow().getDecorView(), "西安市") != null, 3000));
+        clickItem(find(picker.getWindow().getDecorView(), "西安市"));
+        assertTrue(picker.isFinishing());
+        assertTrue(waitFor(() -> "西安市".equals(text(main, R.id.tvLocationTips)), 2000));
+    }
+
+    @Test
+    public void homeTilesAreGatedBySignIn() {
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType1);
+        assertEquals("com.veltedex.ui.activity.dwz_login_register.LoginActivity", Host.nextStarted());
+    }
+
+    @Test
+    public void taxHealthCheckNeedsAPickedCompanyAndAPeriod_lowBalanceOffersTopUp_thenOpensTheAuthorisation() {
+        Host.signInByStartIntent(USER);
+        Activity hub = openHub();
+        assertEquals("累计守护12天", text(hub, R.id.tvGuardDay));
+        assertTrue(waitFor(() -> "3".equals(text(hub, R.id.tvRiskNum)), 2000));
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.llReportFinished1).getVisibility());
+
+        click(hub, R.id.llTaxCheck);
+        Activity form = follow();
+        assertTrue(form instanceof BusinessRiskCreateActivity);
+        click(form, R.id.tv_commit);
+        assertEquals("公司名称不能为空", Host.toast());
+
+        pickCompany(form, "示例商贸");
+        assertEquals("91610100MA6U000001", text(form, R.id.taxpayerNo));
+        click(form, R.id.tv_commit);
+        assertEquals("请选择申报时间", Host.toast());
+
+        click(form, R.id.linTime);
+        Dialog periods = ShadowDialog.getLatestDialog();
+        RecyclerView years = periods.findViewById(R.id.recyclerviewOne);
+        clickItem(years.getChildAt(1));
+        RecyclerView quarters = periods.findViewById(R.id.recyclerviewTow);
+        clickItem(quarters.getChildAt(0));
+        periods.findViewById(R.id.tvSubmit).performClick();
+        Host.settle();
+        assertTrue(text(form, R.id.tvTime).contains("第四季度"));
+
+        // 余额不足（code 11）→ 去充值
+        click(form, R.id.tv_commit);
+        Dialog topUp = ShadowDialog.getLatestDialog();
+        assertTrue(find(topUp.getWindow().getDecorView(), "您的账户余额不足，请前往充值。") != null);
+        clickItem(find(topUp.getWindow().getDecorView(), "去充值"));
+        assertEquals(AccountTopUpActivity.class.getName(), Host.nextStarted());
+
+        admin("__admin/user?phone=" + USER + "&key=balance&value=%22500.00%22");
+        click(form, R.id.tv_commit);
+        Intent web = shadowOf(app()).getNextStartedActivity();
+        assertEquals(VeltedexWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").contains("csbAuthorization.html?reportId="));
+    }
+
+    @Test
+    public void threeInOneShowsTheQrInvite_invoicePenetrationOpensItsAuthorisationLink() {
+        admin("__admin/user?phone=" + USER + "&key=balance&value=%22500.00%22");
+        Host.signInByStartIntent(USER);
+        Activity hub = openHub();
+
+        click(hub, R.id.llThreeInOneView);
+        Activity shy = follow();
+        assertTrue(shy instanceof ComprehensiveReportCreateActivity);
+        pickCompany(shy, "示例科技");
+        click(shy, R.id.helpOthers);
+        assertEquals("请选择分析开始日期", Host.toast());
+        pickStartMonth(shy);
+        click(shy, R.id.helpOthers);
+        Dialog qr = ShadowDialog.getLatestDialog();
+        assertTrue(qr.isShowing());
+        assertNotNull(qr.findViewById(R.id.linView));
+
+        click(hub, R.id.llInvoice);
+        Activity invoice = follow();
+        assertTrue(invoice instanceof InvoicePenetrationActivity);
+        pickCompany(invoice, "示例商贸");
+        pickStartMonth(invoice);
+        click(invoice, R.id.tv_commit);
+        Intent web = shadowOf(app()).getNextStartedActivity();
+        assertEquals(VeltedexWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").contains("csbAuthorization.html?reportId="));
+    }
+
+    @Test
+    public void panoramaReportIsCreatedForASearchedCompanyAndListedUnderMyReports() {
+        Host.signInByStartIntent(USER);
+        Activity hub = openHub();
+        click(hub, R.id.llOverView);
+        Activity search = follow();
+        assertTrue(search instanceof OverallViewReportActivity);
+        click(search, R.id.tvSearch);
+        assertEquals("请输入企业名称", Host.toast());
+        Host.type(search, R.id.etCompany, "西安");
+        click(search, R.id.tvSearch);
+        Activity results = follow();
+        assertTrue(results instanceof BusinessAllViewSearchActivity);
+        assertTrue(waitFor(() -> find(results.getWindow().getDecorView(), "西安示例科技有限公司") != null, 3000));
+        clickItem(find(results.getWindow().getDecorView(), "西安示例科技有限公司"));
+        Activity info = follow();
+        assertTrue(info instanceof EnterReportInfoActivity);
+        assertEquals("西安示例科技有限公司", text(info, R.id.tvName));
+
+        clickItem(findAll(info.getWindow().getDecorView(), "获取报告").get(0));
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您的账户余额不足，请前往充值。") != null);
+
+        admin("__admin/user?phone=" + USER + "&key=balance&value=%22100.00%22");
+        clickItem(findAll(info.getWindow().getDecorView(), "获取报告").get(0));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "报告正在生成中"), 2000));
+
+        Activity reports = open(LookReportActivity.class, new Intent().putExtra("curIndex", 3));
+        assertTrue(waitFor(() -> find(reports.getWindow().getDecorView(), "西安示例科技有限公司") != null, 3000));
+    }
+
+    @Test
+    public void myReports_openTheBossBill_deleteAReport_shareAPdf_reAuthoriseAFailedOne_andSetAutoDelete() {
+        admin("__admin/user?phone=" + USER + "&key=reportOverdueDeleteSwitch&value=1");
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType2);
+        Activity reports = follow();
+        assertTrue(reports instanceof LookReportActivity);
+        View root = reports.getWindow().getDecorView();
+
+        // 纳税体检报告 → 详情 → 老板看账（图表）
+        ((ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        assertTrue(waitFor(() -> find(root, "检测区间:2024四季度") != null, 3000));
+        clickItem(find(root, "检测区间:2024四季度"));
+        Activity detail = follow();
+        assertTrue(detail instanceof BusinessRiskDetailActivity);
+        click(detail, R.id.ivPDF3);
+        Activity boss = follow();
+        assertTrue(boss instanceof BossLookAccDetailActivity);
+        assertTrue(waitFor(() -> "15.60".equals(text(boss, R.id.tvNetProfit)), 3000));
+        assertEquals("本季度您共赚了", text(boss, R.id.tvNetProfitTips));
+
+        // PDF 报告分享：没有微信时走应用自己的提示
+        click(detail, R.id.ivPDF1);
+        Activity pdf = follow();
+        assertTrue(pdf instanceof CsbOpenFileActivity);
+        click(pdf, R.id.ivShare);
+        clickItem(ShadowDialog.getLatestDialog() == null ? pdf.findViewById(R.id.tvWx) : ShadowDialog.getLatestDialog().findViewById(R.id.tvWx));
+        assertEquals("没有安装微信,请先安装微信!", Host.toast());
+
+        // 删除
+        View taxItem = (View) find(root, "检测区间:2024四季度").getParent();
+        clickItem(taxItem.findViewById(R.id.tvDelete));
+        clickItem(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertTrue(waitFor(() -> "已删除".equals(Host.toast()), 2000));
+        assertTrue(find(root, "检测区间:2024四季度") == null);
+
+        // 生成失败的发票穿透报告：重新获取 → 授权页
+        ((ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        assertTrue(waitFor(() -> find(root, "西安示例科技有限公司") != null, 3000));
+        clickItem(find(root, "西安示例科技有限公司"));
+        assertTrue(waitFor(() -> {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            return next != null && VeltedexWebViewActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 2000));
+        assertTrue(shadowOf(app()).getNextStartedActivity().getStringExtra("url").contains("reportId=303"));
+
+        // 自动删除设置
+        click(reports, R.id.tvSetting);
+        Activity setting = follow();
+        assertTrue(setting instanceof ReportSettingActivity);
+        assertTrue(waitFor(() -> find(setting.getWindow().getDecorView(), "7天") != null, 2000));
+        ((android.widget.CompoundButton) setting.findViewById(R.id.switch1)).setChecked(true);
+        clickItem(find(setting.getWindow().getDecorView(), "7天"));
+        click(setting, R.id.tv_detail);
+        assertTrue(setting.isFinishing());
+        assertTrue(admin("__admin/user?phone=" + USER).contains("\"reportOverdueTime\":7"));
+        assertTrue(admin("__admin/user?phone=" + USER).contains("\"reportOverdueDeleteSwitch\":0"));
+    }
+
+    @Test
+    public void anEmptyReportListShowsTheEmptyState() {
+        Host.signInByStartIntent("13800000002");
+        Activity reports = open(LookReportActivity.class);
+        assertTrue(waitFor(() -> reports.findViewById(R.id.llNodatas) != null
+                && reports.findViewById(R.id.llNodatas).isShown(), 3000));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Activity openHub() {
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType1);
+        Activity hub = follow();
+        assertTrue(hub instanceof CheckRiskActivity);
+        waitFor(() -> text(hub, R.id.tvGuardDay).startsWith("累计守护"), 3000);
+        return hub;
+    }
+
+    /** Types part of a name, waits for the search list and picks the first company. */
+    private static void pickCompany(Activity form, String keyword) {
+        Host.type(form, R.id.etCompany, keyword);
+        RecyclerView list = form.findViewById(R.id.mRecyclerView);
+        assertTrue(waitFor(() -> list.isShown() && list.getChildCount() > 0, 3000));
+        clickItem(list.getChildAt(0));
+        Host.settle();
+    }
+
+    /** Opens the start-month picker and confirms its current month. */
+    private static void pickStartMonth(Activity form) {
+        click(form, R.id.linTime);
+        View submit = form.getWindow().getDecorView().getRootView().findViewById(R.id.tvSubmit);
+        if (submit == null && ShadowDialog.getLatestDialog() != null) {
+            submit = ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit);
+        }
+        assertNotNull(submit);
+        submit.performClick();
+        Host.settle();
+        assertFalse(text(form, R.id.tvTime).isEmpty());
+    }
+
+    private static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** Clicks the view or the nearest parent that reacts to clicks. */
+    static void clickItem(View v) {
+        assertNotNull(v);
+        View target = v;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        Host.settle();
+    }
+
+    static boolean containing(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (containing(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static View find(View view, String text) {
+        List<View> all = findAll(view, text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    static View visible(View view, String text) {
+        for (View v : findAll(view, text)) {
+            if (v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static List<View> findAll(View view, String text) {
+        List<View> out = new ArrayList<>();
+        collect(view, text, out);
+        return out;
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package com.veltedex.home;
+
+import static com.veltedex.home.HomeReportsTest.clickItem;
+import static com.veltedex.home.HomeReportsTest.find;
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.open;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.veltedex.R;
+import com.veltedex.event.DhpPayEvent;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.account.AccountTopUpActivity;
+import com.veltedex.ui.activity.account.AccountTopUpBillDetailsActivity;
+import com.veltedex.ui.activity.account.AccountTopUpBillListActivity;
+import com.veltedex.ui.activity.account.AccountTopUpEquityActivity;
+import com.veltedex.ui.activity.dhp_busi.taxation.TaxInquiryActivity;
+import com.veltedex.ui.activity.dhp_busi.taxation.TaxInquiryInfoActivity;
+import com.veltedex.ui.activity.dhp_busi.taxation.TaxInquiryListActivity;
+import com.veltedex.ui.activity.dhp_busi.taxation.TaxRatingActivity;
+import com.veltedex.ui.activity.dhp_busi.taxation.TaxRatingIntroduceActivity;
+import com.veltedex.ui.activity.dhp_main.policy.PolicyDetailActivity;
+import com.veltedex.ui.activity.dhp_main.policy.SubsidyDetailsActivity;
+import com.veltedex.ui.activity.dhp_main.policy.SubsidyPolicyActivity;
+import com.veltedex.ui.activity.dhp_main.scheme.FindSchemeActivity;
+import com.veltedex.ui.activity.dhp_main.scheme.FindSchemeDetailActivity;
+import com.veltedex.ui.activity.dhp_main.scheme.SchemePayForActivity;
+import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** B6-B9: tax schemes, policies and subsidies, penalty cases and credit grades, top-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h4000dp")
+public class HomeServicesTest {
+
+    private static final String USER = "13800000001";
+    private final HomeReportsTest.PayEvents payEvents = new HomeReportsTest.PayEvents();
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        EventBus.getDefault().register(payEvents);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(payEvents);
+    }
+
+    @Test
+    public void schemeListDetailWithCommentsAndAnOrderThatStaysUnpaid() {
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        drainStarted();
+        click(main, R.id.tvType3);
+        Activity list = follow();
+        assertTrue(list instanceof FindSchemeActivity);
+        assertTrue(waitFor(() -> find(root(list), "小微企业年度税务筹划方案") != null, 3000));
+        clickItem(find(root(list), "小微企业年度税务筹划方案"));
+        Activity detail = follow();
+        assertTrue(detail instanceof FindSchemeDetailActivity);
+        assertTrue(waitFor(() -> "已有126人购买".equals(text(detail, R.id.tvPurchasedTimes)), 3000));
+        assertEquals("基础版（12个月）", text(detail, R.id.tvSelectedTime));
+        assertNotNull(find(root(detail), "老师很专业，方案落地清楚。"));
+
+        click(detail, R.id.tvBuy);
+        Activity pay = follow();
+        assertTrue(pay instanceof SchemePayForActivity);
+        assertEquals("500", text(pay, R.id.tvPrice));
+        assertEquals("元", text(pay, R.id.tvUnit));
+        click(pay, R.id.llZfb);
+        click(pay, R.id.tvPay);
+        assertTrue(waitFor(() -> payEvents.results.contains("2"), 3000));
+        assertNull(Host.nextStarted());
+        assertFalse(pay.isFinishing());
+
+    }
+
+    @Test
+    public void policiesAndSubsidiesForTheBoundCompany_detailAndApplication() {
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType4);
+        Activity policy = follow();
+        assertTrue(policy instanceof SubsidyPolicyActivity);
+        assertTrue(waitFor(() -> find(root(policy), "北京市促进中小企业数字化转型实施方案") != null, 3000));
+        clickItem(find(root(policy), "北京市促进中小企业数字化转型实施方案"));
+        Activity policyDetail = follow();
+        assertTrue(policyDetail instanceof PolicyDetailActivity);
+        assertEquals("北京市经济和信息化局", text(policyDetail, R.id.tvSource));
+
+        click(policy, R.id.policyTv);
+        assertTrue(waitFor(() -> "立即申领".equals(text(policy, R.id.tvBind)), 3000));
+        assertEquals("西安示例商贸有限公司", text(policy, R.id.tvTips1));
+        assertTrue(text(policy, R.id.tvSubsidyTips).contains("3"));
+
+        assertTrue(waitFor(() -> find(root(policy), "陕西省中小企业发展专项资金") != null, 3000));
+        clickItem(find(root(policy), "陕西省中小企业发展专项资金"));
+        Activity subsidy = follow();
+        assertTrue(subsidy instanceof SubsidyDetailsActivity);
+        assertTrue(waitFor(() -> "50万".equals(text(subsidy, R.id.fundingIntensity)), 3000));
+        assertEquals("资金支持", text(subsidy, R.id.fundingWays));
+    }
+
+    @Test
+    public void withoutABoundCompanySubsidyMatchingSendsTheUserToBindOne() {
+        Host.signInByStartIntent("13800000002");
+        Activity policy = open(SubsidyPolicyActivity.class);
+        click(policy, R.id.policyTv);
+        assertTrue(waitFor(() -> "绑定企业申领".equals(text(policy, R.id.tvBind)), 3000));
+        drainStarted();
+        click(policy, R.id.tvBind);
+        assertEquals(CompanyUpdateOrAddActivity.class.getName(), Host.nextStarted());
+    }
+
+    @Test
+    public void penaltyCasesByKeywordAndCreditGradeOfACompany() {
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType5);
+        Activity cases = follow();
+        assertTrue(cases instanceof TaxInquiryActivity);
+        assertTrue(waitFor(() -> find(root(cases), "西安某建材有限公司") != null, 3000));
+        Host.type(cases, R.id.name, "虚开");
+        click(cases, R.id.start);
+        Activity found = follow();
+        assertTrue(found instanceof TaxInquiryListActivity);
+        assertTrue(waitFor(() -> find(root(found), "西安某商贸有限公司") != null, 3000));
+        assertNull(find(root(found), "西安某建材有限公司"));
+        clickItem(find(root(found), "西安某商贸有限公司"));
+        Activity info = follow();
+        assertTrue(info instanceof TaxInquiryInfoActivity);
+        assertEquals("91610100MA6U009901", text(info, R.id.identification));
+
+        // 没有匹配的案例：空状态
+        Activity none = open(TaxInquiryListActivity.class, new Intent().putExtra("bean", searchBean("没有这个词")));
+        assertTrue(waitFor(() -> none.findViewById(R.id.llNodatas).isShown(), 3000));
+
+        click(main, R.id.tvType6);
+        Activity intro = follow();
+        assertTrue(intro instanceof TaxRatingIntroduceActivity);
+        click(intro, R.id.linTaxRating);
+        Activity rating = follow();
+        assertTrue(rating instanceof TaxRatingActivity);
+        EditText input = rating.findViewById(R.id.et_content);
+        input.setText("示例商贸");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> find(root(rating), "91610100MA6U000001") != null, 3000));
+        View row = (View) find(root(rating), "91610100MA6U000001").getParent();
+        assertEquals("A", ((TextView) row.findViewById(R.id.grade)).getText().toString());
+    }
+
+    @Test
+    public void topUpRoundsTheAmountAndStaysUnpaid_billsByMonthAndDetail_equityPackages() {
+        Host.signInByStartIntent(USER);
+        Activity main = open(MainActivity.class);
+        click(main, R.id.llVip);
+        Activity topUp = follow();
+        assertTrue(topUp instanceof AccountTopUpActivity);
+        assertTrue(waitFor(() -> "0.00".equals(text(topUp, R.id.tvBalance)), 3000));
+
+        click(topUp, R.id.tvConfirm);
+        assertEquals("请输入充值金额", Host.toast());
+        Host.type(topUp, R.id.etMoney, "250");
+        click(topUp, R.id.tvConfirm);
+        assertEquals("充值金额只能为100的倍数,系统已自动为您取整", Host.toast());
+        assertEquals("200", text(topUp, R.id.etMoney));
+        click(topUp, R.id.llAliPay);
+        assertTrue(waitFor(() -> payEvents.results.contains("2"), 3000));
+        assertTrue(admin("__admin/user?phone=" + USER).contains("\"balance\":\"0.00\""));
+
+        click(topUp, R.id.tv_detail);
+        Activity bills = follow();
+        assertTrue(bills instanceof AccountTopUpBillListActivity);
+        assertTrue(waitFor(() -> find(root(bills), "纳税体检报告") != null, 3000));
+        assertNotNull(find(root(bills), "账户充值"));
+        assertNull(find(root(bills), "工商全景报告"));
+        clickItem(find(root(bills), "纳税体检报告"));
+        Activity bill = follow();
+        assertTrue(bill instanceof AccountTopUpBillDetailsActivity);
+        assertNotNull(find(root(bill), "纳税体检报告"));
+
+        click(topUp, R.id.relEquity);
+        Activity equity = follow();
+        assertTrue(equity instanceof AccountTopUpEquityActivity);
+    }
+
+    /** Forgets the screens started so far (the start path's guide, ...). */
+    private static void drainStarted() {
+        while (Host.nextStarted() != null) {
+            // 之前打开的页面
+        }
+    }
+
+    private static com.veltedex.bean.SearchCaseBean searchBean(String keyword) {
+        com.veltedex.bean.SearchCaseBean bean = new com.veltedex.bean.SearchCaseBean();
+        bean.setKeyword(keyword);
+        return bean;
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+}
