@@ -7,7 +7,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import java.util.regex.Pattern;
+
+import library.App.AppConstants;
 
 /**
  * 设备、屏幕、应用信息与常用格式校验
@@ -34,8 +38,9 @@ public class AndroidUtil {
                 && Pattern.matches("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$", email);
     }
 
+    /** 是否装有微信：由微信 SDK 判断 */
     public static boolean isWeChatAppInstalled(Context context) {
-        return isInstalled(context, "com.tencent.mm");
+        return WXAPIFactory.createWXAPI(context, AppConstants.WEIXIN_APP_ID, false).isWXAppInstalled();
     }
 
     public static boolean isAliPayInstalled(Context context) {

@@ -5,6 +5,11 @@
  *   /__admin/get?key=K                     a setting's value
  *   /__admin/sms?phone=P                   the "SMS inbox": the code last issued for the phone
  *   /__admin/session?phone=P               signs the phone's user in (made if new): {userId, token}
+ *   /__admin/table?name=N                  the records of a table (what the app has saved)
+ *   /__admin/add?name=N&record=JSON        adds a record to a table (state a test starts from,
+ *                                          e.g. an order of the user)
+ *   /__admin/record?name=N&id=I&key=K&value=V   sets a field of the table's record with that id
+ *                                          (V as for /__admin/user)
  *   /__admin/user?phone=P|userId=U&key=K&value=V   sets a field of the user (V as JSON if it
  *                                          parses, else as text: quote digits meant as text);
  *                                          without key: the user record
@@ -56,6 +61,19 @@ public final class AdminRoutes {
             o.addProperty("token", Store.signIn(user.get("userId").getAsString()));
             o.addProperty("phone", phone);
             return Reply.ok(o);
+        });
+        r.on("__admin/table", req -> Reply.ok(Store.table(req.str("name", ""))));
+        r.on("__admin/add", req -> {
+            JsonObject record = JsonParser.parseString(req.str("record", "{}")).getAsJsonObject();
+            Store.table(req.str("name", "")).add(record);
+            return Reply.ok(record);
+        });
+        r.on("__admin/record", req -> {
+            for (JsonElement e : Req.where(Store.table(req.str("name", "")), "id", req.str("id", ""))) {
+                e.getAsJsonObject().add(req.str("key"), value(req.str("value", "")));
+                return Reply.ok(e);
+            }
+            return Reply.noData();
         });
         r.on("__admin/user", req -> {
             JsonObject user = req.has("userId") ? Store.user(req.str("userId")) : Store.userByPhone(req.str("phone"));

@@ -160,6 +160,13 @@ public final class Store {
         }
     }
 
+    /** Removes the user (account cancelled) and ends every session of the user. */
+    public static synchronized void deleteUser(String userId) {
+        load();
+        users.remove(userId);
+        sessions.values().removeIf(userId::equals);
+    }
+
     /** The user a token belongs to, or null. */
     public static synchronized String userIdForToken(String token) {
         return token == null ? null : sessions.get(token);

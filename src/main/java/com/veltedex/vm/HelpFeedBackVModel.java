@@ -86,7 +86,7 @@ public class HelpFeedBackVModel extends BaseVModel<HelpFeedBackActivityBinding> 
 
     @Override
     public void onError(int requestCode, int errCode, String errMsg) {
-        switch (errCode){
+        switch (requestCode){
             case 0:
                 ToastUtil.showShort(errMsg);
                 break;

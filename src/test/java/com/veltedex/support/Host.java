@@ -13,11 +13,13 @@ import android.widget.TextView;
 import com.veltedex.standin.BackendServer;
 import com.veltedex.ui.activity.splash.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -34,10 +36,14 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the backend stand-in (once per JVM) and puts its data back to the seed files. */
+    /**
+     * Starts the backend stand-in (once per JVM), puts its data back to the seed files and gives the
+     * app a new event bus (screens of earlier tests in this JVM stay registered on the old one).
+     */
     public static void reset() {
         BackendServer.ensureStarted();
         admin("__admin/reset");
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Calls an admin path of the stand-in, e.g. "__admin/sms?phone=…"; returns the body. */

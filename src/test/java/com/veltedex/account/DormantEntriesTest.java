@@ -1,0 +1,288 @@
+package com.veltedex.account;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.enc;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.settle;
+import static com.veltedex.support.Host.toast;
+import static com.veltedex.support.Host.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.veltedex.R;
+import com.veltedex.mvc.ui.activcode.ActiPaySuccessActivity;
+import com.veltedex.support.Host;
+import com.veltedex.support.ShadowMMKV;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
+import com.veltedex.ui.activity.dwz_mine.cashout.DwzMineMyIntegralActivity;
+import com.veltedex.ui.activity.dwz_mine.company.DwzMineIntegralRecrodActivity;
+import com.veltedex.ui.activity.dwz_mine.other.AddRemindActivity;
+import com.veltedex.ui.activity.dwz_mine.other.DwzMineRemindActivity;
+import com.veltedex.ui.activity.dwz_mine.other.InviteRecordActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.CsbPartnerActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.PartnerCityChooseActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.buysell.PertnerDetailedActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.buysell.PromoteListActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.buysell.SellBuyMemberActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.PersonalSalesDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.ProfitReportDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.RankingListActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.RegionalSalesListActivity;
+import com.veltedex.ui.activity.dwz_mine.popularize.HelpPopularizeActivity;
+import com.veltedex.ui.activity.dwz_mine.popularize.PopularizeDefiniteActivity;
+import com.veltedex.ui.activity.dwz_mine.popularize.PopularizeDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.popularize.SellVipCardActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * E9: the Mine entries only MineCenterVModel.nextPageJump opens (flags 1 partner programme, 2
+ * promoter, 6 reminders, 10 points, 11 invite records), opened through that code path.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class DormantEntriesTest {
+
+    private MainActivity mine;
+
+    @Before
+    public void setUp() {
+        Steps.reset();
+        Host.signInByStartIntent("13800000001");
+        mine = Steps.openMine(Steps.openMain());
+    }
+
+    private static void makePartner(String phone, String partner) {
+        admin("__admin/user?phone=" + phone + "&key=partner&value=" + enc(partner));
+    }
+
+    private static JsonArray table(String name) {
+        return JsonParser.parseString(admin("__admin/table?name=" + name)).getAsJsonObject().getAsJsonArray("data");
+    }
+
+    /** The gate and the role: signed out goes to sign-in; a user who is no partner is refused by the server. */
+    @Test
+    public void thePartnerDashboardNeedsSignInAndThePartnerRole() {
+        Steps.jump(mine, 1);
+        Activity refused = follow();
+        assertTrue(refused instanceof CsbPartnerActivity);
+        assertEquals("您还不是合伙人", toast());
+
+        library.utils.SpManager.setAppString("userToken", "");
+        Steps.jump(mine, 1);
+        assertEquals(LoginActivity.class.getName(), Host.nextStarted());
+    }
+
+    @Test
+    public void thePartnerDashboardShowsCardsSalesAndEarningsAndTakesItsCity() {
+        makePartner("13800000001", "{\"secondLevel\":3,\"vipCdkCount\":20,\"vipCdkHasSold\":5}");
+        Steps.jump(mine, 1);
+        Activity partner = follow();
+        assertEquals("城市合伙人", Steps.text(partner, R.id.tvRankName));
+        assertEquals("15", Steps.text(partner, R.id.tvVipCdkResidue));
+        assertEquals("20", Steps.text(partner, R.id.tvVipCdkCount));
+        assertEquals("1", Steps.text(partner, R.id.promoteCount));
+        assertEquals("2", Steps.text(partner, R.id.tvTotal));
+        assertEquals("¥139.2", Steps.text(partner, R.id.allCount));
+        assertEquals(2, Steps.items(partner, R.id.rcyArea));
+
+        // a city partner picks the province and city once
+        assertEquals("暂未选择", Steps.text(partner, R.id.tvLocation));
+        click(partner, R.id.tvLocation);
+        Activity city = follow();
+        assertTrue(city instanceof PartnerCityChooseActivity);
+        Steps.row(city.findViewById(R.id.recycler_viewa), "陕西省").performClick();
+        settle();
+        Steps.row(city.findViewById(R.id.recycler_viewb), "西安市").performClick();
+        click(city, R.id.confirm);
+        assertEquals("西安市", Steps.text(partner, R.id.tvLocation));
+
+        click(partner, R.id.llProfit);
+        Activity profit = follow();
+        assertTrue(profit instanceof ProfitReportDetailActivity);
+        assertEquals(3, Steps.items(profit, R.id.recyclerview));
+        click(partner, R.id.rebateDetails);
+        Activity regional = follow();
+        assertTrue(regional instanceof RegionalSalesListActivity);
+        assertTrue(Steps.shown(regional, R.id.linViewPage));
+        Steps.row(regional.findViewById(R.id.mRecyclerView), "138****0002").performClick();
+        Activity member = follow();
+        assertTrue(member instanceof PersonalSalesDetailActivity);
+        assertEquals("订单：1笔 业绩：¥298", Steps.text(member, R.id.countSum));
+        click(partner, R.id.llRank);
+        Activity ranking = follow();
+        assertTrue(ranking instanceof RankingListActivity);
+        assertEquals("王会计", Steps.text(ranking, R.id.name));
+    }
+
+    /** Buying cards creates an order; the payment stand-in answers unpaid, so no success page opens. */
+    @Test
+    public void boughtCardsStayUnpaidAndTheSalesListShowsTheMonth() {
+        makePartner("13800000001", "{\"secondLevel\":3,\"vipCdkCount\":20,\"vipCdkHasSold\":5}");
+        Steps.jump(mine, 1);
+        Activity partner = follow();
+        click(partner, R.id.tvVipBuy);
+        Activity buy = follow();
+        assertTrue(buy instanceof SellBuyMemberActivity);
+        type(buy, R.id.et_content2, "2");
+        assertEquals(417.2, Double.parseDouble(Steps.text(buy, R.id.tvBuyPrice)), 0.001);
+        click(buy, R.id.tvCommit);
+        // the balance (0) is below the price: WeChat is preselected, balance cannot be picked
+        assertEquals("微信", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvPayType)).getText().toString());
+        click(buy, R.id.llPayforType);
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.llBalance1).isShown());
+        click(buy, R.id.llAliPay);
+        click(buy, R.id.tvConfirmPayFor);
+        Host.waitFor(() -> false, 1500);
+        JsonObject order = table("account/pay_orders").get(0).getAsJsonObject();
+        assertEquals(41720, order.get("totalPayAmount").getAsLong());
+        assertEquals("unpaid", order.get("state").getAsString());
+        String next = Host.nextStarted();
+        assertNotEquals(ActiPaySuccessActivity.class.getName(), next);
+
+        click(buy, R.id.tv_detail);
+        Activity detail = follow();
+        assertTrue(detail instanceof PertnerDetailedActivity);
+        // this month: two cards sold, one purchase (the unpaid order is not among them)
+        assertEquals(3, Steps.items(detail, R.id.recyclerView));
+    }
+
+    /** Promoters: a phone already added is refused with the server's message; a new one is listed. */
+    @Test
+    public void promotersAreAddedOnceAndThePromoterSeesTheirOwnSales() {
+        makePartner("13800000001", "{\"secondLevel\":3,\"vipCdkCount\":20,\"vipCdkHasSold\":5}");
+        Steps.jump(mine, 1);
+        click(follow(), R.id.llPromote);
+        Activity promoters = follow();
+        assertTrue(promoters instanceof PromoteListActivity);
+        RecyclerView list = promoters.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        click(promoters, R.id.tvAdd);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.etPhone)).setText("13800000002");
+        sheet.findViewById(R.id.tvSave).performClick();
+        settle();
+        assertEquals("*该推广人已添加", ((TextView) sheet.findViewById(R.id.tvTip)).getText().toString());
+        ((TextView) sheet.findViewById(R.id.etPhone)).setText("13900009999");
+        ((TextView) sheet.findViewById(R.id.etName)).setText("周推广");
+        sheet.findViewById(R.id.tvSave).performClick();
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        Steps.row(list, "李经理").performClick();
+        Activity detail = follow();
+        assertTrue(detail instanceof PopularizeDetailActivity);
+        assertEquals("2", Steps.text(detail, R.id.tvSellCountAll));
+        Steps.row(detail.findViewById(R.id.recyclerView), "2张").performClick();
+        Activity activated = follow();
+        assertTrue(activated instanceof PopularizeDefiniteActivity);
+
+        // the promoter (13800000002) opens their own view by flag 2
+        Host.signInByStartIntent("13800000002");
+        Host.waitFor(() -> false, 1200);
+        while (Host.nextStarted() != null) {
+            // the start screen's own next screen: not part of this path
+        }
+        Steps.jump(mine, 2);
+        Activity own = follow();
+        assertTrue(own instanceof HelpPopularizeActivity);
+        assertEquals("13800000002", Steps.text(own, R.id.tvPhone));
+        assertEquals("2", Steps.text(own, R.id.tvSellCountAll));
+        assertEquals("1", Steps.text(own, R.id.tvActivateCountAll));
+        click(own, R.id.ivHelpToSell);
+        Activity sell = follow();
+        assertTrue(sell instanceof SellVipCardActivity);
+        assertEquals("15 个", Steps.text(sell, R.id.tvVipCdkResidue));
+    }
+
+    /** Points: one sign-in a day adds its award, a second one is refused, the ledger shows it. */
+    @Test
+    public void theDailySignInAddsPointsOnceADay() {
+        Steps.jump(mine, 10);
+        Activity points = follow();
+        assertTrue(points instanceof DwzMineMyIntegralActivity);
+        assertEquals("0", Steps.text(points, R.id.tvIntegral));
+        click(points, R.id.rlSign);
+        assertEquals("今日已签到", Steps.text(points, R.id.tvSing));
+        assertEquals("5", Steps.text(points, R.id.tvIntegral));
+        assertEquals("1天", Steps.text(points, R.id.tvDay));
+        click(points, R.id.rlSign);
+        assertEquals("今日已经签到", toast());
+        assertEquals("5", Steps.userField("13800000001", "integral"));
+
+        click(points, R.id.mineIntegral);
+        Activity ledger = follow();
+        assertTrue(ledger instanceof DwzMineIntegralRecrodActivity);
+        RecyclerView flows = ledger.findViewById(R.id.mRecyclerView);
+        assertEquals(1, flows.getAdapter().getItemCount());
+        Steps.row(flows, "+5");
+    }
+
+    /** Reminders: the form refuses missing fields; an added reminder is listed under its next day, and deleted. */
+    @Test
+    public void anAddedReminderIsListedAndCanBeDeleted() {
+        Steps.jump(mine, 6);
+        Activity reminds = follow();
+        assertTrue(reminds instanceof DwzMineRemindActivity);
+        click(reminds, R.id.imageAddRemind);
+        Activity add = follow();
+        assertTrue(add instanceof AddRemindActivity);
+        click(add, R.id.sure);
+        assertEquals("请输入提醒内容", toast());
+        type(add, R.id.contnet, "申报本月增值税");
+        type(add, R.id.title, "月度申报");
+        click(add, R.id.sure);
+        assertEquals("请选择提醒周期", toast());
+        click(add, R.id.remindCycle);
+        Steps.pickInWheel(1);
+        Steps.pickInWheel(14);
+        assertEquals("15号", Steps.text(add, R.id.date));
+        click(add, R.id.sure);
+        assertEquals("添加成功", toast());
+        assertTrue(add.isFinishing());
+        JsonObject saved = table("account/reminds").get(0).getAsJsonObject();
+        assertEquals(2, saved.get("cycle").getAsInt());
+        assertEquals(15, saved.get("day").getAsInt());
+
+        Steps.jump(mine, 6);
+        Activity listed = follow();
+        RecyclerView days = listed.findViewById(R.id.mRecyclerView);
+        assertEquals(1, days.getAdapter().getItemCount());
+        RecyclerView children = Steps.rowAt(days, 0).findViewById(R.id.remindRecyclerView);
+        assertEquals(1, children.getAdapter().getItemCount());
+        Steps.rowAt(children, 0).performLongClick();
+        click(listed, R.id.tvSure);
+        assertEquals(0, table("account/reminds").size());
+    }
+
+    /** Invite records: the user's invitees, narrowed by the search word. */
+    @Test
+    public void inviteRecordsListTheInviteesAndSearchNarrowsThem() {
+        Steps.jump(mine, 11);
+        Activity invites = follow();
+        assertTrue(invites instanceof InviteRecordActivity);
+        assertEquals(2, Steps.items(invites, R.id.recyclerView));
+        type(invites, R.id.et_title, "6666");
+        click(invites, R.id.tv_detail);
+        assertEquals(1, Steps.items(invites, R.id.recyclerView));
+    }
+}

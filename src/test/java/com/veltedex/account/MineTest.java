@@ -1,0 +1,163 @@
+package com.veltedex.account;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.app;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.settle;
+import static com.veltedex.support.Host.toast;
+import static com.veltedex.support.Host.type;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.standin.BackendServer;
+import com.veltedex.support.Host;
+import com.veltedex.support.ShadowMMKV;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
+import com.veltedex.ui.activity.dwz_mine.other.DwzMineMessageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** A4: the Mine tab of a signed-in user, the avatar, messages, and binding / editing / unbinding a company. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class MineTest {
+
+    @Before
+    public void setUp() {
+        Steps.reset();
+    }
+
+    private MainActivity signedInMine(String phone) {
+        Host.signInByStartIntent(phone);
+        return Steps.openMine(main = Steps.openMain());
+    }
+
+    private ActivityController<MainActivity> main;
+
+    @Test
+    public void mineShowsTheUsersHeaderAssetsAndGridsAndAgentsGetMore() {
+        MainActivity mine = signedInMine("13800000001");
+        assertEquals("王会计", Steps.text(mine, R.id.phone));
+        assertEquals("西安示例商贸有限公司", Steps.text(mine, R.id.tvTaxpayerName));
+        assertEquals("有限责任公司 | 一般纳税人", Steps.text(mine, R.id.tvCompanyInfo));
+        assertEquals("2", Steps.text(mine, R.id.tvUnRead));
+        assertEquals("0.0", Steps.text(mine, R.id.balanceSum));
+        assertEquals(5, Steps.items(mine, R.id.recyclerView));
+        assertEquals(1, Steps.items(mine, R.id.managementRecyclerView));
+
+        assertEquals(Steps.userField("13800000001", "cdkCount"), Steps.text(mine, R.id.vipCardSum));
+
+        admin("__admin/user?phone=13800000001&key=assets&value=128.5");
+        admin("__admin/user?phone=13800000001&key=agent&value=1");
+        Steps.backTo(main);
+        assertEquals("128.5", Steps.text(mine, R.id.balanceSum));
+        assertEquals(3, Steps.items(mine, R.id.managementRecyclerView));
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedAndSavedToTheProfile() {
+        MainActivity mine = signedInMine("13800000002");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(mine, R.id.imageLogin);
+        Steps.pickGalleryPhoto(mine);
+        waitFor(() -> !Steps.userField("13800000002", "avatar").isEmpty(), 3000);
+        String avatar = Steps.userField("13800000002", "avatar");
+        assertTrue(avatar, avatar.startsWith(BackendServer.base() + "files/"));
+    }
+
+    @Test
+    public void messagesAreListedNewestFirstAndADeletedOneIsGone() {
+        MainActivity mine = signedInMine("13800000001");
+        click(mine, R.id.rlMessage);
+        Activity messages = follow();
+        assertTrue(messages instanceof DwzMineMessageActivity);
+        RecyclerView list = messages.findViewById(R.id.mRecyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        // newest first: the message of 2024-05-10 heads the list
+        assertEquals(list.getChildAt(0), Steps.row(list, "报告已生成"));
+        list.getChildAt(0).findViewById(R.id.rlDel).performClick();
+        click(messages, R.id.tvSure);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(admin("__admin/table?name=start/messages").contains("报告已生成"));
+
+        messages.finish();
+        Steps.backTo(main);
+        assertFalse(Steps.shown(mine, R.id.tvUnRead));
+    }
+
+    @Test
+    public void aCompanyFoundByFuzzySearchIsBoundAndShowsOnMine() {
+        MainActivity mine = signedInMine("13800000002");
+        click(mine, R.id.linAddCompany);
+        Activity company = follow();
+        assertTrue(company instanceof CompanyUpdateOrAddActivity);
+
+        type(company, R.id.editAuto, "西安");
+        settle();
+        assertTrue(Steps.shown(company, R.id.llList));
+        RecyclerView found = company.findViewById(R.id.mRecyclerView);
+        assertEquals(3, found.getAdapter().getItemCount());
+        Steps.row(found, "西安示例科技有限公司").performClick();
+        settle();
+        assertEquals("91610100MA6U000002", Steps.text(company, R.id.tvSafeNumber));
+        assertFalse(Steps.shown(company, R.id.llList));
+
+        click(company, R.id.tvNext);
+        assertEquals("请选择会计准则", toast());
+        click(company, R.id.rlKuaiJi);
+        Steps.pickInWheel(1);
+        click(company, R.id.rlNaiSui);
+        Steps.pickInWheel(1);
+        click(company, R.id.rlCompanyType);
+        Steps.pickInWheel(0);
+        assertEquals("小规模纳税人", Steps.text(company, R.id.tvNaiSui));
+        click(company, R.id.tvNext);
+        waitFor(company::isFinishing, 3000);
+        assertTrue(company.isFinishing());
+
+        Steps.backTo(main);
+        assertEquals("西安示例科技有限公司", Steps.text(mine, R.id.tvTaxpayerName));
+        assertEquals("有限责任公司 | 小规模纳税人", Steps.text(mine, R.id.tvCompanyInfo));
+    }
+
+    @Test
+    public void theBoundCompanyIsEditedThenUnbound() {
+        MainActivity mine = signedInMine("13800000001");
+        click(mine, R.id.linAddCompany);
+        Activity company = follow();
+        assertEquals("西安示例商贸有限公司", Steps.text(company, R.id.tvCompany));
+        assertEquals("一般纳税人", Steps.text(company, R.id.tvNaiSui));
+        click(company, R.id.rlNaiSui);
+        Steps.pickInWheel(1);
+        click(company, R.id.btnUpdate);
+        assertEquals("修改成功", toast());
+        Steps.backTo(main);
+        assertEquals("有限责任公司 | 小规模纳税人", Steps.text(mine, R.id.tvCompanyInfo));
+
+        click(mine, R.id.linAddCompany);
+        company = follow();
+        click(company, R.id.btnDelete);
+        click(company, R.id.tvConfirm);
+        assertEquals("删除成功", toast());
+        assertEquals("", Steps.userField("13800000001", "firmId"));
+        Steps.backTo(main);
+        assertEquals("", Steps.userField("13800000001", "taxpayerName"));
+    }
+}
