@@ -23,8 +23,10 @@ public class QACommunityMode extends BaseModel {
     public QACommunityMode() {
     }
 
+    /** 列表末尾的占位行：没有悬赏。 */
     public QACommunityMode(int id) {
         this.id = id;
+        this.payAmount = "0";
     }
 
     public int getId() {

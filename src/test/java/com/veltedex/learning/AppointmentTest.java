@@ -1,0 +1,156 @@
+package com.veltedex.learning;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dhp_main.accountant.AccountantFirmActivity;
+import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
+import com.veltedex.ui.activity.dhp_main.accountant.AppointmentTimeActivity;
+import com.veltedex.ui.activity.dhp_main.accountant.ConfirmAppointmentActivity;
+import com.veltedex.ui.activity.dhp_main.accountant.ExpertListActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.OfflineDetailsActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import library.utils.SpManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * F5: the user's visit order: cancel and refund while it waits; once served, confirm, rate and
+ * book the firm again (firm page, its experts, time and address, payment answered unpaid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        SpManager.setAppString("isFirstLogin", "1");
+    }
+
+    /** My orders → the visit order → its detail. */
+    private static Activity openVisit(Activity orders) {
+        Ui.orderRow(orders, "上门税务咨询").findViewById(R.id.nowpay).performClick();
+        Host.settle();
+        Activity visit = follow();
+        assertTrue(visit instanceof OfflineDetailsActivity);
+        assertTrue(waitFor(() -> "陕西省西安市雁塔区科技路10号".equals(Ui.text(visit, R.id.address)), 3000));
+        return visit;
+    }
+
+    @Test
+    public void aWaitingVisitIsCancelledAndRefunded() {
+        Activity visit = openVisit(Ui.openOrders("13800000001"));
+        assertEquals("138****0001", Ui.text(visit, R.id.phone));
+        assertEquals(View.GONE, visit.findViewById(R.id.button).getVisibility());
+
+        click(visit, R.id.tv_detail);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage).performClick();
+        Host.settle();
+        assertEquals("请确认是否取消该预约？", Ui.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvTitle));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Host.settle();
+        assertTrue(waitFor(() -> visit.findViewById(R.id.tv_detail).getVisibility() == View.INVISIBLE, 3000));
+        String orders = admin("__admin/table?name=home/orders");
+        assertTrue(orders, orders.matches("(?s).*\"id\":9002,.*?\"payStatus\":7.*"));
+    }
+
+    @Test
+    public void aServedVisitIsConfirmedRatedAndTheFirmBookedAgainUnpaid() {
+        Activity orders = Ui.openOrders("13800000001");
+        admin("__admin/record?name=home/orders&id=9002&key=payStatus&value=4");
+        Activity visit = openVisit(orders);
+        assertEquals("确认完成", Ui.text(visit, R.id.button));
+        click(visit, R.id.button);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Host.settle();
+        assertTrue(waitFor(() -> "再次预约".equals(Ui.text(visit, R.id.button)), 3000));
+
+        // 评价：不选标签不能提交
+        assertEquals(View.VISIBLE, visit.findViewById(R.id.pinlun).getVisibility());
+        click(visit, R.id.pinlun);
+        TagFlowLayout tags = ShadowDialog.getLatestDialog().findViewById(R.id.flowLayout);
+        assertTrue(waitFor(() -> tags.getChildCount() >= 5, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择标签", Host.toast());
+        tags.getChildAt(2).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ev_other)).setText("准时上门，讲得明白");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        assertTrue(visit.isFinishing());
+        Activity rated = Ui.openDrawn(OfflineDetailsActivity.class, new Intent().putExtra("id", 501));
+        assertTrue(waitFor(() -> rated.findViewById(R.id.plResult).getVisibility() == View.VISIBLE, 3000));
+        assertEquals("准时上门，讲得明白", Ui.text(rated, R.id.comments));
+
+        // 再次预约：事务所页
+        click(rated, R.id.button);
+        Activity firm = follow();
+        assertTrue(firm instanceof AccountantFirmActivity);
+        assertTrue(waitFor(() -> "专家团队(2)".equals(Ui.text(firm, R.id.tvExpert)), 3000));
+        assertEquals("¥599", Ui.text(firm, R.id.tvServiceFee));
+        RecyclerView firmComments = firm.findViewById(R.id.recyclerview3);
+        assertTrue(Ui.waitRows(firmComments, 2));
+
+        click(firm, R.id.llExpert);
+        Activity experts = follow();
+        assertTrue(experts instanceof ExpertListActivity);
+        RecyclerView expertList = experts.findViewById(R.id.recyclerView);
+        assertTrue(Ui.waitRows(expertList, 2));
+
+        // 预约上门：地址、电话、时间
+        click(firm, R.id.tvAppointment);
+        Activity come = follow();
+        assertTrue(come instanceof AppointmentComeActivity);
+        assertTrue(waitFor(() -> !Ui.text(come, R.id.tvLocation).isEmpty(), 3000));
+        click(come, R.id.tvNext);
+        assertEquals("请输入上门地点", Host.toast());
+        Host.type(come, R.id.etAddress, "高新路 52 号 8 层");
+        Host.type(come, R.id.etPhone, "13800000001");
+        click(come, R.id.tvNext);
+        assertEquals("请选择上门时间", Host.toast());
+        click(come, R.id.llTime);
+        Activity time = follow();
+        assertTrue(time instanceof AppointmentTimeActivity);
+        Ui.clickRow(time.findViewById(R.id.rcyDate1), 1);
+        Ui.clickRow(time.findViewById(R.id.rcyMorning), 0);
+        assertTrue(time.isFinishing());
+        assertTrue(Ui.text(come, R.id.tvTime).endsWith(", 07:00-08:00"));
+        Host.type(come, R.id.etNeed, "季度申报辅导");
+        click(come, R.id.tvNext);
+        Activity confirm = follow();
+        assertTrue(confirm instanceof ConfirmAppointmentActivity);
+        assertEquals("¥ 599", Ui.text(confirm, R.id.tvMoney));
+
+        // 支付宝支付：替身答“未支付”，留在确认页，订单未付
+        assertTrue(waitFor(() -> confirm.findViewById(R.id.tvPay).isShown(), 3000));
+        click(confirm, R.id.tvPay);
+        ShadowDialog.getLatestDialog().findViewById(R.id.llAliPay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDlPay).performClick();
+        Host.settle();
+        waitFor(() -> false, 1000);
+        assertFalse(confirm.isFinishing());
+        assertEquals(null, Host.nextStarted());
+        String table = admin("__admin/table?name=home/orders");
+        assertTrue(table, table.contains("\"orderType\":5,\"payStatus\":0,\"payType\":1"));
+        String bookings = admin("__admin/table?name=learning/bookings");
+        assertTrue(bookings, bookings.contains("高新路 52 号 8 层") && bookings.contains("\"serviceProblem\":\"季度申报辅导\""));
+    }
+}

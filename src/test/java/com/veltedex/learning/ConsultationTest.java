@@ -1,0 +1,144 @@
+package com.veltedex.learning;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.enc;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
+import com.veltedex.ui.activity.dhp_main.question.MoreQuestionActivity;
+import com.veltedex.ui.activity.dhp_main.question.MoreRateActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.GraphicActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.PhoneInterpretationActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import library.utils.SpManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * F4: expert consultation reached from the user's consultation orders: the picture-text thread
+ * with a follow-up and a rating, the phone consultation confirmed, the expert's profile, Q&A and
+ * reviews.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        SpManager.setAppString("isFirstLogin", "1");
+        // 用户已有的两笔咨询订单（图文 951 解答中，电话 952 已解答待确认）
+        addOrder(9101, "公司购买的办公用品能否抵扣进项税？", 0, 951, 4, "99.00");
+        addOrder(9102, "股权转让的个税怎么计算？", 2, 952, 5, "199.00");
+    }
+
+    private static void addOrder(long id, String title, int problemType, long contentId, int payStatus, String amount) {
+        admin("__admin/add?name=home/orders&record=" + enc("{\"id\":" + id + ",\"orderId\":" + id
+                + ",\"userId\":\"10001\",\"orderNo\":\"CSB" + id + "\",\"orderTitle\":\"" + title
+                + "\",\"orderName\":\"专家咨询\",\"orderServiceContent\":\"咨询1次\",\"orderType\":6,\"payStatus\":" + payStatus
+                + ",\"payType\":0,\"realPayAmount\":\"" + amount + "\",\"payAmount\":\"" + amount
+                + "\",\"createTime\":\"2024-05-08 11:00:00\",\"modifyTime\":\"2024-05-08 11:00:00\",\"residueDays\":0,\"contentId\":"
+                + contentId + ",\"scheme\":0,\"remark\":\"\",\"problemType\":" + problemType + ",\"invoiceStatus\":0}"));
+    }
+
+    @Test
+    public void thePictureTextThreadTakesAFollowUpAndTheFinishedOneIsRated() {
+        Activity orders = Ui.openOrders("13800000001");
+        Ui.orderRow(orders, "公司购买的办公用品能否抵扣进项税？").findViewById(R.id.nowpay).performClick();
+        Host.settle();
+        Activity thread = follow();
+        assertTrue(thread instanceof GraphicActivity);
+        RecyclerView answers = thread.findViewById(R.id.recyclerview);
+        assertTrue(Ui.waitRows(answers, 1));
+        assertTrue(Ui.text(Ui.row(answers, 0), R.id.countext).startsWith("办公用品取得专票"));
+        EditText ask = thread.findViewById(R.id.edAsk);
+        assertTrue(ask.isEnabled());
+        assertEquals("请输入追问内容（余2次）", ask.getHint().toString());
+
+        // 追问：空内容被拒，写上后发出
+        click(thread, R.id.tvAsk);
+        assertEquals("问题描述不能为空", Host.toast());
+        Host.type(thread, R.id.edAsk, "那招待客人用的茶叶呢？");
+        click(thread, R.id.tvAsk);
+        assertTrue(Ui.waitRows(answers, 2));
+        assertEquals("那招待客人用的茶叶呢？", Ui.text(Ui.row(answers, 1), R.id.problemTitle));
+        assertFalse(ask.isEnabled());
+        assertEquals("请输入追问内容（余1次）", ask.getHint().toString());
+
+        // 专家答完、订单完成后：评价
+        admin("__admin/record?name=home/orders&id=9101&key=payStatus&value=9");
+        Activity done = Ui.openDrawn(GraphicActivity.class, new android.content.Intent()
+                .putExtra("isAnswerer", false).putExtra("id", 951L));
+        assertTrue(waitFor(() -> done.findViewById(R.id.pinlun).getVisibility() == View.VISIBLE, 3000));
+        click(done, R.id.pinlun);
+        TagFlowLayout tags = ShadowDialog.getLatestDialog().findViewById(R.id.flowLayout);
+        assertTrue(waitFor(() -> tags.getChildCount() >= 5, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择标签", Host.toast());
+        tags.getChildAt(0).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ev_other)).setText("解答很清楚");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        assertEquals("评论成功", Host.toast());
+        assertTrue(waitFor(() -> done.findViewById(R.id.plResult).getVisibility() == View.VISIBLE, 3000));
+        assertEquals("解答很清楚", Ui.text(done, R.id.comments));
+
+        // 专家主页：问答与评价
+        click(done, R.id.linButton);
+        Activity expert = follow();
+        assertTrue(expert instanceof ExpertDetailActivity);
+        assertTrue(waitFor(() -> "陈税务师".equals(Ui.text(expert, R.id.tvStaffName)), 3000));
+        assertEquals("注册税务师", Ui.text(expert, R.id.tvPosition));
+        RecyclerView questions = expert.findViewById(R.id.rcyQuestion);
+        assertTrue(Ui.waitRows(questions, 2));
+        assertEquals("更多4个用户评价", Ui.text(expert, R.id.tvMoreRate));
+        click(expert, R.id.tvMoreRate);
+        Activity rates = follow();
+        assertTrue(rates instanceof MoreRateActivity);
+        RecyclerView rateList = rates.findViewById(R.id.recyclerView);
+        assertTrue(Ui.waitRows(rateList, 4));
+        assertEquals("解答很清楚", Ui.text(Ui.row(rateList, 0), R.id.tvComment));
+        ((TagFlowLayout) expert.findViewById(R.id.flowlayout1)).getChildAt(0).performClick();
+        Host.settle();
+        Activity answered = follow();
+        assertTrue(answered instanceof MoreQuestionActivity);
+        RecyclerView answeredList = answered.findViewById(R.id.recyclerView);
+        assertTrue(Ui.waitRows(answeredList, 2));
+    }
+
+    @Test
+    public void thePhoneConsultationIsConfirmedDone() {
+        Activity orders = Ui.openOrders("13800000001");
+        Ui.orderRow(orders, "股权转让的个税怎么计算？").findViewById(R.id.nowpay).performClick();
+        Host.settle();
+        Activity phone = follow();
+        assertTrue(phone instanceof PhoneInterpretationActivity);
+        assertTrue(waitFor(() -> Ui.text(phone, R.id.problemTitle).endsWith("股权转让的个税怎么计算？"), 3000));
+        assertEquals("138****0001", Ui.text(phone, R.id.phone));
+        assertEquals("确认完成", Ui.text(phone, R.id.button2));
+        click(phone, R.id.button2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Host.settle();
+        assertTrue(waitFor(() -> "再次预约".equals(Ui.text(phone, R.id.button2)), 3000));
+        assertEquals(View.VISIBLE, phone.findViewById(R.id.pinlun).getVisibility());
+        String table = admin("__admin/table?name=home/orders");
+        assertTrue(table, table.contains("\"id\":9102,\"orderId\":9102") && table.replaceAll("\\s", "").matches("(?s).*\"id\":9102,.*?\"payStatus\":9.*"));
+    }
+}

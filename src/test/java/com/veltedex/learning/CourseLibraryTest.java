@@ -1,0 +1,178 @@
+package com.veltedex.learning;
+
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.open;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.community.course.CoursesOrderConfirmationActivity;
+import com.veltedex.ui.activity.community.course.SpecialCoursesDetailActivity;
+import com.veltedex.ui.activity.dhp_main.courselibrary.CourseLibraryActivity;
+import com.veltedex.ui.activity.dhp_main.courselibrary.CourseStudyActivity;
+import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
+import com.veltedex.ui.fragment.jrt_taxclass.CoursesBuyDialogFragment;
+import com.veltedex.ui.fragment.jrt_taxclass.ShareDialogFragment;
+
+import library.utils.SpManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** F2: the course library (labels, search, study records), a course's detail, buying a paid course. */
+// 首页磁贴点按时记友盟事件：友盟的类要经 Robolectric 改写才能在 JVM 上加载
+@Config(instrumentedPackages = "com.umeng")
+@RunWith(RobolectricTestRunner.class)
+public class CourseLibraryTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        // 状态不对时像真机一样报错而不是抛异常（课程页在数据到达前就调 start()）
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        SpManager.setAppString("isFirstLogin", "1");
+        // 本机的“媒体”：试看 1 秒，正片 1.5 秒
+        for (String name : new String[]{"course_201_trial.mp4", "course_201.mp4", "course_202.mp3", "course_203_trial.mp4", "course_204.mp4"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Host.app(), Uri.parse(com.veltedex.standin.BackendServer.base() + "media/" + name)),
+                    new ShadowMediaPlayer.MediaInfo(name.contains("trial") ? 1000 : 1500, 0));
+        }
+    }
+
+    private static Activity openLibrary() {
+        Host.signInByStartIntent("13800000001");
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tvType7);
+        Activity library = Ui.followDrawn();
+        assertTrue(library instanceof CourseLibraryActivity);
+        return library;
+    }
+
+    @Test
+    public void labelsAndSearchFilterTheLibraryAndTheStudyRecordKeepsWhatWasWatched() {
+        Activity library = openLibrary();
+        RecyclerView list = library.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> "4项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+        assertEquals("增值税申报实务", Ui.text(Ui.row(list, 0), R.id.tvTitle));
+        assertEquals("¥99.0", Ui.text(Ui.row(list, 0), R.id.tvPrice));
+        assertEquals("限时免费", Ui.text(Ui.row(list, 1), R.id.tvPrice));
+
+        // 搜索
+        Host.type(library, R.id.etSearch, "所得税");
+        click(library, R.id.tvSearch);
+        assertTrue(waitFor(() -> "1项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+        assertEquals("企业所得税汇算清缴", Ui.text(Ui.row(list, 0), R.id.tvTitle));
+        Host.type(library, R.id.etSearch, "");
+        assertTrue(waitFor(() -> "4项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+
+        // 课程分类：个人所得税
+        click(library, R.id.llCourseType1);
+        RecyclerView labels = library.findViewById(R.id.rcyPopType1);
+        assertTrue(Ui.waitRows(labels, 4));
+        Ui.clickRow(labels, 3);
+        assertEquals("个人所得税", Ui.text(library, R.id.tvCourseType1));
+        assertTrue(waitFor(() -> "1项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+        assertEquals("个税专项附加扣除", Ui.text(Ui.row(list, 0), R.id.tvTitle));
+
+        // 看一节免费课，回来后学习记录里有它
+        Ui.clickRow(list, 0);
+        Ui.pause(library);
+        Activity course = Ui.followDrawn();
+        assertTrue(course instanceof SpecialCoursesDetailActivity);
+        assertTrue(waitFor(() -> "个税专项附加扣除".equals(Ui.text(course, R.id.tv_title)), 3000));
+        Ui.leave(course);
+        Ui.resume(library);
+        assertTrue(waitFor(() -> library.findViewById(R.id.llFloatView).getVisibility() == View.VISIBLE, 5000));
+        assertEquals("个税专项附加扣除", Ui.text(library, R.id.tvLastTitle));
+
+        click(library, R.id.tvStudy);
+        Activity study = follow();
+        assertTrue(study instanceof CourseStudyActivity);
+        assertTrue(waitFor(() -> Ui.shows(study.findViewById(R.id.rvList), "个税专项附加扣除"), 3000));
+    }
+
+    @Test
+    public void aPaidCourseIsBoughtThroughAnUnpaidOrderAndStaysLocked() {
+        Activity library = openLibrary();
+        RecyclerView list = library.findViewById(R.id.recyclerView);
+        assertTrue(Ui.waitRows(list, 4));
+        Ui.clickRow(list, 0);
+        Activity course = Ui.followDrawn();
+        assertTrue(waitFor(() -> "增值税申报实务".equals(Ui.text(course, R.id.tv_title)), 3000));
+        assertEquals("99.0元购买本节课", Ui.text(course, R.id.buyCourse));
+
+        // 分享：分享面板 → 微信好友；没有装微信时是应用自己的提示
+        click(course, R.id.ivShare);
+        Dialog share = ((DialogFragment) Ui.fragment(course, ShareDialogFragment.class)).getDialog();
+        assertTrue(share.isShowing());
+        share.findViewById(R.id.tv_wx).performClick();
+        assertEquals("没有安装微信,请先安装微信!", Host.toast());
+
+        // 试看结束：购买面板
+        assertTrue(waitFor(() -> course.findViewById(R.id.vipLayout).getVisibility() == View.VISIBLE, 5000));
+        click(course, R.id.buyCourse);
+        Dialog buy = ((DialogFragment) Ui.fragment(course, CoursesBuyDialogFragment.class)).getDialog();
+        assertEquals("99.0", Ui.text(buy.getWindow().getDecorView(), R.id.tv_no_vip_price));
+        buy.findViewById(R.id.btn_submit_orders).performClick();
+        Host.settle();
+        Activity confirm = follow();
+        assertTrue(confirm instanceof CoursesOrderConfirmationActivity);
+        assertEquals("共计￥99.00", Ui.text(confirm, R.id.tv_total_price));
+
+        // 支付宝支付：支付替身答“未支付”，应用提示订单失败
+        click(confirm, R.id.btn_confirm_pay);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        String orders = admin("__admin/table?name=home/orders");
+        assertTrue(orders, orders.contains("\"payAmount\":\"9900\""));
+
+        // 再次打开：仍只能试看
+        Activity again = Ui.openDrawn(SpecialCoursesDetailActivity.class,
+                new android.content.Intent().putExtra("params_key", 201L));
+        assertTrue(waitFor(() -> "增值税申报实务".equals(Ui.text(again, R.id.tv_title)), 3000));
+        assertTrue(waitFor(() -> again.findViewById(R.id.vipLayout).getVisibility() == View.VISIBLE, 5000));
+    }
+
+    @Test
+    public void emptySearchShowsNoResultsBlankSearchIsRefusedAndSignedOutGoesToSignIn() {
+        Activity library = openLibrary();
+        assertTrue(waitFor(() -> "4项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+        click(library, R.id.tvSearch);
+        assertEquals("请输入搜索内容", Host.toast());
+
+        Host.type(library, R.id.etSearch, "印花税");
+        click(library, R.id.tvSearch);
+        assertTrue(waitFor(() -> "0项结果".equals(Ui.text(library, R.id.tvTotal)), 3000));
+        assertEquals(View.VISIBLE, library.findViewById(R.id.llNodatas).getVisibility());
+        assertEquals(View.GONE, library.findViewById(R.id.recyclerView).getVisibility());
+
+        SpManager.clearAppInfo();
+        SpManager.setAppString("isFirstLogin", "1");
+        Activity main = open(MainActivity.class);
+        while (Host.nextStarted() != null) {
+            // 清掉此前打开的页面
+        }
+        click(main, R.id.tvType7);
+        assertEquals(LoginActivity.class.getName(), Host.nextStarted());
+        assertEquals(null, Host.nextStarted());
+    }
+}
