@@ -32,6 +32,7 @@ public final class MineRoutes {
         r.on("pay/deleteOrder", MineRoutes::deleteOrder);
         r.on("pay/refundPay", req -> changeOrder(req, 7, 1, 10));
         r.on("pay/modifyOrderState", req -> changeOrder(req, 9, 4));
+        r.on("scheme/evaluate", MineRoutes::evaluate);
         // pay/addPay and scheme/getScheDelivery are answered by HomeRoutes (same orders, same schemes)
 
         // E2 收益与提现（partner/info/partnerAsset, user/getMysteriousPower, user/checkCsbCode: Start/Account）
@@ -64,6 +65,10 @@ public final class MineRoutes {
         r.on("partner/info/partnerUpgradeRules", req -> Reply.ok(Seed.json("mine/rules.json").getAsJsonObject().get("partnerUpgrade")));
         r.on("partner/cdk/membershipCardRules", req -> Reply.ok(Seed.json("mine/rules.json").getAsJsonObject().get("membershipCard")));
 
+        // E5 扫码核销
+        r.on("common/order/charge/off/qrCode", MineRoutes::chargeOff);
+        r.on("openapi/card/eliteTrainingCamp", MineRoutes::eliteCard);
+
         // E6 合作入驻（accountingStaff/selectUserStaffState, csbMerchants/labelList: Account；
         // accountingFirm/serviceLabelComb, accountingFirm/accountingDetail, accountingStaff/staffInfo: Learning）
         r.on("accountingFirm/savaAccounting", req -> settleFirm(req, false));
@@ -75,7 +80,7 @@ public final class MineRoutes {
         r.on("tax/planner/update", req -> settlePlanner(req, true));
         r.on("tax/planner/detail", MineRoutes::plannerDetail);
 
-        // E7 线索中心（csbMerchants/qccVagueSearch, recharge/commodityList: Account/CloudTax）
+        // E7 线索中心（csbMerchants/qccVagueSearch: Account；recharge/commodityList: CloudTax）
         r.on("clue/screening", MineRoutes::clueConditions);
         r.on("clue/cluePoolList", req -> cluePage(req, "pool"));
         r.on("clue/reportPoolList", req -> cluePage(req, "report"));
@@ -94,11 +99,6 @@ public final class MineRoutes {
         r.on("recharge/getTeamList", MineRoutes::teamList);
         r.on("recharge/getTeamDetail", MineRoutes::teamDetail);
         r.on("accountingStaff/newStaffList", MineRoutes::myExperts);
-
-        // E5 扫码核销
-        r.on("common/order/charge/off/qrCode", MineRoutes::chargeOff);
-        r.on("openapi/card/eliteTrainingCamp", MineRoutes::eliteCard);
-        r.on("scheme/evaluate", MineRoutes::evaluate);
     }
 
     // ---- E1 我的订单 ----
@@ -178,6 +178,32 @@ public final class MineRoutes {
         table("mine/evaluations").add(e);
         order.addProperty("payStatus", 5);
         return Reply.ok("");
+    }
+
+    /**
+     * The orders: one table with those that other areas' payment paths create ("home/orders",
+     * where pay/addPay looks an order up by orderId), joined on first use by this area's seed
+     * orders (data/mine/orders.json, which carry orderId and payAmount for that lookup).
+     * My Orders lists the records that carry an order title.
+     */
+    static JsonArray orders() {
+        JsonArray t = Store.table("home/orders");
+        if (Store.setting("mine.ordersSeeded") == null) {
+            Store.set("mine.ordersSeeded", "1");
+            for (JsonElement e : Seed.json("mine/orders.json").getAsJsonArray()) {
+                t.add(e);
+            }
+        }
+        for (JsonElement e : t) {
+            resolveTimes(e.getAsJsonObject());
+        }
+        return t;
+    }
+
+    /** The user's order named by the parameter orderId, or null. */
+    private static JsonObject userOrder(Req req) {
+        JsonObject user = req.user();
+        return user == null ? null : find(Req.where(orders(), "userId", id(user)), "id", req.str("orderId", ""));
     }
 
     // ---- E2 收益与提现 ----
@@ -717,6 +743,56 @@ public final class MineRoutes {
             out.add(o);
         }
         return Reply.list(out);
+    }
+
+    // ---- E5 扫码核销 ----
+
+    /** Writes off one service item of an order with the proof from its QR code (once). */
+    private static Reply chargeOff(Req req) {
+        if (req.user() == null) {
+            return Reply.notSignedIn();
+        }
+        JsonObject item = find(table("mine/chargeItems"), "orderItemId", req.str("orderItemId", ""));
+        if (item == null || !item.get("proof").getAsString().equals(req.str("proof", ""))) {
+            return Reply.error(400, "核销码无效");
+        }
+        if (item.get("used").getAsBoolean()) {
+            return Reply.error(400, "该核销码已使用");
+        }
+        item.addProperty("used", true);
+        item.addProperty("usedBy", req.userId());
+        return Reply.ok("");
+    }
+
+    /**
+     * Elite training camp study cards of the user who shows the QR (cdkUserId): type 0 answers
+     * EliteTrainingCampMode (their unused cards), type 1 uses one of them.
+     */
+    private static Reply eliteCard(Req req) {
+        JsonObject user = req.user();
+        if (user == null) {
+            return Reply.notSignedIn();
+        }
+        JsonArray cards = Req.where(Req.where(Req.where(table("mine/cards"), "userId", req.str("cdkUserId", "")),
+                "vipType", "7"), "state", "0");
+        if (req.integer("type", 0) == 1) {
+            if (cards.size() == 0) {
+                return Reply.error(400, "该用户暂无可核销的学习卡");
+            }
+            JsonObject card = cards.get(0).getAsJsonObject();
+            card.addProperty("state", 1);
+            card.addProperty("useTime", format(System.currentTimeMillis()));
+            return Reply.ok("");
+        }
+        if (cards.size() == 0) {
+            return Reply.error(400, "该用户暂无可核销的学习卡");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("partnerVipCdks", cards.size());
+        o.add("phone", user.get("phone"));
+        o.add("cdkPhone", cards.get(0).getAsJsonObject().get("ownerPhone"));
+        o.addProperty("priceValue", cards.get(0).getAsJsonObject().get("vipCardPrice").getAsBigDecimal());
+        return Reply.ok(o);
     }
 
     // ---- E6 合作入驻 ----
@@ -1301,82 +1377,6 @@ public final class MineRoutes {
             out.add(o);
         }
         return Reply.list(req.page(out));
-    }
-
-    // ---- E5 扫码核销 ----
-
-    /** Writes off one service item of an order with the proof from its QR code (once). */
-    private static Reply chargeOff(Req req) {
-        if (req.user() == null) {
-            return Reply.notSignedIn();
-        }
-        JsonObject item = find(table("mine/chargeItems"), "orderItemId", req.str("orderItemId", ""));
-        if (item == null || !item.get("proof").getAsString().equals(req.str("proof", ""))) {
-            return Reply.error(400, "核销码无效");
-        }
-        if (item.get("used").getAsBoolean()) {
-            return Reply.error(400, "该核销码已使用");
-        }
-        item.addProperty("used", true);
-        item.addProperty("usedBy", req.userId());
-        return Reply.ok("");
-    }
-
-    /**
-     * Elite training camp study cards of the user who shows the QR (cdkUserId): type 0 answers
-     * EliteTrainingCampMode (their unused cards), type 1 uses one of them.
-     */
-    private static Reply eliteCard(Req req) {
-        JsonObject user = req.user();
-        if (user == null) {
-            return Reply.notSignedIn();
-        }
-        JsonArray cards = Req.where(Req.where(Req.where(table("mine/cards"), "userId", req.str("cdkUserId", "")),
-                "vipType", "7"), "state", "0");
-        if (req.integer("type", 0) == 1) {
-            if (cards.size() == 0) {
-                return Reply.error(400, "该用户暂无可核销的学习卡");
-            }
-            JsonObject card = cards.get(0).getAsJsonObject();
-            card.addProperty("state", 1);
-            card.addProperty("useTime", format(System.currentTimeMillis()));
-            return Reply.ok("");
-        }
-        if (cards.size() == 0) {
-            return Reply.error(400, "该用户暂无可核销的学习卡");
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("partnerVipCdks", cards.size());
-        o.add("phone", user.get("phone"));
-        o.add("cdkPhone", cards.get(0).getAsJsonObject().get("ownerPhone"));
-        o.addProperty("priceValue", cards.get(0).getAsJsonObject().get("vipCardPrice").getAsBigDecimal());
-        return Reply.ok(o);
-    }
-
-    /**
-     * The orders: one table with those that other areas' payment paths create ("home/orders",
-     * where pay/addPay looks an order up by orderId), joined on first use by this area's seed
-     * orders (data/mine/orders.json, which carry orderId and payAmount for that lookup).
-     * My Orders lists the records that carry an order title.
-     */
-    static JsonArray orders() {
-        JsonArray t = Store.table("home/orders");
-        if (Store.setting("mine.ordersSeeded") == null) {
-            Store.set("mine.ordersSeeded", "1");
-            for (JsonElement e : Seed.json("mine/orders.json").getAsJsonArray()) {
-                t.add(e);
-            }
-        }
-        for (JsonElement e : t) {
-            resolveTimes(e.getAsJsonObject());
-        }
-        return t;
-    }
-
-    /** The user's order named by the parameter orderId, or null. */
-    private static JsonObject userOrder(Req req) {
-        JsonObject user = req.user();
-        return user == null ? null : find(Req.where(orders(), "userId", id(user)), "id", req.str("orderId", ""));
     }
 
     // ---- helpers ----

@@ -33,6 +33,9 @@ public class BusinessCooperationActivity extends BaseActivity<BusinessCooperatio
         ((ActivityBusinessCooperationBinding) vm.bind).tvBusiness.setOnClickListener(this);
         ((ActivityBusinessCooperationBinding) vm.bind).tvBrand.setOnClickListener(this);
         ((ActivityBusinessCooperationBinding) vm.bind).tvMore.setOnClickListener(this);
+        findViewById(R.id.tvExpert).setOnClickListener(this);
+        findViewById(R.id.tvOrganization).setOnClickListener(this);
+        vm.selectuserstaffstate();
     }
 
     @Override

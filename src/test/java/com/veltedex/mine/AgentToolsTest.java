@@ -1,0 +1,145 @@
+package com.veltedex.mine;
+
+import static com.veltedex.mine.MineSteps.fragment;
+import static com.veltedex.mine.MineSteps.mineList;
+import static com.veltedex.mine.MineSteps.openMine;
+import static com.veltedex.mine.MineSteps.openTile;
+import static com.veltedex.mine.MineSteps.row;
+import static com.veltedex.mine.MineSteps.rows;
+import static com.veltedex.mine.MineSteps.shows;
+import static com.veltedex.mine.MineSteps.text;
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertNewDetailActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertNewListActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.DataAnalysisActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.DataAnalysisDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.DataShowLandscapeScreenActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.MyTeamDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.MyTeamListActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.profit.SettlementDetailsActivity;
+import com.veltedex.ui.fragment.mine.partner.profit.DataSubordinateListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E8: the agent's performance dashboard, its detail and full-screen table, the team, settlements; my experts. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentToolsTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        System.setProperty("veltedex.location.city", "西安市");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("veltedex.location.city");
+    }
+
+    @Test
+    public void performanceDashboardDetailAndFullScreenTable() {
+        Activity stats = openAgentTile("业绩统计");
+        assertTrue(stats instanceof DataAnalysisActivity);
+        View screen = stats.getWindow().getDecorView();
+        assertTrue(waitFor(() -> "6159.00".equals(text(screen, R.id.tvTotalMoney)), 3000));
+        assertEquals("3179.00", text(screen, R.id.tvDirectMoney));
+        assertEquals("3", text(screen, R.id.tvTotal));
+        assertEquals("2", text(screen, R.id.tvDirect));
+        click(stats, R.id.tvNearlyWeek);
+        assertTrue(text(screen, R.id.lineInfo).contains("团队趋势"));
+
+        click(stats, R.id.linAllInfo);
+        Activity detail = follow();
+        assertTrue(detail instanceof DataAnalysisDetailActivity);
+        assertTrue(waitFor(() -> "3".equals(text(detail.getWindow().getDecorView(), R.id.tvTotal)), 3000));
+        assertEquals("6159.00", text(detail.getWindow().getDecorView(), R.id.tvAmount));
+        click(detail, R.id.linFullScreen);
+        Activity table = follow();
+        assertTrue(table instanceof DataShowLandscapeScreenActivity);
+        RecyclerView rows = table.findViewById(R.id.recyclerView);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(row(rows, "宝鸡示例建材有限公司") != null);
+    }
+
+    @Test
+    public void teamListMemberDetailAndSettlement() {
+        Activity stats = openAgentTile("业绩统计");
+        View screen = stats.getWindow().getDecorView();
+        assertTrue(waitFor(() -> "3".equals(text(screen, R.id.tvTotal)), 3000));
+        click(stats, R.id.linTeamDetails);
+        Activity team = follow();
+        assertTrue(team instanceof MyTeamListActivity);
+        RecyclerView members = team.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> rows(members).size() == 3, 3000));
+        // newest first
+        assertTrue(MineSteps.hasText(rows(members).get(0), "郑老板"));
+
+        row(members, "周会计").performClick();
+        Activity member = follow();
+        assertTrue(member instanceof MyTeamDetailActivity);
+        View info = member.getWindow().getDecorView();
+        assertTrue(waitFor(() -> "2".equals(text(info, R.id.tvTotal)), 3000));
+        assertEquals("3179.00", text(info, R.id.tvAmount));
+        assertEquals("3", text(info, R.id.tvInviteNum));
+        RecyclerView sales = fragment(member, DataSubordinateListFragment.class, f -> f.isResumed()).getView()
+                .findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> row(sales, "课程购买") != null, 3000));
+        row(sales, "课程购买").performClick();
+        Activity settlement = follow();
+        assertTrue(settlement instanceof SettlementDetailsActivity);
+        assertTrue(shows(settlement, "税务实务课"));
+    }
+
+    @Test
+    public void myExpertsListAndDetail() {
+        org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity experts = openAgentTile("我的专家");
+        assertTrue(experts instanceof ExpertNewListActivity);
+        RecyclerView list = experts.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> rows(list).size() == 3, 3000));
+        // an expert whose entry is still under review does not open
+        row(list, "赵税务师").performClick();
+        assertNull(Host.nextStarted());
+        row(list, "刘会计师").performClick();
+        Activity detail = follow();
+        assertTrue(detail instanceof ExpertNewDetailActivity);
+        assertTrue(waitFor(() -> "刘会计师".equals(text(detail.getWindow().getDecorView(), R.id.tvName)), 3000));
+    }
+
+    @Test
+    public void usersWhoAreNotAgentsHaveNoAgentTools() {
+        MainActivity main = openMine("13800000001");
+        RecyclerView tools = mineList(main, R.id.managementRecyclerView);
+        assertEquals(1, rows(tools).size());
+        assertNull(row(tools, "业绩统计"));
+        assertNull(row(tools, "我的专家"));
+    }
+
+    /** An agent (user/myDetails agent = 1): Mine tab → management grid tile. */
+    private static Activity openAgentTile(String label) {
+        admin("__admin/user?userId=10001&key=agent&value=1");
+        MainActivity main = openMine("13800000001");
+        assertTrue(waitFor(() -> row(mineList(main, R.id.managementRecyclerView), label) != null, 3000));
+        return openTile(main, R.id.managementRecyclerView, label);
+    }
+}

@@ -1,0 +1,159 @@
+package com.veltedex.mine;
+
+import static com.veltedex.mine.MineSteps.bottomSheet;
+import static com.veltedex.mine.MineSteps.fragment;
+import static com.veltedex.mine.MineSteps.openMine;
+import static com.veltedex.mine.MineSteps.row;
+import static com.veltedex.mine.MineSteps.rows;
+import static com.veltedex.mine.MineSteps.shows;
+import static com.veltedex.mine.MineSteps.text;
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.dwz_mine.cashout.vipcard.BetweenRecordActivity;
+import com.veltedex.ui.activity.dwz_mine.cashout.vipcard.VipCardActivity;
+import com.veltedex.ui.activity.dwz_mine.cashout.vipcard.VipCardDefiniteActivity;
+import com.veltedex.ui.activity.dwz_mine.cashout.vipcard.VipPassedOnDetailActivity;
+import com.veltedex.ui.activity.dwz_mine.partner.PartnerUpgradeRulesActivity;
+import com.veltedex.ui.fragment.mine.vipcard.CardUnuseFragment;
+import com.veltedex.ui.fragment.mine.vipcard.CardUseFragment;
+import com.veltedex.ui.fragment.mine.vipcard.VipPassedOnFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E4: the unused, used and given card tabs; activate, give to a phone, exchange; records and rules. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCardsTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    @Test
+    public void activateGiveAndExchangeCards() {
+        Activity cards = openCards();
+        assertTrue(waitFor(() -> "未使用 5".equals(text(cards.getWindow().getDecorView(), R.id.tvLabel1)), 3000));
+        assertEquals("已使用 1", text(cards.getWindow().getDecorView(), R.id.tvLabel2));
+        RecyclerView unused = list(cards, CardUnuseFragment.class);
+        assertTrue(waitFor(() -> rows(unused).size() == 2, 3000));
+
+        // activate one one-month trial card
+        row(unused, "经营风险分析体验月卡").findViewById(R.id.tvUse).performClick();
+        Host.settle();
+        click(cards, R.id.tv_btn2);
+        assertTrue(waitFor(() -> "未使用 4".equals(text(cards.getWindow().getDecorView(), R.id.tvLabel1)), 3000));
+        assertTrue(waitFor(() -> rows(list(cards, CardUseFragment.class)).size() == 1 + 1, 3000));
+
+        // give two trial cards to another user's phone; an unknown phone is refused
+        row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
+        Host.settle();
+        View give = bottomSheet(cards);
+        ((TextView) give.findViewById(R.id.et_content1)).setText("13900009999");
+        ((TextView) give.findViewById(R.id.et_content3)).setText("2");
+        give.findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        assertEquals("该手机号尚未注册", Host.toast());
+        ((TextView) give.findViewById(R.id.et_content1)).setText("13800000002");
+        give.findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        assertEquals("转赠成功", Host.toast());
+        assertTrue(waitFor(() -> "已转赠 2".equals(text(cards.getWindow().getDecorView(), R.id.tvLabel3)), 3000));
+        assertTrue(admin("__admin/user?userId=10002").contains("\"cdkCount\":2"));
+        // the gifts tab lists it when the screen is opened again
+        Activity again = Host.open(VipCardActivity.class);
+        RecyclerView given = list(again, VipPassedOnFragment.class);
+        assertTrue(waitFor(() -> row(given, "赠与账号: 13800000002") != null, 3000));
+
+        // exchange one 2980 member card for ten one-month trial cards
+        row(unused, "2980").findViewById(R.id.tvPassedOn).performClick();
+        Host.settle();
+        View exchange = bottomSheet(cards);
+        exchange.findViewById(R.id.tvType2).performClick();
+        ((TextView) exchange.findViewById(R.id.etNum)).setText("1");
+        exchange.findViewById(R.id.tvPay).performClick();
+        Host.settle();
+        assertEquals("兑换成功", Host.toast());
+        assertTrue(waitFor(() -> "未使用 11".equals(text(cards.getWindow().getDecorView(), R.id.tvLabel1)), 3000));
+    }
+
+    @Test
+    public void cardDetailsTransferRecordsAndRules() {
+        Activity cards = openCards();
+        RecyclerView unused = list(cards, CardUnuseFragment.class);
+        assertTrue(waitFor(() -> rows(unused).size() == 2, 3000));
+        row(unused, "2980").findViewById(R.id.llDefinite).performClick();
+        Activity details = follow();
+        assertTrue(details instanceof VipCardDefiniteActivity);
+        RecyclerView moves = details.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> row(moves, "来自查税宝官方") != null, 3000));
+        assertEquals("共转入: 2张", text(details.getWindow().getDecorView(), R.id.tvCount));
+
+        // a gift made, then its detail and the records with that friend
+        row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
+        Host.settle();
+        View give = bottomSheet(cards);
+        ((TextView) give.findViewById(R.id.et_content1)).setText("13800000002");
+        ((TextView) give.findViewById(R.id.et_content3)).setText("1");
+        give.findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        Activity again = Host.open(VipCardActivity.class);
+        RecyclerView given = list(again, VipPassedOnFragment.class);
+        assertTrue(waitFor(() -> rows(given).size() == 1, 3000));
+        rows(given).get(0).performClick();
+        Activity gift = follow();
+        assertTrue(gift instanceof VipPassedOnDetailActivity);
+        click(gift, R.id.llVipPassedRecord);
+        Activity records = follow();
+        assertTrue(records instanceof BetweenRecordActivity);
+        assertTrue(waitFor(() -> "转入: 0张   转出: 1张".equals(text(records.getWindow().getDecorView(), R.id.tvCount)), 3000));
+
+        click(cards, R.id.tv_detail);
+        Activity rules = follow();
+        assertTrue(rules instanceof PartnerUpgradeRulesActivity);
+        assertTrue(waitFor(() -> shows(rules, "每张会员卡只能使用一次"), 3000));
+    }
+
+    @Test
+    public void aUserWithoutCardsSeesEmptyTabs() {
+        Activity cards = openCards("13800000002");
+        Fragment page = fragment(cards, CardUnuseFragment.class, f -> true);
+        View empty = page.getView().findViewById(R.id.llNodatas);
+        assertTrue(waitFor(() -> empty.getVisibility() == View.VISIBLE, 3000));
+        assertEquals("未使用 0", text(cards.getWindow().getDecorView(), R.id.tvLabel1));
+    }
+
+    private static Activity openCards() {
+        return openCards("13800000001");
+    }
+
+    /** Mine tab → 会员卡. */
+    private static Activity openCards(String phone) {
+        MainActivity main = openMine(phone);
+        click(main, R.id.relVipCard);
+        Activity cards = follow();
+        assertTrue(cards instanceof VipCardActivity);
+        return cards;
+    }
+
+    private static <T extends Fragment> RecyclerView list(Activity cards, Class<T> page) {
+        return fragment(cards, page, f -> true).getView().findViewById(R.id.recyclerview);
+    }
+}
