@@ -1,0 +1,130 @@
+package com.veltedex.cloudtax;
+
+import static com.veltedex.cloudtax.Tools.await;
+import static com.veltedex.cloudtax.Tools.click;
+import static com.veltedex.cloudtax.Tools.cloudTaxTab;
+import static com.veltedex.cloudtax.Tools.tab;
+import static com.veltedex.cloudtax.Tools.tap;
+import static com.veltedex.cloudtax.Tools.text;
+import static com.veltedex.cloudtax.Tools.type;
+import static com.veltedex.support.Host.admin;
+import static com.veltedex.support.Host.follow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dhp_busi.ActingAccountsActivity;
+import com.veltedex.ui.activity.dhp_busi.ActingAccountsChooseActivity;
+import com.veltedex.ui.activity.dhp_busi.ActingOrderConfirmActivity;
+import com.veltedex.ui.activity.dhp_busi.ActingPayConfirmActivity;
+import com.veltedex.ui.activity.dhp_busi.EnterServiceActivity;
+import com.veltedex.ui.activity.dhp_busi.ServicePaySuccessActivity;
+import com.veltedex.ui.activity.dhp_service.ServiceDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D8 the special and finance services: the listed services, their order and payment, the local providers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
+public class ServicesTest {
+
+    private static final String PHONE = "13800000001";
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    @Test
+    public void aListedServiceIsOrderedAndItsPaymentStaysUnpaid() {
+        Activity main = cloudTaxTab(PHONE);
+        tab(main, "财务服务");
+        await(main, "工商注册");
+        tab(main, "专项服务");
+        tap(main, "高新技术企业认定");
+        Activity detail = follow();
+        assertTrue(detail instanceof ServiceDetailActivity);
+        await(detail, "购买产品");
+        assertEquals("19800.00", text(detail, R.id.price));
+        click(detail, R.id.tvButtom);
+        Activity pay = follow();
+        assertTrue(pay instanceof ActingPayConfirmActivity);
+        assertEquals("19800.00", text(pay, R.id.tvAmount));
+        click(pay, R.id.tv_commit);
+        await(pay, "订单未支付");
+        String orders = admin("__admin/table?name=home/orders");
+        assertTrue(orders, orders.contains("\"orderType\":\"24\"") && orders.contains("\"payAmount\":\"1980000\"")
+                && orders.contains("\"payState\":0"));
+    }
+
+    @Test
+    public void aServiceThatCannotBeBoughtIsOfferedForSharing() {
+        Activity main = cloudTaxTab(PHONE);
+        tab(main, "专项服务");
+        tap(main, "股权架构设计");
+        Activity detail = follow();
+        await(detail, "分享产品");
+        click(detail, R.id.tvButtom);
+        assertEquals("没有安装微信,请先安装微信!", Host.toast());
+    }
+
+    @Test
+    public void afterPaymentALocalProviderIsPickedAndTheBookkeepingOrderIsFilledIn() {
+        Host.signInByStartIntent(PHONE);
+        Tools.drain();
+        // the screen shown after a paid order (payments here stay unpaid, so it is opened as such)
+        Activity done = Host.open(ServicePaySuccessActivity.class);
+        await(done, "营业执照办理");
+        click(done, R.id.tvMoreService);
+        Activity providers = follow();
+        assertTrue(providers instanceof EnterServiceActivity);
+        await(providers, "财税服务");
+        tap(providers, "代理记账");
+        Activity service = follow();
+        assertTrue(service instanceof ActingAccountsActivity);
+        await(service, "¥200");
+        click(service, R.id.tvNext);
+
+        Activity choose = follow();
+        assertTrue(choose instanceof ActingAccountsChooseActivity);
+        Host.waitFor(() -> false, 500);
+        click(choose, R.id.tvnext);
+        assertEquals("请选择服务地区", Host.toast());
+        click(choose, R.id.ll_area);
+        Tools.pick(choose, 1, 0, 0);
+        assertEquals("陕西省 西安市 雁塔区", text(choose, R.id.tv_area));
+        tap(choose, "有限责任公司");
+        tap(choose, "小规模纳税人(有票)");
+        assertEquals("¥2400", text(choose, R.id.tvAmount));
+        click(choose, R.id.tvnext);
+        assertEquals("请选择服务时长", Host.toast());
+        click(choose, R.id.tv_serviceYear);
+        click(choose, R.id.tvnext);
+
+        Activity confirm = follow();
+        assertTrue(confirm instanceof ActingOrderConfirmActivity);
+        assertEquals("服务地区: 陕西省 西安市 雁塔区", text(confirm, R.id.tv_sercice_area));
+        assertEquals("公司类型: 有限责任公司", text(confirm, R.id.tv_company_name));
+        type(confirm, R.id.etPhone, "1390000");
+        click(confirm, R.id.tv_commit);
+        assertEquals("请输入正确的手机号码", Host.toast());
+        type(confirm, R.id.etName, "王会计");
+        type(confirm, R.id.etPhone, "13900000041");
+        click(confirm, R.id.tv_commit);
+
+        Activity pay = follow();
+        assertTrue(pay instanceof ActingPayConfirmActivity);
+        assertEquals("2400", text(pay, R.id.tvAmount));
+        click(pay, R.id.tv_commit);
+        await(pay, "订单未支付");
+        String orders = admin("__admin/table?name=home/orders");
+        assertTrue(orders, orders.contains("\"orderType\":\"4\"") && orders.contains("\"payAmount\":\"240000\""));
+    }
+}
