@@ -30,7 +30,7 @@ public class HttpConstants {
 
     /** 转到本机服务器的外部主机 */
     private static final String DEFAULT_HOSTS = "news.example,www.news.example,www.service.example,"
-            + "emcs.pa18.com,m.zugeliang.com,api.weixin.qq.com";
+            + "emcs.pa18.com,m.zugeliang.com,api.weixin.qq.com,bank.example";
 
     private static String server() {
         String s = System.getProperty("veltedex.server", "http://localhost:8642/");

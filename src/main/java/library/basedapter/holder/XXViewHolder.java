@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 
+import library.utils.glideTools.GlideUtils;
+
 /**
  * XXAdapter 的行 holder：按 id 缓存子 view，setter 都返回 this 以便连写。
  * 行布局是数据绑定布局时，binding 不为 null。
@@ -186,15 +188,15 @@ public class XXViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * placeholder 为 0 时不设占位图。
+     * radius 为圆角（dp），0 为直角。
      */
-    public XXViewHolder setImageGlide(int viewId, String url, int placeholder) {
+    public XXViewHolder setImageGlide(int viewId, String url, int radius) {
         ImageView iv = getView(viewId);
-        DrawableRequestBuilder<String> builder = Glide.with(mContext).load(url).centerCrop();
-        if (placeholder != 0) {
-            builder = builder.placeholder(placeholder).error(placeholder);
+        if (radius > 0) {
+            GlideUtils.LoadRoundImage(mContext, url, iv, radius);
+        } else {
+            Glide.with(mContext).load(url).centerCrop().into(iv);
         }
-        builder.into(iv);
         return this;
     }
 

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import com.veltedex.R;
 import com.veltedex.vm.VeltedexWebViewVModel;
 
+import library.App.HttpConstants;
 import library.baseView.BaseActivity;
 import library.utils.StatusBarUtil;
 import library.utils.webview.WebviewUtils;
@@ -84,7 +85,8 @@ public class VeltedexWebViewActivity extends BaseActivity<VeltedexWebViewVModel>
         vm.url = url;
         if (!TextUtils.isEmpty(url)) {
             vm.bind.progressbar.setVisibility(View.VISIBLE);
-            vm.bind.webview.loadUrl(url);
+            // 合作方等写死的主机按 veltedex.hosts 转到本机服务器（见 HttpConstants.route）
+            vm.bind.webview.loadUrl(HttpConstants.route(url));
         }
     }
 

@@ -1,0 +1,233 @@
+package com.veltedex.dormant;
+
+import static com.veltedex.dormant.Views.root;
+import static com.veltedex.dormant.Views.shows;
+import static com.veltedex.dormant.Views.see;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.veltedex.bean.AddPlanningExpertInfoBean;
+import com.veltedex.model.ExceptListModel;
+import com.veltedex.ui.activity.dhp_main.accountant.AccountantFirmActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertInfoActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertListMoreActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertRankListActivity;
+import com.veltedex.ui.activity.dhp_service.TaxSearchActivity;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.AddEducationalExperienceDialog;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.AddEmploymentGothroughDialog;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.ManageExpertActivity;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.UpdateExperienceActivity;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.UpdateExpertActivity;
+import com.veltedex.ui.fragment.dhp_main.ExpertItemFragment;
+import com.veltedex.ui.fragment.dhp_main.ExpertListFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.veltedex.R;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dwz_mine.advisory.AdvisoryOrderActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.OnlineInterpretationActivity;
+import com.veltedex.ui.activity.dwz_mine.appointment.AppointmentInfoActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.GraphicActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Consultation order lists, the firm's appointment inbox, expert and firm management, expert
+ * lists: screens nothing in the app starts, opened as their callers would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class ExpertServicesTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        Views.signIn("13800000001");
+    }
+
+    @Test
+    public void consultationOrdersListTheUsersOwnConsultationsAndOpenTheThread() {
+        Activity orders = Host.open(AdvisoryOrderActivity.class);
+        see(orders, "公司购买的办公用品能否抵扣进项税？");
+        Views.assertShows(orders, "陈税务师");
+        assertFalse("a community question is no consultation order", shows(root(orders), "个税专项附加扣除可以补报吗"));
+        assertTrue("an unread answer marks the tab", Views.visible(orders, R.id.vNewDot));
+
+        Views.clickRow(orders, "公司购买的办公用品能否抵扣进项税？");
+        Intent thread = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(GraphicActivity.class.getName(), thread.getComponent().getClassName());
+        assertEquals(951L, thread.getLongExtra("id", 0));
+        assertFalse(thread.getBooleanExtra("isAnswerer", true));
+
+        Host.click(orders, R.id.tvLabel2);
+        see(orders, "股权转让的个税怎么计算？");
+        Host.click(orders, R.id.tvLabel3);
+        see(orders, "雁塔区科技路10号");
+
+        // the same user answers no consultations: the expert's list is empty
+        Activity answerer = Host.open(OnlineInterpretationActivity.class);
+        see(answerer, "暂无数据");
+        assertEquals(View.GONE, answerer.findViewById(R.id.rlLabel3).getVisibility());
+    }
+
+    @Test
+    public void firmConfirmsArrivalAndTheVisitMovesToServing() {
+        Host.reset();
+        Views.signIn("13800000002");
+        Activity inbox = Host.open(AppointmentInfoActivity.class);
+        see(inbox, "雁塔区科技路10号");
+        Views.assertShows(inbox, "待开始");
+        Views.assertShows(inbox, "138****0001");
+        Views.assertShows(inbox, "¥300");
+
+        inbox.findViewById(R.id.tvArrive).performClick();
+        assertTrue(Host.waitFor(() -> !shows(root(inbox), "雁塔区科技路10号"), 3000));
+
+        Host.click(inbox, R.id.tvLabel2);
+        see(inbox, "雁塔区科技路10号");
+        Views.assertShows(inbox, "服务中");
+    }
+
+    /** What the education form posts on the event bus. */
+    public static class EducationInbox {
+        final List<Object> posted = new ArrayList<>();
+
+        @Subscribe
+        public void on(AddPlanningExpertInfoBean.EducationInfo info) {
+            posted.add(info);
+        }
+    }
+
+    @Test
+    public void firmManagesItsExpertsAndTheExpertForms() {
+        Host.reset();
+        Views.signIn("13800000002");
+        Activity manage = Host.open(ManageExpertActivity.class, new Intent().putExtra("accountFirmId", 701));
+        see(manage, "陈税务师");
+        Views.assertShows(manage, "刘会计师");
+        assertFalse("another firm's expert", shows(root(manage), "赵税务师"));
+
+        Views.clickRow(manage, "刘会计师");
+        Activity update = Views.next();
+        assertTrue(update instanceof UpdateExpertActivity);
+        assertEquals(802, update.getIntent().getIntExtra("accountStaffId", 0));
+        see(update, "刘会计师");
+        Views.assertShows(update, "信息修改");
+
+        Host.click(update, R.id.linExperience);
+        Activity experience = Views.next();
+        assertTrue(experience instanceof UpdateExperienceActivity);
+        Host.type(experience, R.id.etExperience, "");
+        Host.click(experience, R.id.tv_detail);
+        assertEquals("执业简介不能为空", Host.toast());
+        Host.type(experience, R.id.etExperience, "十年代理记账与税务筹划经验");
+        Host.click(experience, R.id.tv_detail);
+        assertTrue(experience.isFinishing());
+        shadowOf(update).receiveResult(shadowOf(update).getNextStartedActivityForResult().intent, 1000,
+                shadowOf(experience).getResultIntent());
+        assertEquals("十年代理记账与税务筹划经验", ((TextView) update.findViewById(R.id.etExperience)).getText().toString());
+
+        Host.type(update, R.id.etPhone, "");
+        Host.click(update, R.id.tvUpdate);
+        assertEquals("请输入联系电话", Host.toast());
+
+        Host.click(update, R.id.tvDelete);
+        Views.dialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(Host.waitFor(update::isFinishing, 3000));
+        Activity again = Host.open(ManageExpertActivity.class, new Intent().putExtra("accountFirmId", 701));
+        see(again, "陈税务师");
+        assertFalse("the deleted expert is gone", shows(root(again), "刘会计师"));
+
+        EducationInbox listener = new EducationInbox();
+        List<Object> posted = listener.posted;
+        EventBus.getDefault().register(listener);
+        try {
+            Activity school = Host.open(AddEducationalExperienceDialog.class, new Intent().putExtra("event",
+                    new AddPlanningExpertInfoBean.EducationInfo("西北大学", "本科", "会计学", "2008", "2012")));
+            assertEquals("2008-2012", ((TextView) school.findViewById(R.id.tvPeriod)).getText().toString());
+            Host.type(school, R.id.etSchool, "");
+            Host.click(school, R.id.tvSave);
+            assertEquals("请输入学校名称", Host.toast());
+            Host.type(school, R.id.etSchool, "西安交通大学");
+            Host.click(school, R.id.tvSave);
+            assertEquals(1, posted.size());
+            assertEquals("西安交通大学", ((AddPlanningExpertInfoBean.EducationInfo) posted.get(0)).getCollegeName());
+            assertTrue(school.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+        Activity work = Host.open(AddEmploymentGothroughDialog.class);
+        Host.click(work, R.id.tvSave);
+        assertEquals("请输入公司名称", Host.toast());
+    }
+
+    @Test
+    public void expertListsRankSearchAndOpenTheExpertOrFirm() {
+        Activity rank = Host.open(ExpertRankListActivity.class);
+        see(rank, "陈税务师");
+        Views.clickRow(rank, "陈税务师");
+        Intent detail = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(ExpertDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(801, detail.getIntExtra("staffId", 0));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ExpertListFragment.newInstance(1, null)).commitNow();
+        see(host, "刘会计师");
+        Views.assertShows(host, "西安正信税务师事务所");
+
+        ExceptListModel model = new ExceptListModel();
+        model.setStaffName("陈税务师");
+        model.setPositionName("注册税务师|高级会计师");
+        model.setWorkingTime(12);
+        FragmentActivity cardHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cardHost.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ExpertItemFragment.newInstance(model)).commitNow();
+        see(cardHost, "注册税务师 | 从业12年");
+
+        Activity info = Host.open(ExpertInfoActivity.class, new Intent().putExtra("staffName", "陈税务师")
+                .putExtra("Position", "注册税务师|高级会计师").putExtra("firmName", "西安正信税务师事务所"));
+        Views.assertShows(info, "注册税务师 高级会计师");
+        Views.assertShows(info, "西安正信税务师事务所");
+
+        Activity firms = Host.open(TaxSearchActivity.class);
+        EditText box = firms.findViewById(R.id.etSearch);
+        box.setText("诚达");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        see(firms, "陕西诚达财税咨询有限公司");
+        assertFalse(shows(root(firms), "西安正信税务师事务所"));
+        Views.assertShows(firms, "1名认证专家");
+        Views.clickRow(firms, "陕西诚达财税咨询有限公司");
+        Intent firm = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(AccountantFirmActivity.class.getName(), firm.getComponent().getClassName());
+        assertEquals(702, firm.getIntExtra("taxId", 0));
+
+        Activity more = Host.open(ExpertListMoreActivity.class);
+        see(more, "陈税务师");
+        Views.assertShows(more, "服务人次 326");
+        Views.clickRow(more, "陈税务师");
+        assertEquals(ExpertDetailActivity.class.getName(), Host.nextStarted());
+    }
+}
