@@ -1,0 +1,263 @@
+package com.veltedex.company;
+
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static com.veltedex.support.Host.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.veltedex.R;
+import com.veltedex.mvc.ui.BusiInfoAllActivity;
+import com.veltedex.mvc.ui.BusiInfoMainPerActivity;
+import com.veltedex.mvc.ui.ChangeRecordActivity;
+import com.veltedex.mvc.ui.ComAnnounceActivity;
+import com.veltedex.mvc.ui.ComAnnualReportActivity;
+import com.veltedex.mvc.ui.ComAnnualReportDetailActivity;
+import com.veltedex.mvc.ui.ShareholderInfoActivity;
+import com.veltedex.mvc.ui.TaxCreditActivity;
+import com.veltedex.mvc.ui.beexecute.BeExecuteDetailActivity;
+import com.veltedex.mvc.ui.beexecute.BeExecuteListActivity;
+import com.veltedex.mvc.ui.breakpro.BreakProDetail2Activity;
+import com.veltedex.mvc.ui.judgement.JudgementDetailActivity;
+import com.veltedex.mvc.ui.judgement.JudgmentListActivity;
+import com.veltedex.mvc.ui.marksearch.TradeMarkDetailActivity;
+import com.veltedex.mvc.ui.marksearch.TradeMarkSearchActivity;
+import com.veltedex.mvc.ui.patent.PatentSearchActivity;
+import com.veltedex.mvc.ui.patent.PatentSearchDetailActivity;
+import com.veltedex.mvc.ui.writing.CopyRightSearchActivity;
+import com.veltedex.mvc.ui.writing.CopyRightSearchDetailActivity;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.account.AccountTopUpActivity;
+import com.veltedex.ui.activity.dhp_busi.BreakProListActivity;
+import com.veltedex.ui.activity.dhp_busi.BusiPublicationsActivity;
+import com.veltedex.ui.activity.dhp_busi.BusiShareHolderActivity;
+import com.veltedex.ui.activity.dhp_busi.OpeningInvestActivity2;
+import com.veltedex.ui.activity.dhp_busi.busisearch.BusiInfoDetailActivity;
+import com.veltedex.ui.activity.dhp_busi.busisearch.ChattelMortgageDetailActivity;
+import com.veltedex.ui.activity.dhp_busi.busisearch.CourtNoticeDetailActivity;
+import com.veltedex.ui.activity.dhp_busi.busisearch.OtherCompanyInfoListActivity;
+import com.veltedex.ui.activity.dhp_busi.busisearch.PledgeEquityDetailActivity;
+import com.veltedex.ui.activity.dhp_busi.checktax.CheckTaxRiskActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * C2: the company profile and its sub-pages, each filled from the stand-in for the company
+ * searched; C4: the company's own and related-party risk with their details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
+public class CompanyProfileTest {
+
+    private static final String COMPANY = "西安示例商贸有限公司";
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        CompanyData.signIn();
+    }
+
+    /** The profile as a search result opens it. */
+    private static Activity profile(String company) {
+        Activity detail = Host.open(BusiInfoDetailActivity.class, new Intent().putExtra("keyword", company));
+        assertTrue(Ui.shows(detail, company));
+        return detail;
+    }
+
+    /** Taps a tile of the profile and opens the page it starts. */
+    private static Activity open(Activity detail, String tile, Class<? extends Activity> page) {
+        Ui.tap(detail, R.id.rcyLabels, tile);
+        Activity next = follow();
+        assertEquals(tile, page, next == null ? null : next.getClass());
+        return next;
+    }
+
+    @Test
+    public void registrationPagesShowTheSearchedCompany() {
+        Activity detail = profile(COMPANY);
+        assertEquals("王建国", Ui.text(detail, R.id.tvOperName));
+        assertEquals("存续", Ui.text(detail, R.id.tvStatus));
+
+        Activity all = open(detail, "工商信息", BusiInfoAllActivity.class);
+        Ui.expect(all, "91610100MA6U000001");
+        assertTrue(Ui.has(all, "西安市市场监督管理局"));
+        assertTrue(Ui.has(all, "西安示例贸易有限公司"));
+
+        Activity staff = open(detail, "主要人员", BusiInfoMainPerActivity.class);
+        Ui.expect(staff, "财务负责人");
+
+        Activity holders = open(detail, "股东信息", ShareholderInfoActivity.class);
+        Ui.expect(holders, "王芳");
+        assertTrue(Ui.has(holders, "40%"));
+
+        Activity reports = open(detail, "企业年报", ComAnnualReportActivity.class);
+        Ui.expect(reports, "2023");
+        Ui.tap(reports, "2023");
+        Activity report = follow();
+        assertTrue(report instanceof ComAnnualReportDetailActivity);
+        Ui.expect(report, "3500万元");
+
+        Activity invest = open(detail, "对外投资", OpeningInvestActivity2.class);
+        Ui.expect(invest, "咸阳示例仓储有限公司");
+        assertTrue(Ui.has(invest, "51%"));
+
+        Activity changes = open(detail, "变更记录", ChangeRecordActivity.class);
+        Ui.expect(changes, "经营范围变更");
+
+        Activity announce = open(detail, "企业公示", ComAnnounceActivity.class);
+        Ui.expect(announce, "王芳");
+
+        Activity jobs = open(detail, "招聘分析", OtherCompanyInfoListActivity.class);
+        Ui.expect(jobs, "销售代表");
+    }
+
+    @Test
+    public void riskPagesListTheCompanysRecordsAndOpenTheirDetails() {
+        Activity detail = profile(COMPANY);
+
+        Activity lost = open(detail, "失信信息", BreakProListActivity.class);
+        Ui.expect(lost, "西安市雁塔区人民法院");
+        Ui.tap(lost, "西安市雁塔区人民法院");
+        Activity lostDetail = follow();
+        assertTrue(lostDetail instanceof BreakProDetail2Activity);
+        Ui.expect(lostDetail, "全部未履行");
+
+        Activity executed = open(detail, "被执行人", BeExecuteListActivity.class);
+        Ui.expect(executed, "(2023)陕0113执2345号");
+        Ui.tap(executed, "(2023)陕0113执2345号");
+        Activity execution = follow();
+        assertTrue(execution instanceof BeExecuteDetailActivity);
+        Ui.expect(execution, "125000");
+
+        Activity judgments = open(detail, "裁判文书", JudgmentListActivity.class);
+        Ui.expect(judgments, "买卖合同纠纷");
+        Ui.tap(judgments, "陕西某供应链有限公司与西安示例商贸有限公司买卖合同纠纷一审民事判决书");
+        Activity judgment = follow();
+        assertTrue(judgment instanceof JudgementDetailActivity);
+        Ui.expect(judgment, "支付原告货款125000元");
+
+        Activity finalCases = open(detail, "终结本案", OtherCompanyInfoListActivity.class);
+        Ui.expect(finalCases, "(2024)陕0113执恢56号");
+
+        Activity notices = open(detail, "法院公告", OtherCompanyInfoListActivity.class);
+        Ui.expect(notices, "起诉状副本及开庭传票");
+        Ui.tap(notices, "起诉状副本及开庭传票");
+        Activity notice = follow();
+        assertTrue(notice instanceof CourtNoticeDetailActivity);
+        Ui.expect(notice, "公告送达起诉状副本");
+
+        Activity abnormal = open(detail, "经营异常", OtherCompanyInfoListActivity.class);
+        Ui.expect(abnormal, "年度报告");
+
+        Activity mortgages = open(detail, "动产抵押", OtherCompanyInfoListActivity.class);
+        Ui.expect(mortgages, "610100-2022-0001");
+        Ui.tap(mortgages, "610100-2022-0001");
+        Activity mortgage = follow();
+        assertTrue(mortgage instanceof ChattelMortgageDetailActivity);
+        Ui.expect(mortgage, "仓储货架一批");
+
+        Activity pledges = open(detail, "股权出质", OtherCompanyInfoListActivity.class);
+        Ui.expect(pledges, "610100-ZQ-2022-018");
+        Ui.tap(pledges, "610100-ZQ-2022-018");
+        Activity pledge = follow();
+        assertTrue(pledge instanceof PledgeEquityDetailActivity);
+        Ui.expect(pledge, "示例银行西安分行");
+
+        // 这家企业没有严重违法、清算信息：115 显示空页面
+        Activity illegal = open(detail, "严重违法", OtherCompanyInfoListActivity.class);
+        assertTrue(Host.waitFor(() -> Ui.visible(illegal, R.id.llNodatas), 3000));
+        Activity settle = open(detail, "清算信息", OtherCompanyInfoListActivity.class);
+        assertTrue(Host.waitFor(() -> Ui.visible(settle, R.id.llNodatas), 3000));
+    }
+
+    @Test
+    public void intellectualPropertyAndCreditPagesSearchByTheCompanyName() {
+        Activity detail = profile(COMPANY);
+
+        Activity patents = open(detail, "专利", PatentSearchActivity.class);
+        Ui.expect(patents, "一种可折叠仓储货架");
+        Ui.tap(patents, "一种可折叠仓储货架");
+        Activity patent = follow();
+        assertTrue(patent instanceof PatentSearchDetailActivity);
+        Ui.expect(patent, "CN202021234567.8");
+
+        Activity marks = open(detail, "商标", TradeMarkSearchActivity.class);
+        Ui.expect(marks, "30123456");
+        Ui.tap(marks, "30123456");
+        Activity mark = follow();
+        assertTrue(mark instanceof TradeMarkDetailActivity);
+        Ui.expect(mark, "2019-08-21至2029-08-20");
+
+        Activity copyrights = open(detail, "著作权", CopyRightSearchActivity.class);
+        Ui.expect(copyrights, "示例商贸进销存管理系统V1.0");
+        Ui.tap(copyrights, "示例商贸进销存管理系统V1.0");
+        Activity copyright = follow();
+        assertTrue(copyright instanceof CopyRightSearchDetailActivity);
+        Ui.expect(copyright, "2020SR0123456");
+
+        Activity credit = open(detail, "税务信用", TaxCreditActivity.class);
+        Ui.expect(credit, "2023");
+    }
+
+    @Test
+    public void shareholdersStaffInvestmentsAndPublicationsOpenInTheirTabs() {
+        Activity detail = profile(COMPANY);
+        click(detail, R.id.tvPartnersTitle);
+        Activity holders = follow();
+        assertTrue(holders instanceof BusiShareHolderActivity);
+        Ui.expect(holders, "王芳");
+        click(holders, R.id.llTab2);
+        Ui.expect(holders, "李明");
+        click(holders, R.id.llTab3);
+        Ui.expect(holders, "咸阳示例仓储有限公司");
+
+        // 企业动态的“知识产权”页：点作品著作权进入著作权页
+        click(detail, R.id.tvTrendsLabel2);
+        Ui.tap(detail, R.id.rcyTrends2a, "示例商贸品牌标识");
+        Activity publications = follow();
+        assertTrue(publications instanceof BusiPublicationsActivity);
+        Ui.expect(publications, "示例商贸品牌标识");
+        Ui.tap(publications, "软件著作权");
+        Ui.expect(publications, "示例商贸进销存管理系统V1.0");
+    }
+
+    @Test
+    public void riskDetailsAreForRechargedAccountsAndShowOwnAndRelatedRisk() {
+        Activity detail = profile(COMPANY);
+        Ui.expect(detail, "自身风险");
+        click(detail, R.id.llSelfRisk);
+        assertEquals(AccountTopUpActivity.class.getName(), nextStarted());
+
+        CompanyData.recharged();
+        detail = profile(COMPANY);
+        Ui.expect(detail, "自身风险");
+        click(detail, R.id.llSelfRisk);
+        Activity risk = follow();
+        assertTrue(risk instanceof CheckTaxRiskActivity);
+        Ui.expect(risk, "当前结果2条");
+        Ui.tap(risk, "2023-06-20");
+        Activity judgment = follow();
+        assertTrue(judgment instanceof JudgementDetailActivity);
+        Ui.expect(judgment, "支付原告货款125000元");
+        Ui.tap(risk, "被执行人");
+        Ui.expect(risk, "(2023)陕0113执2345号");
+
+        // 关联风险：投资的西安示例科技有限公司有一条裁判文书
+        click(risk, R.id.llTab2);
+        Ui.expect(risk, "西安示例科技有限公司");
+
+        // 没有风险的企业：点风险提示只提示暂无风险
+        Activity quiet = profile("西安样例餐饮店");
+        click(quiet, R.id.llRisk);
+        assertEquals("暂无风险", Host.toast());
+        assertFalse(Ui.has(quiet, "西安示例科技有限公司"));
+    }
+}

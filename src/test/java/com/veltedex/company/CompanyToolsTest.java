@@ -1,0 +1,178 @@
+package com.veltedex.company;
+
+import static com.veltedex.support.Host.click;
+import static com.veltedex.support.Host.follow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.veltedex.R;
+import com.veltedex.mvc.ui.marksearch.TradeMarkDetailActivity;
+import com.veltedex.mvc.ui.patent.PatentSearchDetailActivity;
+import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dhp_busi.RelationshipRadarActivity;
+import com.veltedex.ui.activity.dhp_busi.aojrisk.AOJRiskActivity;
+import com.veltedex.ui.activity.dhp_busi.companypk.CompanyComparisonActivity;
+import com.veltedex.ui.activity.dhp_busi.companypk.CompanyPKMainActivity;
+import com.veltedex.ui.activity.dhp_busi.companypk.CompanySearchInfoActivity;
+import com.veltedex.ui.activity.dhp_busi.intellectual.IntellectualPropertyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The business home's tools: C5 court and enforcement search, C6 trademarks, patents and
+ * copyrights, C7 company comparison, and the relationship radar over the phone's contacts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
+public class CompanyToolsTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    @Test
+    public void courtSearchListsEnforcementsAndJudgmentsOfTheCompanySearched() {
+        Activity business = CompanySearchTest.businessHome();
+        click(business, R.id.tvLabel2);
+        Activity court = follow();
+        assertTrue(court instanceof AOJRiskActivity);
+        Ui.expect(court, "示例商贸");
+
+        Ui.search(court, R.id.etSearch, "西安示例商贸有限公司");
+        Ui.expect(court, "(2023)陕0113执2345号");
+        Ui.tap(court, "裁判文书");
+        Ui.expect(court, "陕西某供应链有限公司与西安示例商贸有限公司买卖合同纠纷一审民事判决书");
+
+        // 没有记录的企业：115 显示空页面
+        Ui.search(court, R.id.etSearch, "北京样例咨询有限公司");
+        assertFalse(Ui.has(court, "(2023)陕0113执2345号"));
+        assertTrue(Ui.visible(court, R.id.llNodatas));
+    }
+
+    @Test
+    public void intellectualPropertySearchFindsTrademarksPatentsAndCopyrightsWithTheirDetails() {
+        Activity business = CompanySearchTest.businessHome();
+        click(business, R.id.tvLabel1);
+        Activity ip = follow();
+        assertTrue(ip instanceof IntellectualPropertyActivity);
+
+        Ui.search(ip, R.id.etSearch, "西安示例科技有限公司");
+        Ui.expect(ip, "一种基于发票数据的企业税务风险识别方法");
+        Ui.tap(ip, "一种基于发票数据的企业税务风险识别方法");
+        Activity patent = follow();
+        assertTrue(patent instanceof PatentSearchDetailActivity);
+        Ui.expect(patent, "实质审查");
+
+        Ui.tap(ip, "查商标");
+        Ui.expect(ip, "示例财税");
+        Ui.tap(ip, "示例财税");
+        Activity mark = follow();
+        assertTrue(mark instanceof TradeMarkDetailActivity);
+        Ui.expect(mark, "40234567");
+
+        Ui.tap(ip, "查著作权");
+        Ui.expect(ip, "示例科技财税助手软件V3.0");
+    }
+
+    @Test
+    public void twoCompaniesPickedAreComparedSideBySideAndThePairIsKeptInTheHistory() {
+        Activity business = CompanySearchTest.businessHome();
+        click(business, R.id.tvLabel4);
+        Activity pk = follow();
+        assertTrue(pk instanceof CompanyPKMainActivity);
+
+        click(pk, R.id.companyOne);
+        Activity pick = follow();
+        assertTrue(pick instanceof CompanySearchInfoActivity);
+        Ui.search(pick, R.id.et_content, "西安示例");
+        Ui.tap(pick, "西安示例商贸有限公司");
+        assertEquals("西安示例商贸有限公司", Ui.text(pk, R.id.companyOne));
+
+        click(pk, R.id.companyTow);
+        pick = follow();
+        Ui.search(pick, R.id.et_content, "西安示例");
+        Ui.tap(pick, "西安示例科技有限公司");
+        assertEquals("西安示例科技有限公司", Ui.text(pk, R.id.companyTow));
+
+        click(pk, R.id.start);
+        Activity table = follow();
+        assertTrue(table instanceof CompanyComparisonActivity);
+        Ui.expect(table, "西安示例科技有限公司");
+        Ui.expect(table, "91");
+        Ui.expect(table, "天使轮");
+
+        pk = Host.open(CompanyPKMainActivity.class);
+        assertTrue(Ui.visible(pk, R.id.linHistory));
+        Ui.expect(pk, "西安示例商贸有限公司");
+        click(pk, R.id.linDelete);
+        Ui.tap(pk, "确定");
+        assertFalse(Ui.visible(pk, R.id.linHistory));
+    }
+
+    /** The phone's contacts, as the contacts app keeps them. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                    ContactsContract.CommonDataKinds.Phone.NUMBER});
+            cursor.addRow(new Object[]{"王总", "+86 139-0000-0011"});
+            cursor.addRow(new Object[]{"快递", "13700000000"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void relationshipRadarFindsTheContactsWhoRunCompanies() {
+        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity business = CompanySearchTest.businessHome();
+        click(business, R.id.tvLabel3);
+        Activity radar = follow();
+        assertTrue(radar instanceof RelationshipRadarActivity);
+        Ui.expect(radar, "王总");
+        Ui.expect(radar, "西安示例商贸有限公司");
+        assertFalse(Ui.has(radar, "快递"));
+    }
+}
