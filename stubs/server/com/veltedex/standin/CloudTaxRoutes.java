@@ -207,8 +207,8 @@ public final class CloudTaxRoutes {
     }
 
     /**
-     * A lead reported as a customer (agents only). The visitor or form submission it came from
-     * counts as reported afterwards.
+     * A lead reported as a customer (agents only; type 1 new, type 2 an edit of the user's report
+     * named by id). The visitor or form submission it came from counts as reported afterwards.
      */
     private static Reply addOrUpdateReport(Req req) {
         JsonObject user = req.user();
@@ -230,15 +230,25 @@ public final class CloudTaxRoutes {
                 return Reply.error(REFUSED, "该客户已报备");
             }
         }
-        JsonObject report = new JsonObject();
-        report.addProperty("id", Store.nextId());
-        report.addProperty("userId", user.get("userId").getAsString());
+        JsonObject report;
+        if (req.integer("type", 1) == 2) {
+            // 修改：报备记录保留其 id 与报备时间
+            JsonArray found = Req.where(Store.tableOf("cloudtax/reports", user.get("userId").getAsString()), "id", req.str("id", ""));
+            if (found.size() == 0) {
+                return Reply.error(REFUSED, "报备客户不存在");
+            }
+            report = found.get(0).getAsJsonObject();
+        } else {
+            report = new JsonObject();
+            report.addProperty("id", Store.nextId());
+            report.addProperty("userId", user.get("userId").getAsString());
+            report.addProperty("createTime", System.currentTimeMillis());
+            Store.table("cloudtax/reports").add(report);
+        }
         for (String f : new String[]{"clueSource", "clientType", "companyName", "address", "clientPhone", "remarkImg",
                 "remarkInfo", "amount", "commodityPrice", "voucherImg"}) {
             report.addProperty(f, req.str(f, ""));
         }
-        report.addProperty("createTime", System.currentTimeMillis());
-        Store.table("cloudtax/reports").add(report);
         // 线索来源的访客、表单记录标记为已报备
         for (JsonElement v : Req.where(Store.table("cloudtax/visitors"), "photoNum", phone)) {
             v.getAsJsonObject().addProperty("clientNewType", 2);

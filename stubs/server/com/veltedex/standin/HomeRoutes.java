@@ -83,7 +83,7 @@ public final class HomeRoutes {
         // B8 税务处罚案例、纳税信用评级
         r.on("index.php/caseList", req -> Reply.ok(object("data", Store.table("home/cases"))));
         r.on("csbHomePage/searchCase", HomeRoutes::searchCase);
-        r.on("csbMerchants/labelList", req -> Reply.list(Req.where(Store.table("home/labels"), "type", req.str("type", "8"))));
+        // csbMerchants/labelList (the hot words, type 8: data/home/labels.json) is answered by AccountRoutes
         r.on("csbMerchants/creditGrade", HomeRoutes::creditGrade);
 
         // B9 充值、权益、账单
@@ -126,7 +126,11 @@ public final class HomeRoutes {
 
     // ---------------------------------------------------------------- B1 orders
 
-    /** pay/addOrder: a new unpaid order of the user; the answer is its id. */
+    /**
+     * pay/addOrder: a new unpaid order of the user in the one order table (MineRoutes.orders()),
+     * with what the request carries (amounts in cents) and what My Orders reads (SankMyOrderModel:
+     * the title of what it buys, the amount in yuan); the answer is its id.
+     */
     private static Reply addOrder(Req req) {
         JsonObject user = req.user();
         if (user == null) {
@@ -134,15 +138,84 @@ public final class HomeRoutes {
         }
         JsonObject order = new JsonObject();
         long id = Store.nextId();
+        String time = now();
+        order.addProperty("id", id);
         order.addProperty("orderId", id);
         order.addProperty("userId", user.get("userId").getAsString());
-        for (String f : new String[]{"orderType", "tradeType", "orderAmount", "payAmount", "csbPriceId", "schemeId", "amountWay"}) {
+        order.addProperty("orderNo", "CSB" + id);
+        for (String f : new String[]{"orderType", "tradeType", "orderAmount", "payAmount", "csbPriceId", "amountWay"}) {
             order.addProperty(f, req.str(f, ""));
         }
-        order.addProperty("payState", 0);
-        order.addProperty("createTime", now());
-        Store.table("home/orders").add(order);
+        order.addProperty("contentId", req.num("contentId", 0));
+        describe(order, req.str("orderType", ""), req.str("contentId", ""), req.str("csbPriceId", ""));
+        order.addProperty("payStatus", 0);
+        order.addProperty("payType", req.integer("tradeType", 0));
+        order.addProperty("realPayAmount", new BigDecimal(req.str("payAmount", "0")).movePointLeft(2).setScale(2).toPlainString());
+        order.addProperty("createTime", time);
+        order.addProperty("modifyTime", time);
+        order.addProperty("residueDays", 0);
+        order.addProperty("remark", "");
+        order.addProperty("problemType", 0);
+        order.addProperty("invoiceStatus", 0);
+        MineRoutes.orders().add(order);
         return Reply.ok(id);
+    }
+
+    /** Order names by order type (the service line of My Orders when the order has no service content). */
+    private static final String[][] ORDER_NAMES = {{"1", "会员服务"}, {"2", "企业服务"}, {"3", "课程"}, {"4", "代理记账"},
+            {"17", "税务筹划"}, {"22", "营销工具"}, {"24", "专项服务"}};
+
+    /**
+     * orderTitle, orderName, orderServiceContent and scheme of an order: the content it buys, looked
+     * up in the table the app read it from (a scheme order names the scheme's sku); the order name
+     * when the content is not found.
+     */
+    private static void describe(JsonObject order, String type, String contentId, String csbPriceId) {
+        String name = "";
+        for (String[] n : ORDER_NAMES) {
+            if (n[0].equals(type)) {
+                name = n[1];
+            }
+        }
+        String title = null;
+        String service = "";
+        long scheme = 0;
+        switch (type) {
+            case "2":
+            case "4":
+                title = titleOf("cloudtax/firm_services", contentId);
+                break;
+            case "3":
+                title = titleOf("learning/courses", contentId);
+                break;
+            case "24":
+                title = titleOf("cloudtax/service_details", contentId);
+                break;
+            case "22":
+                JsonObject price = Seed.json("start/price.json").getAsJsonObject().getAsJsonObject("csbPrice");
+                title = price.get("id").getAsString().equals(csbPriceId) ? price.get("openName").getAsString() : null;
+                break;
+            case "17":
+                for (JsonElement e : Store.table("home/schemes")) {
+                    for (JsonElement sku : Req.where(e.getAsJsonObject().getAsJsonArray("skuList"), "id", contentId)) {
+                        title = e.getAsJsonObject().get("title").getAsString();
+                        service = sku.getAsJsonObject().get("skuName").getAsString();
+                        scheme = e.getAsJsonObject().get("id").getAsLong();
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        order.addProperty("orderTitle", title == null ? name : title);
+        order.addProperty("orderName", name);
+        order.addProperty("orderServiceContent", service);
+        order.addProperty("scheme", scheme);
+    }
+
+    private static String titleOf(String table, String id) {
+        JsonArray found = Req.where(Store.table(table), "id", id);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject().get("title").getAsString();
     }
 
     /**
@@ -650,9 +723,13 @@ public final class HomeRoutes {
         return Reply.ok(o);
     }
 
-    /** Keeps a subsidy application (contact and company); csbPolicy/lastTime returns the last one. */
+    /**
+     * Keeps a subsidy application (contact and company); csbPolicy/lastTime returns the last one.
+     * The user is the one named by uid: the contact form (DataSubmissionDialog) sends this path
+     * through the raw OkHttp client, which carries no login token.
+     */
     private static Reply subsidyCommit(Req req) {
-        if (req.user() == null || !req.user().get("userId").getAsString().equals(req.str("uid", ""))) {
+        if (Store.user(req.str("uid")) == null) {
             return Reply.notSignedIn();
         }
         if (!req.has("linkMan") || !req.has("linkPhone")) {

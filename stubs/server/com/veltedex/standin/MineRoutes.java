@@ -928,8 +928,8 @@ public final class MineRoutes {
     // ---- E7 线索中心 ----
     // mine/clues: the clues of an agent (userId) in the pool (state "pool") and the customers they
     // turned into ("customer"). Reported customers are the reports of "cloudtax/reports" (written
-    // by clue/addOrUpdateReport, where an edit adds the changed report again: the newest report of
-    // a phone counts), joined on first use by this area's seed reports (data/mine/reports.json).
+    // by clue/addOrUpdateReport, where an edit changes the report in place), joined on first use
+    // by this area's seed reports (data/mine/reports.json).
 
     /** CluePoolConditionModel: clue sources with their numbers, and the choices of each filter. */
     private static Reply clueConditions(Req req) {
@@ -1060,24 +1060,14 @@ public final class MineRoutes {
     }
 
     /**
-     * ClueReportPoolModel.DataBean list of the user's reported customers: the reports of each phone
-     * taken together (a later one overrides), protected for 30 days from the latest; its recharge information is complete (payState 1) when
+     * ClueReportPoolModel.DataBean list of the user's reported customers: one per report,
+     * protected for 30 days from the report; its recharge information is complete (payState 1) when
      * it has an amount and a voucher.
      */
     private static JsonArray reported(JsonObject user) {
-        java.util.Map<String, JsonObject> newest = new java.util.LinkedHashMap<>();
-        for (JsonElement e : Req.where(reports(), "userId", id(user))) {
-            // a later report of the phone (an edit) overrides the fields it carries
-            JsonObject r = e.getAsJsonObject();
-            JsonObject merged = newest.containsKey(r.get("clientPhone").getAsString())
-                    ? newest.remove(r.get("clientPhone").getAsString()).deepCopy() : new JsonObject();
-            for (Map.Entry<String, JsonElement> f : r.entrySet()) {
-                merged.add(f.getKey(), f.getValue());
-            }
-            newest.put(r.get("clientPhone").getAsString(), merged);
-        }
         JsonArray out = new JsonArray();
-        for (JsonObject r : newest.values()) {
+        for (JsonElement e : Req.where(reports(), "userId", id(user))) {
+            JsonObject r = e.getAsJsonObject();
             JsonObject o = new JsonObject();
             o.add("id", r.get("id"));
             int source = r.get("clueSource").getAsString().isEmpty() ? 0 : (int) Double.parseDouble(r.get("clueSource").getAsString());

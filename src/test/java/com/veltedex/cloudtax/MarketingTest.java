@@ -105,7 +105,7 @@ public class MarketingTest {
         Host.waitFor(() -> false, 1500);
         // the order is made and stays unpaid: the tool is still offered
         String orders = admin("__admin/table?name=home/orders");
-        assertTrue(orders, orders.contains("\"orderType\":\"22\"") && orders.contains("\"payState\":0"));
+        assertTrue(orders, orders.matches("(?s).*\\{[^{}]*\"orderType\":\"22\"[^{}]*\"payStatus\":0[,}].*"));
         assertEquals("立即购买", text(buy, R.id.tvOpenMarketingTool));
     }
 

@@ -60,8 +60,7 @@ public class ServicesTest {
         click(pay, R.id.tv_commit);
         await(pay, "订单未支付");
         String orders = admin("__admin/table?name=home/orders");
-        assertTrue(orders, orders.contains("\"orderType\":\"24\"") && orders.contains("\"payAmount\":\"1980000\"")
-                && orders.contains("\"payState\":0"));
+        assertTrue(orders, orders.matches("(?s).*\\{[^{}]*\"orderType\":\"24\"[^{}]*\"payAmount\":\"1980000\"[^{}]*\"payStatus\":0[,}].*"));
     }
 
     @Test

@@ -110,7 +110,13 @@ public class SettleInTest {
         View form = bottomSheet(cooperation);
         form.findViewById(R.id.saveInfo).performClick();
         assertEquals("请输入联系人姓名", Host.toast());
-        form.findViewById(R.id.ivClose).performClick();
+        // filled in, the contact is sent and the app confirms it
+        ((TextView) form.findViewById(R.id.etName)).setText("王经理");
+        ((TextView) form.findViewById(R.id.etPhone)).setText(PHONE);
+        form.findViewById(R.id.saveInfo).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvIknow) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvIknow).performClick();
         Host.settle();
 
         // no application yet: the expert entry opens the expert form
