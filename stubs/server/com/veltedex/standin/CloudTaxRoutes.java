@@ -564,7 +564,7 @@ public final class CloudTaxRoutes {
     }
 
     /** Position names of "3|5" ids (the position tree of staffPositionList), joined with "|". */
-    private static String positionNames(String ids) {
+    static String positionNames(String ids) {
         List<String> names = new ArrayList<>();
         for (String id : ids.split("\\|")) {
             String name = positionName(Store.table("cloudtax/staff_positions"), id);

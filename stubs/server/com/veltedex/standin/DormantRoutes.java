@@ -563,6 +563,13 @@ public final class DormantRoutes {
                 x.addProperty(f, req.str(f, ""));
             }
         }
+        // 资质名称随 id 一起更新（id 取自 staffPositionList 的资质树；列表、详情读的是名称）
+        if (req.params.has("position")) {
+            x.addProperty("positionName", CloudTaxRoutes.positionNames(req.str("position", "")));
+        }
+        if (req.params.has("supPosition")) {
+            x.addProperty("supppositionName", CloudTaxRoutes.positionNames(req.str("supPosition", "")));
+        }
         x.addProperty("workingTime", req.integer("workingTime", x.get("workingTime").getAsInt()));
         if (req.has("portrait")) {
             x.addProperty("portrait", req.str("portrait"));

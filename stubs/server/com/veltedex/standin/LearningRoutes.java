@@ -187,25 +187,27 @@ public final class LearningRoutes {
         return Reply.ok(o);
     }
 
-    /** Collects (add) or drops (cancel) the article {id, userid} for the user. */
+    /** Collects (add) or drops (cancel, "3,7" for several) the articles {id, userid} for the user. */
     private static Reply newsCollect(Req req, boolean add) {
         String userId = req.str("userid");
         if (userId == null || userId.isEmpty() || Store.user(userId) == null) {
             return Reply.error(400, "用户id有误");
         }
-        JsonObject n = byId(Store.table("learning/news"), req.str("id"));
-        if (n == null) {
-            return Reply.noData();
-        }
         JsonArray collects = Store.table("learning/news_collects");
-        int at = indexOf(collects, "id", n.get("id").getAsString(), userId);
-        if (add && at < 0) {
-            JsonObject c = new JsonObject();
-            c.add("id", n.get("id"));
-            c.addProperty("userId", userId);
-            collects.add(c);
-        } else if (!add && at >= 0) {
-            collects.remove(at);
+        for (String id : req.str("id", "").split(",")) {
+            JsonObject n = byId(Store.table("learning/news"), id);
+            if (n == null) {
+                return Reply.noData();
+            }
+            int at = indexOf(collects, "id", n.get("id").getAsString(), userId);
+            if (add && at < 0) {
+                JsonObject c = new JsonObject();
+                c.add("id", n.get("id"));
+                c.addProperty("userId", userId);
+                collects.add(c);
+            } else if (!add && at >= 0) {
+                collects.remove(at);
+            }
         }
         return Reply.ok("");
     }
@@ -1128,6 +1130,7 @@ public final class LearningRoutes {
             for (String f : new String[]{"nickName", "comments", "serviceContent", "createTime", "score"}) {
                 o.add(f, c.get(f));
             }
+            o.addProperty("labelsName", commentTagNames(c.get("labelId").getAsString()));
             out.add(o);
         }
         return Reply.list(req.page(out));
@@ -1153,15 +1156,20 @@ public final class LearningRoutes {
         JsonObject o = new JsonObject();
         o.add("comments", c.get("comments"));
         o.add("score", c.get("score"));
+        o.addProperty("labelsName", commentTagNames(c.get("labelId").getAsString()));
+        return o;
+    }
+
+    /** Review tag names of "1101|1102" label ids, joined with "|". */
+    private static String commentTagNames(String ids) {
         StringBuilder names = new StringBuilder();
-        for (String id : c.get("labelId").getAsString().split("\\|")) {
+        for (String id : ids.split("\\|")) {
             JsonObject tag = byId(Seed.json("learning/labels.json").getAsJsonArray(), id);
             if (tag != null) {
                 names.append(names.length() > 0 ? "|" : "").append(tag.get("labelName").getAsString());
             }
         }
-        o.addProperty("labelsName", names.toString());
-        return o;
+        return names.toString();
     }
 
     /**

@@ -101,6 +101,7 @@ public class CompanyToolsTest {
         click(pk, R.id.companyOne);
         Activity pick = follow();
         assertTrue(pick instanceof CompanySearchInfoActivity);
+        Ui.expect(pick, "样例咨询"); // 热门搜索
         Ui.search(pick, R.id.et_content, "西安示例");
         Ui.tap(pick, "西安示例商贸有限公司");
         assertEquals("西安示例商贸有限公司", Ui.text(pk, R.id.companyOne));

@@ -30,6 +30,8 @@ import com.veltedex.ui.activity.dwz_mine.manageexpert.AddEmploymentGothroughDial
 import com.veltedex.ui.activity.dwz_mine.manageexpert.ManageExpertActivity;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.UpdateExperienceActivity;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.UpdateExpertActivity;
+import com.veltedex.ui.activity.dwz_mine.other.AllReviewsActivity;
+import com.veltedex.ui.activity.dwz_mine.settle.OrganizationDetailActivity;
 import com.veltedex.ui.fragment.dhp_main.ExpertItemFragment;
 import com.veltedex.ui.fragment.dhp_main.ExpertListFragment;
 
@@ -181,6 +183,22 @@ public class ExpertServicesTest {
         Activity work = Host.open(AddEmploymentGothroughDialog.class);
         Host.click(work, R.id.tvSave);
         assertEquals("请输入公司名称", Host.toast());
+    }
+
+    @Test
+    public void reviewsListShowTheTagNamesAndTheFirmFormLoadsItsServiceTypes() {
+        Activity staff = Host.open(AllReviewsActivity.class, new Intent().putExtra("accountStaffId", 801));
+        see(staff, "讲得很清楚，问题解决了。 专业/回复及时");
+        Activity firm = Host.open(AllReviewsActivity.class, new Intent().putExtra("accountFirmId", 701));
+        see(firm, "上门服务准时，流程规范。 专业");
+        assertFalse("the expert's reviews are not the firm's", shows(root(firm), "讲得很清楚"));
+
+        Activity form = Host.open(OrganizationDetailActivity.class, new Intent().putExtra("accountFirmId", 701));
+        see(form, "增值税|税务稽查");
+        assertEquals("西安正信税务师事务所", ((TextView) form.findViewById(R.id.etOrganizationName)).getText().toString());
+        // the ids came with the names: the service type counts as chosen and the form goes to the confirmation
+        Host.click(form, R.id.tvNext);
+        assertTrue(shows(Views.dialog(), "请确认您要修改的信息"));
     }
 
     @Test

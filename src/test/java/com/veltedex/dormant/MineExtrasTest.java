@@ -48,6 +48,8 @@ public class MineExtrasTest {
     public void collectionsListWhatTheUserCollectedAndDeleteTheChosenOnes() {
         Activity article = Host.open(NewsListDetailsActivity.class, new Intent().putExtra("id", "501"));
         Host.click(article, R.id.title_right_collect);
+        Activity second = Host.open(NewsListDetailsActivity.class, new Intent().putExtra("id", "502"));
+        Host.click(second, R.id.title_right_collect);
 
         Activity mine = Host.open(MyCollectionActivity.class);
         see(mine, "企业所得税汇算清缴要点");
@@ -67,6 +69,19 @@ public class MineExtrasTest {
         Intent opened = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(NewsListDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("501", opened.getStringExtra("id"));
+
+        // both news items chosen and deleted at once: gone after reopening
+        Views.assertShows(mine, "增值税留抵退税办理指引");
+        Host.click(mine, R.id.tvGuanLi);
+        Views.clickRow(mine, "小微企业税费优惠政策延续");
+        Views.clickRow(mine, "增值税留抵退税办理指引");
+        Host.click(mine, R.id.tvOneClear);
+        assertTrue(Host.waitFor(() -> !shows(root(mine), "增值税留抵退税办理指引"), 3000));
+        Activity again = Host.open(MyCollectionActivity.class);
+        ((ViewPager) again.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        Host.settle();
+        assertFalse(shows(root(again), "小微企业税费优惠政策延续"));
+        assertFalse(shows(root(again), "增值税留抵退税办理指引"));
     }
 
     @Test
