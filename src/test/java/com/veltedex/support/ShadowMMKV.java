@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * MMKV keeps its data in a native library that has no build for the JVM, so on Robolectric the
  * app's MMKV calls (the SMS resend guard in CodeSendUtils and CodeLoginVModel) go to this map.
- * Use with {@code @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")}.
+ * src/test/resources/robolectric.properties registers it for every test and the start.
  */
 @Implements(value = MMKV.class, isInAndroidSdk = false)
 public class ShadowMMKV {
