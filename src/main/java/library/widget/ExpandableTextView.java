@@ -55,10 +55,6 @@ public class ExpandableTextView extends AppCompatTextView {
         applyState();
     }
 
-    public int getmCurrState() {
-        return mCurrState;
-    }
-
     @Override
     public void setText(CharSequence text, BufferType type) {
         if (!mApplying) {

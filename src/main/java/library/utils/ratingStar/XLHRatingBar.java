@@ -55,10 +55,6 @@ public class XLHRatingBar extends View {
         invalidate();
     }
 
-    public float getStar() {
-        return mRating;
-    }
-
     private float starSize() {
         float byHeight = getHeight() - getPaddingTop() - getPaddingBottom();
         float byWidth = (getWidth() - getPaddingLeft() - getPaddingRight() - mGap * (STAR_COUNT - 1)) / STAR_COUNT;
