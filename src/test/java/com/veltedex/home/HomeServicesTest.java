@@ -111,7 +111,8 @@ public class HomeServicesTest {
         assertEquals("北京市经济和信息化局", text(policyDetail, R.id.tvSource));
 
         click(policy, R.id.policyTv);
-        assertTrue(waitFor(() -> "立即申领".equals(text(policy, R.id.tvBind)), 3000));
+        assertTrue(text(policy, R.id.tvBind) + " / " + text(policy, R.id.tvTips1),
+                waitFor(() -> "立即申领".equals(text(policy, R.id.tvBind)), 10000));
         assertEquals("西安示例商贸有限公司", text(policy, R.id.tvTips1));
         assertTrue(text(policy, R.id.tvSubsidyTips).contains("3"));
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltedex.standin.BackendServer;
+import com.veltedex.ui.activity.dwz_mine.order.OrderListConfirmationActivity;
 import com.veltedex.ui.activity.splash.SplashActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,6 +44,8 @@ public final class Host {
     public static void reset() {
         BackendServer.ensureStarted();
         admin("__admin/reset");
+        // a static flag the app keeps for the life of its process; each test is a new process
+        OrderListConfirmationActivity.isOrderPay = false;
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
