@@ -20,6 +20,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.veltedex.R;
 import com.veltedex.event.DhpPayEvent;
 import com.veltedex.support.Host;
@@ -40,6 +43,7 @@ import com.veltedex.ui.activity.dhp_main.scheme.FindSchemeActivity;
 import com.veltedex.ui.activity.dhp_main.scheme.FindSchemeDetailActivity;
 import com.veltedex.ui.activity.dhp_main.scheme.SchemePayForActivity;
 import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
+import com.veltedex.ui.fragment.dhp_main.policy.SubsidyApplyFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -111,13 +115,12 @@ public class HomeServicesTest {
         assertEquals("北京市经济和信息化局", text(policyDetail, R.id.tvSource));
 
         click(policy, R.id.policyTv);
-        assertTrue(text(policy, R.id.tvBind) + " / " + text(policy, R.id.tvTips1),
-                waitFor(() -> "立即申领".equals(text(policy, R.id.tvBind)), 10000));
-        assertEquals("西安示例商贸有限公司", text(policy, R.id.tvTips1));
-        assertTrue(text(policy, R.id.tvSubsidyTips).contains("3"));
+        assertTrue(waitFor(() -> "立即申领".equals(text(subsidyPage(policy), R.id.tvBind)), 3000));
+        assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
+        assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
 
-        assertTrue(waitFor(() -> find(root(policy), "陕西省中小企业发展专项资金") != null, 3000));
-        clickItem(find(root(policy), "陕西省中小企业发展专项资金"));
+        assertTrue(waitFor(() -> find(subsidyPage(policy), "陕西省中小企业发展专项资金") != null, 3000));
+        clickItem(find(subsidyPage(policy), "陕西省中小企业发展专项资金"));
         Activity subsidy = follow();
         assertTrue(subsidy instanceof SubsidyDetailsActivity);
         assertTrue(waitFor(() -> "50万".equals(text(subsidy, R.id.fundingIntensity)), 3000));
@@ -224,8 +227,25 @@ public class HomeServicesTest {
         return a.getWindow().getDecorView();
     }
 
-    private static String text(Activity a, int id) {
-        View v = a.findViewById(id);
+    /**
+     * The subsidy page, the policy screen's second fragment. ViewPager2 may keep it out of the
+     * screen's view tree while Robolectric's clock lags real time on a busy machine.
+     */
+    private static View subsidyPage(Activity policy) {
+        for (Fragment f : ((FragmentActivity) policy).getSupportFragmentManager().getFragments()) {
+            if (f instanceof SubsidyApplyFragment && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return root(policy);
+    }
+
+    private static String text(View root, int id) {
+        View v = root.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    private static String text(Activity a, int id) {
+        return text(root(a), id);
     }
 }
