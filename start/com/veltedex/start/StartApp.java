@@ -52,6 +52,8 @@ public class StartApp {
         BackendServer.ensureStarted();
         dir.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        // as Android does, an activity that the manifest does not declare can't be started
+        shadowOf(app).checkActivities(true);
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -68,7 +70,7 @@ public class StartApp {
         Activity current = null;
         for (int screens = 0; intent != null && screens < 12; screens++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, declared(app, intent)).setup();
             opened.add(controller);
             current = controller.get();
             intent = settle(app);
@@ -98,11 +100,19 @@ public class StartApp {
             Intent next = settle(app);
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(cls, next).setup().get();
+                current = Robolectric.buildActivity(cls, declared(app, next)).setup().get();
                 settle(app);
             }
             shot(current);
         }
+    }
+
+    /** The intent, once it resolves as Android resolves it: its activity is declared in the manifest. */
+    private static Intent declared(Application app, Intent intent) {
+        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new IllegalStateException("not declared in the manifest: " + intent.getComponent());
+        }
+        return intent;
     }
 
     /** The view with this id on the screen, or else in the dialog open over it. */

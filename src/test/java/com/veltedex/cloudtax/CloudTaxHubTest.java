@@ -20,6 +20,7 @@ import android.app.Activity;
 import com.veltedex.R;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.account.AccountTopUpActivity;
+import com.veltedex.ui.activity.dhp_busi.RelationshipRadarActivity;
 import com.veltedex.ui.activity.dhp_main.counter.CalculationResultsActivity;
 import com.veltedex.ui.activity.dhp_main.counter.CityChooseActivity;
 import com.veltedex.ui.activity.dhp_main.counter.SaveDisabilityInfoActivity;
@@ -63,6 +64,13 @@ public class CloudTaxHubTest {
         Activity page = follow();
         assertTrue(page instanceof VeltedexWebViewActivity);
         assertTrue(page.getIntent().getStringExtra("url").startsWith("https://bank.example/ccb"));
+    }
+
+    @Test
+    public void theRadarTileOpensTheRelationshipRadar() {
+        Activity main = cloudTaxTab(PHONE);
+        tap(main, "人脉雷达");
+        assertTrue(follow() instanceof RelationshipRadarActivity);
     }
 
     @Test

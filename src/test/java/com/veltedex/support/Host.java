@@ -44,6 +44,8 @@ public final class Host {
     public static void reset() {
         BackendServer.ensureStarted();
         admin("__admin/reset");
+        // as Android does, an activity that the manifest does not declare can't be started
+        shadowOf(app()).checkActivities(true);
         // a static flag the app keeps for the life of its process; each test is a new process
         OrderListConfirmationActivity.isOrderPay = false;
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
@@ -82,7 +84,7 @@ public final class Host {
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(app(), screen)).setup().get();
+        T activity = Robolectric.buildActivity(screen, declared(intent.setClass(app(), screen))).setup().get();
         settle();
         return activity;
     }
@@ -95,12 +97,20 @@ public final class Host {
         }
         try {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, next).setup().get();
+            Activity activity = Robolectric.buildActivity(cls, declared(next)).setup().get();
             settle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The intent, once it resolves as Android resolves it: its activity is declared in the manifest. */
+    private static Intent declared(Intent intent) {
+        if (app().getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new AssertionError("not declared in the manifest: " + intent.getComponent());
+        }
+        return intent;
     }
 
     /** The class name of the next activity the app started, without opening it, or null. */
