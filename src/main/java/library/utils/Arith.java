@@ -16,11 +16,11 @@ public class Arith {
     }
 
     /**
-     * 加法
+     * 加法（空值按0处理）
      */
     public static String add(String v1, String v2) {
-        BigDecimal b1 = new BigDecimal(v1);
-        BigDecimal b2 = new BigDecimal(v2);
+        BigDecimal b1 = new BigDecimal(TextUtils.isEmpty(v1) ? "0" : v1);
+        BigDecimal b2 = new BigDecimal(TextUtils.isEmpty(v2) ? "0" : v2);
         return b1.add(b2).toPlainString();
     }
 

@@ -197,6 +197,13 @@ public class CommunityTest {
         assertTrue(Ui.waitRows(comments, 1));
         assertEquals("我每年都自己办。", Ui.text(Ui.row(comments, 0), R.id.tvRemark));
 
+        // 多选话题：打开后列出各选项
+        Ui.clickRow(topics, 0);
+        Activity multi = follow();
+        assertTrue(waitFor(() -> "你最常用的报税工具".equals(Ui.text(multi, R.id.tvTitle2)), 3000));
+        assertEquals("50人参与", Ui.text(multi, R.id.tvPartake));
+        assertTrue(Ui.waitRows(multi.findViewById(R.id.rcyRote), 3));
+
         // 茶水报&我：自己被驳回的帖子，重新编辑后再发布
         click(community, R.id.llLabel3);
         RecyclerView posts = Ui.fragment(community, ChaShuiBaoAndIFragment.class).getView().findViewById(R.id.recyclerView);
