@@ -18,10 +18,10 @@ import java.util.Locale;
 public class DateUtil {
 
     /**
-     * Looked up in getDayWeek at Calendar.DAY_OF_WEEK minus one, so the order of the entries
-     * decides which label each weekday gets.
+     * Looked up in getDayWeek at Calendar.DAY_OF_WEEK minus one, so it runs from Sunday (日) to
+     * Saturday (六).
      */
-    public static String[] weekDays = {"五", "六", "日", "一", "二", "三", "四"};
+    public static String[] weekDays = {"日", "一", "二", "三", "四", "五", "六"};
 
     /**
      * 标准日期时间格式，精确到分(yyyy-MM-dd HH:mm)
@@ -408,9 +408,10 @@ public class DateUtil {
         return i;
     }
 
+    /** The month is one-based (1 for January), as its caller passes it. */
     public static String getDayWeek(int year, int month, int day) {
         Calendar cal = Calendar.getInstance();
-        cal.set(year, month, day);
+        cal.set(year, month - 1, day);
         Log.d("DateView", "DateView:First:" + cal.getFirstDayOfWeek());
         int i = cal.get(Calendar.DAY_OF_WEEK);
         return weekDays[i - 1];

@@ -26,12 +26,15 @@ import com.veltedex.ui.activity.dwz_mine.advisory.OfflineDetailsActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import library.utils.SpManager;
+import library.widget.timepicker.DateUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 /**
  * F5: the user's visit order: cancel and refund while it waits; once served, confirm, rate and
@@ -132,7 +135,10 @@ public class AppointmentTest {
         Ui.clickRow(time.findViewById(R.id.rcyDate1), 1);
         Ui.clickRow(time.findViewById(R.id.rcyMorning), 0);
         assertTrue(time.isFinishing());
-        assertTrue(Ui.text(come, R.id.tvTime).endsWith(", 07:00-08:00"));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String week = "日一二三四五六".charAt(tomorrow.getDayOfWeek().getValue() % 7) + "";
+        assertTrue(Ui.text(come, R.id.tvTime), Ui.text(come, R.id.tvTime).endsWith(", 周" + week + ", 07:00-08:00"));
+        assertEquals("四", DateUtil.getDayWeek(2026, 12, 17)); // 月份从1起，31天的月也对
         Host.type(come, R.id.etNeed, "季度申报辅导");
         click(come, R.id.tvNext);
         Activity confirm = follow();
