@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.dhp_main.UpdateAppActivity;
 import com.veltedex.ui.activity.splash.BootpageActivity;
 import com.veltedex.ui.activity.splash.OpenScreenPageActivity;
 import com.veltedex.ui.activity.splash.SplashActivity;
@@ -96,16 +98,25 @@ public class StartPathTest {
     }
 
     @Test
-    public void aHigherServerVersionOpensTheUpdateScreen() {
+    public void aHigherServerVersionOpensTheUpdateScreenWhichDownloadsAndInstalls() {
         admin("__admin/set?key=serverVersion&value=999");
         SpManager.setAppString("isFirstLogin", "1");
         open(MainActivity.class);
         waitFor(() -> false, 1000);
-        String started = null;
-        for (String next = nextStarted(); next != null; next = nextStarted()) {
+        Intent started = null;
+        for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null; next = shadowOf(app()).getNextStartedActivity()) {
             started = next;
         }
-        assertEquals("com.veltedex.ui.activity.dhp_main.UpdateAppActivity", started);
+        assertEquals(UpdateAppActivity.class.getName(), started.getComponent().getClassName());
+
+        // 下载替身的安装包（默认 apkUrl），再交给系统安装
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FOREGROUND_SERVICE);
+        Activity update = open(UpdateAppActivity.class, started);
+        click(update, R.id.update_dialog_confirm);
+        assertTrue(waitFor(() -> "下载完成,立即更新".equals(((TextView) update.findViewById(R.id.update_dialog_confirm)).getText().toString()), 3000));
+        Intent install = shadowOf(app()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see BackendServer): files and pages.
  *   upload      multipart upload (AliyunUploadUtils: parts "type" and "file"); answers
  *               {"code":0,"data":"<base>files/<name>"}, and that URL then serves the file
- *   files/NAME  an uploaded file
+ *   files/NAME  an uploaded file; the update package that the apkUrl setting names is, until one
+ *               is uploaded under its name, a placeholder: an empty ZIP archive (22 bytes, no real APK)
  *   img/NAME    a plain placeholder PNG in a colour of its own (seed image URLs point here;
  *               ?w=&h= set the size)
  *   h5/NAME     a plain page naming itself (the app's H5 pages live on its own servers)
@@ -18,6 +19,9 @@ import java.util.zip.DeflaterOutputStream;
 
 public final class FileRoutes {
 
+    /** An empty ZIP archive: the end-of-central-directory record alone (an APK is a ZIP). */
+    private static final byte[] EMPTY_ZIP = {'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+
     private FileRoutes() {
     }
 
@@ -25,6 +29,9 @@ public final class FileRoutes {
         r.on("upload", FileRoutes::upload);
         r.prefix("files/", req -> {
             Store.StoredFile f = Store.file(req.rest());
+            if (f == null && Store.setting("apkUrl", "").equals(BackendServer.base() + "files/" + req.rest())) {
+                return Reply.bytes("application/vnd.android.package-archive", EMPTY_ZIP);
+            }
             return f == null ? Reply.status(404, Reply.error(404, "no such file")) : Reply.bytes(f.type, f.bytes);
         });
         r.prefix("img/", req -> Reply.bytes("image/png",
