@@ -42,6 +42,7 @@ import com.veltedex.ui.activity.dhp_main.report.ComprehensiveReportCreateActivit
 import com.veltedex.ui.activity.dhp_main.report.LookReportActivity;
 import com.veltedex.ui.activity.dhp_main.report.ReportSettingActivity;
 import com.veltedex.ui.activity.dhp_main.penetrate.InvoicePenetrationActivity;
+import com.veltedex.ui.activity.dhp_main.risk.EnterRiskActivity;
 import com.veltedex.ui.fragment.dhp_main.VipWebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -91,7 +92,7 @@ public class HomeReportsTest {
     }
 
     @Test
-    public void homeShowsCompanyAndPlace_cityPickerChangesIt_lotteryOpensTheVipPageWhosePaymentStaysUnpaid() {
+    public void homeShowsCompanyAndPlace_cityPickerChangesIt_lotteryOpensTheVipPageWhosePaymentStaysUnpaid_statusButtonOpensTheRiskSummary() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         admin("__admin/set?key=lotteryPopup&value=1");
         Host.signInByStartIntent(USER);
@@ -124,6 +125,17 @@ public class HomeReportsTest {
         clickItem(find(picker.getWindow().getDecorView(), "西安市"));
         assertTrue(picker.isFinishing());
         assertTrue(waitFor(() -> "西安市".equals(text(main, R.id.tvLocationTips)), 2000));
+
+        // 检测完成后的状态按钮 → 风险汇总：风险指标与其指标图表
+        assertTrue(waitFor(() -> main.findViewById(R.id.lottieRiskFinish).getVisibility() == View.VISIBLE, 5000));
+        while (Host.nextStarted() != null) {
+            // 之前打开的页面
+        }
+        click(main, R.id.viewButton);
+        Activity summary = follow();
+        assertTrue(summary instanceof EnterRiskActivity);
+        assertTrue(waitFor(() -> find(summary.getWindow().getDecorView(), "存货周转率异常") != null, 3000));
+        assertTrue(find(summary.getWindow().getDecorView(), "营业成本").isShown());
     }
 
     @Test
