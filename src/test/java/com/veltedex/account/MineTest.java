@@ -150,6 +150,7 @@ public class MineTest {
         assertEquals("修改成功", toast());
         Steps.backTo(main);
         assertEquals("有限责任公司 | 小规模纳税人", Steps.text(mine, R.id.tvCompanyInfo));
+        assertTrue(mine.findViewById(R.id.tvTaxpayerName).isShown());
 
         click(mine, R.id.linAddCompany);
         company = follow();
@@ -159,5 +160,8 @@ public class MineTest {
         assertEquals("", Steps.userField("13800000001", "firmId"));
         Steps.backTo(main);
         assertEquals("", Steps.userField("13800000001", "taxpayerName"));
+        // the unbound company's name and type are no longer shown on Mine
+        assertFalse(mine.findViewById(R.id.tvTaxpayerName).isShown());
+        assertFalse(mine.findViewById(R.id.tvCompanyInfo).isShown());
     }
 }
