@@ -220,6 +220,7 @@ public class CompanyProfileTest {
         Ui.expect(holders, "咸阳示例仓储有限公司");
 
         // 企业动态的“知识产权”页：点作品著作权进入著作权页
+        click(detail, R.id.llLabel2);
         click(detail, R.id.tvTrendsLabel2);
         Ui.tap(detail, R.id.rcyTrends2a, "示例商贸品牌标识");
         Activity publications = follow();
