@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A4: the Mine tab of a signed-in user, the avatar, messages, and binding / editing / unbinding a company. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +157,7 @@ public class MineTest {
         click(mine, R.id.linAddCompany);
         company = follow();
         click(company, R.id.btnDelete);
+        assertEquals("解绑", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm)).getText().toString());
         click(company, R.id.tvConfirm);
         assertEquals("删除成功", toast());
         assertEquals("", Steps.userField("13800000001", "firmId"));

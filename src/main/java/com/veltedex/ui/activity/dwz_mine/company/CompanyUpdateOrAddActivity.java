@@ -186,7 +186,7 @@ public class CompanyUpdateOrAddActivity extends BaseActivity<CompanyUpdateOrAddV
             case R.id.btnDelete://解绑
                 // Unbinding clears the account's data, so delFirmList runs only from the confirm
                 // button of this dialog.
-                new CancelBillDialog(mContext, R.style.alert_dialog, "解除绑定后，将清空此账号所有数据。 请谨慎操作", "再想想", "解绑", null, new View.OnClickListener() {
+                new CancelBillDialog(mContext, R.style.alert_dialog, "解除绑定后，将清空此账号所有数据。 请谨慎操作", "解绑", "再想想", null, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         vm.delFirmList();
