@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -114,12 +113,10 @@ public class StartPathTest {
         // 下载替身的安装包（默认 apkUrl），再交给系统安装
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FOREGROUND_SERVICE);
         // 设备上的系统安装程序接手安装包
-        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
         IntentFilter apk = new IntentFilter(Intent.ACTION_VIEW);
         apk.addCategory(Intent.CATEGORY_DEFAULT);
         apk.addDataType("application/vnd.android.package-archive");
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(installer);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(installer, apk);
+        Host.deviceApp("packageinstaller", apk);
         Activity update = open(UpdateAppActivity.class, started);
         click(update, R.id.update_dialog_confirm);
         assertTrue(waitFor(() -> "下载完成,立即更新".equals(((TextView) update.findViewById(R.id.update_dialog_confirm)).getText().toString()), 3000));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -156,6 +157,10 @@ public class PartnerAppsTest {
         assertEquals(BackendServer.base() + "ust?key=YOUR_PINGAN_KEY&appType=01", loaded);
 
         shadowOf(Host.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        IntentFilter tel = new IntentFilter(Intent.ACTION_DIAL);
+        tel.addCategory(Intent.CATEGORY_DEFAULT);
+        tel.addDataScheme("tel");
+        Host.deviceApp("dialer", tel);
         Activity kingdee = Host.open(KingdeeCloudActivity.class);
         Host.click(kingdee, R.id.callPhone);
         Intent dial = shadowOf(Host.app()).getNextStartedActivity();

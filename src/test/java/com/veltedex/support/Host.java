@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -111,6 +113,13 @@ public final class Host {
             throw new AssertionError("not declared in the manifest: " + intent.getComponent());
         }
         return intent;
+    }
+
+    /** Installs an app of the device's own (a dialer, the package installer) that takes the filter's intents. */
+    public static void deviceApp(String name, IntentFilter filter) {
+        ComponentName component = new ComponentName("android." + name, "android." + name + ".Main");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
     /** The class name of the next activity the app started, without opening it, or null. */
