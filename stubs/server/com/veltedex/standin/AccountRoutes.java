@@ -5,6 +5,11 @@
  * code it issued for that phone. Binding a company works on the records HomeRoutes answers from
  * (data/home/companies.json, firms.json and the criteria of config.json), so every screen sees the
  * same bound company. The dormant Mine entries (E9) are in DormantMineRoutes.
+ * WeChat's sign-in service (api.weixin.qq.com, routed here by veltedex.hosts) is not rebuilt: a plain
+ * stand-in answers its two paths from the WeChat accounts in data/account/wechat_accounts.json. The
+ * WeChat app's part (the user agrees, WeChat hands the app a code) is /__admin/wxcode, which issues
+ * a one-time code for an account; sns/oauth2/access_token trades it for a token and the openid,
+ * sns/userinfo answers that account's unionid and nickname for the token.
  */
 package com.veltedex.standin;
 
@@ -47,6 +52,10 @@ public final class AccountRoutes {
         r.on("user/updateNickName", AccountRoutes::updateNickName);
         r.on("user/bindingWeiXin", AccountRoutes::bindWeiXin);
         r.on("user/cancellationAccount", AccountRoutes::cancelAccount);
+
+        // 微信登录服务（替身）
+        r.on("sns/oauth2/access_token", AccountRoutes::weChatToken);
+        r.on("sns/userinfo", AccountRoutes::weChatUser);
 
         // 绑定企业（A4）。联想搜索 qccVagueSearch、已绑定企业 findFirmDetails 与三类选项由 HomeRoutes
         // 应答，这里用同一份数据：data/home/companies.json、home/firms.json、home/config.json 的 criteria
@@ -285,6 +294,46 @@ public final class AccountRoutes {
         }
         Store.deleteUser(user.get("userId").getAsString());
         return Reply.ok();
+    }
+
+    // ---- 微信登录服务（替身） ----
+
+    /** A WeChat error as the sign-in service sends it: {errcode, errmsg}. */
+    private static Reply weChatError(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errcode", code);
+        o.addProperty("errmsg", message);
+        return Reply.json(o);
+    }
+
+    /** Trades a code issued by /__admin/wxcode (once) for an access token of that account and its openid. */
+    private static Reply weChatToken(Req req) {
+        JsonArray codes = Req.where(Store.table("account/wechat_codes"), "code", req.str("code", ""));
+        if (!"authorization_code".equals(req.str("grant_type")) || codes.size() == 0) {
+            return weChatError(40029, "invalid code");
+        }
+        JsonObject code = codes.get(0).getAsJsonObject();
+        Store.table("account/wechat_codes").remove(code);
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", "wxat" + Store.nextId());
+        token.add("openid", code.get("openid"));
+        Store.table("account/wechat_tokens").add(token);
+        JsonObject o = token.deepCopy();
+        o.addProperty("expires_in", 7200);
+        o.addProperty("refresh_token", "wxrt" + Store.nextId());
+        o.addProperty("scope", "snsapi_userinfo");
+        return Reply.json(o);
+    }
+
+    /** The account of a token issued by sns/oauth2/access_token: openid, unionid, nickname. */
+    private static Reply weChatUser(Req req) {
+        JsonArray tokens = Req.where(Req.where(Store.table("account/wechat_tokens"), "access_token", req.str("access_token", "")),
+                "openid", req.str("openid", ""));
+        JsonArray accounts = Req.where(Store.table("account/wechat_accounts"), "openid", req.str("openid", ""));
+        if (tokens.size() == 0 || accounts.size() == 0) {
+            return weChatError(40001, "invalid credential, access_token is invalid or not latest");
+        }
+        return Reply.json(accounts.get(0).getAsJsonObject().deepCopy());
     }
 
     // ---- 绑定企业 ----

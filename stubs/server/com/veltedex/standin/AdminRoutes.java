@@ -5,6 +5,8 @@
  *   /__admin/get?key=K                     a setting's value
  *   /__admin/sms?phone=P                   the "SMS inbox": the code last issued for the phone
  *   /__admin/session?phone=P               signs the phone's user in (made if new): {userId, token}
+ *   /__admin/wxcode?openid=O               the WeChat app's part of its sign-in: a one-time code for
+ *                                          that WeChat account (data/account/wechat_accounts.json)
  *   /__admin/table?name=N                  the records of a table (what the app has saved)
  *   /__admin/add?name=N&record=JSON        adds a record to a table (state a test starts from,
  *                                          e.g. an order of the user)
@@ -61,6 +63,16 @@ public final class AdminRoutes {
             o.addProperty("token", Store.signIn(user.get("userId").getAsString()));
             o.addProperty("phone", phone);
             return Reply.ok(o);
+        });
+        r.on("__admin/wxcode", req -> {
+            if (Req.where(Store.table("account/wechat_accounts"), "openid", req.str("openid", "")).size() == 0) {
+                return Reply.noData();
+            }
+            JsonObject code = new JsonObject();
+            code.addProperty("code", "wxc" + Store.nextId());
+            code.addProperty("openid", req.str("openid"));
+            Store.table("account/wechat_codes").add(code);
+            return Reply.ok(code);
         });
         r.on("__admin/table", req -> Reply.ok(Store.table(req.str("name", ""))));
         r.on("__admin/add", req -> {

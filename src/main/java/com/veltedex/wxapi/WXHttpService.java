@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import library.App.AppConstants;
+import library.App.HttpConstants;
 import library.utils.SpManager;
 import library.utils.nettools.NetUtils;
 
@@ -83,7 +84,7 @@ public class WXHttpService extends IntentService {
                 "&openid=" + openId;
         OkHttpClient client = new OkHttpClient();
         Request request= new Request.Builder()
-                .url(URL)
+                .url(HttpConstants.route(URL))
                 .get()
                 .build();
         Call call = client.newCall(request);

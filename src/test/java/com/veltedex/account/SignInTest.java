@@ -6,14 +6,15 @@ import static com.veltedex.support.Host.nextStarted;
 import static com.veltedex.support.Host.settle;
 import static com.veltedex.support.Host.toast;
 import static com.veltedex.support.Host.type;
+import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.veltedex.R;
-import com.veltedex.event.MessageEvent2;
 import com.veltedex.support.Host;
 import com.veltedex.support.ShadowMMKV;
 import com.veltedex.ui.activity.MainActivity;
@@ -28,7 +29,6 @@ import com.veltedex.ui.activity.dwz_login_register.SettingNewPasswordActivity;
 
 import library.utils.SpManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,7 +173,8 @@ public class SignInTest {
 
     /**
      * The WeChat button asks the WeChat SDK, which finds no WeChat here: the app says so. When WeChat
-     * answers with an account that no phone is bound to, the app binds a phone by SMS code.
+     * answers with an account that no phone is bound to, the app binds a phone by SMS code; the next
+     * WeChat sign-in of that account goes straight in.
      */
     @Test
     public void weChatWithoutTheAppIsRefusedAndAnUnboundAccountBindsAPhone() {
@@ -184,9 +185,8 @@ public class SignInTest {
         assertEquals("您还未安装微信客户端", toast());
         assertEquals(null, nextStarted());
 
-        // what WXHttpService posts once WeChat has signed the user in
-        EventBus.getDefault().post(new MessageEvent2("{\"unionid\":\"wx-union-7\",\"nickname\":\"微信用户七\"}"));
-        settle();
+        Steps.weChatAnswers("o-wx-0007");
+        assertTrue(waitFor(() -> shadowOf(Host.app()).peekNextStartedActivity() != null, 3000));
         Activity bound = follow();
         assertTrue(bound instanceof BoundPhoneActivity);
         type(bound, R.id.et_phone, "13800000002");
@@ -196,5 +196,14 @@ public class SignInTest {
         settle();
         assertEquals("10002", SpManager.getAppString("userId"));
         assertEquals("wx-union-7", Steps.userField("13800000002", "weixinUid"));
+
+        SpManager.setAppString("userToken", "");
+        Activity again = Host.open(LoginActivity.class);
+        click(again, R.id.iv_wx_login);
+        Steps.weChatAnswers("o-wx-0007");
+        assertTrue(waitFor(() -> !SpManager.getAppString("userToken").isEmpty(), 3000));
+        assertEquals("10002", SpManager.getAppString("userId"));
+        assertTrue(again.isFinishing());
+        assertEquals(null, nextStarted());
     }
 }

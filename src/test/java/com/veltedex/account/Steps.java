@@ -4,6 +4,7 @@ import static com.veltedex.support.Host.admin;
 import static com.veltedex.support.Host.click;
 import static com.veltedex.support.Host.enc;
 import static com.veltedex.support.Host.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,6 +28,10 @@ import com.veltedex.support.ShadowMMKV;
 import com.veltedex.model.LabelListModel;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.fragment.mine.MineCenterFragment;
+import com.veltedex.wxapi.WXEntryActivity;
+import com.veltedex.wxapi.WXHttpService;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import library.utils.SpManager;
 import library.widget.timepicker.LoopView;
@@ -84,6 +89,23 @@ final class Steps {
     static String smsCode(String phone) {
         JsonObject reply = JsonParser.parseString(admin("__admin/sms?phone=" + enc(phone))).getAsJsonObject();
         return reply.getAsJsonObject("data").get("code").getAsString();
+    }
+
+    /**
+     * WeChat answers the app's sign-in request as its SDK does: the user agrees in WeChat, which
+     * hands the app's WXEntryActivity an auth response carrying a code (the WeChat app's part is
+     * the stand-in's /__admin/wxcode); the service the app starts then runs as the system runs it.
+     */
+    static void weChatAnswers(String openid) {
+        JsonObject issued = JsonParser.parseString(admin("__admin/wxcode?openid=" + enc(openid))).getAsJsonObject();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = issued.getAsJsonObject("data").get("code").getAsString();
+        resp.state = "wechat_sdk_demo_test";
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class).create();
+        entry.get().onResp(resp);
+        entry.destroy();
+        Robolectric.buildIntentService(WXHttpService.class, shadowOf(Host.app()).getNextStartedService()).create().handleIntent();
     }
 
     /** A 6-digit code that is not the issued one. */
