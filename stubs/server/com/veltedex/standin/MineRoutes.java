@@ -810,6 +810,9 @@ public final class MineRoutes {
         if (user == null) {
             return Reply.notSignedIn();
         }
+        if (update && DormantRoutes.ownsFirm(id(user), req.str("id", ""))) {
+            return editFirm(req);
+        }
         if (!Store.useSmsCode(req.str("legalPhone", ""), req.str("verificationCode"))) {
             return Reply.error(400, "验证码错误");
         }
@@ -915,6 +918,33 @@ public final class MineRoutes {
     /** A settle-in state field of the user; absent = no application yet (1). */
     private static int state(JsonObject user, String field) {
         return user.has(field) ? user.get(field).getAsInt() : 1;
+    }
+
+    /**
+     * The owner's edit of the firm's own details (OrganizationDetailActivity, no verification code):
+     * logo, phone, service types (their names follow the ids), working days and hours, introduction.
+     */
+    private static Reply editFirm(Req req) {
+        JsonObject firm = find(Store.table("learning/firms"), "id", req.str("id"));
+        for (String f : new String[]{"image", "telephone", "label", "businessTime", "startBusiness", "endBusiness",
+                "pmStartBusiness", "pmEndBusiness", "introduction"}) {
+            if (req.has(f)) {
+                firm.addProperty(f, req.str(f));
+            }
+        }
+        if (req.has("label")) {
+            StringBuilder names = new StringBuilder();
+            for (String labelId : req.str("label").split("\\|")) {
+                for (Map.Entry<String, JsonElement> group : Seed.json("learning/service_tags.json").getAsJsonObject().entrySet()) {
+                    JsonObject tag = find(group.getValue().getAsJsonArray(), "id", labelId);
+                    if (tag != null) {
+                        names.append(names.length() == 0 ? "" : "|").append(tag.get("labelName").getAsString());
+                    }
+                }
+            }
+            firm.addProperty("labelName", names.toString());
+        }
+        return Reply.ok("");
     }
 
     private static void copyParams(Req req, JsonObject record) {

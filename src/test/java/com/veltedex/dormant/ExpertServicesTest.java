@@ -154,7 +154,15 @@ public class ExpertServicesTest {
         Host.type(update, R.id.etPhone, "");
         Host.click(update, R.id.tvUpdate);
         assertEquals("请输入联系电话", Host.toast());
+        // good input saves: the expert's qualifications and certificates came with the expert
+        Host.type(update, R.id.etPhone, "13900001111");
+        Host.click(update, R.id.tvUpdate);
+        Views.dialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(Host.waitFor(update::isFinishing, 3000));
+        assertTrue(Host.admin("__admin/table?name=learning/experts").contains("\"phone\":\"13900001111\""));
 
+        Views.clickRow(manage, "刘会计师");
+        update = Views.next();
         Host.click(update, R.id.tvDelete);
         Views.dialog().findViewById(R.id.tvConfirm).performClick();
         assertTrue(Host.waitFor(update::isFinishing, 3000));
@@ -193,12 +201,20 @@ public class ExpertServicesTest {
         see(firm, "上门服务准时，流程规范。 专业");
         assertFalse("the expert's reviews are not the firm's", shows(root(firm), "讲得很清楚"));
 
+        // the firm's owner edits its details
+        Views.signIn("13800000002");
         Activity form = Host.open(OrganizationDetailActivity.class, new Intent().putExtra("accountFirmId", 701));
         see(form, "增值税|税务稽查");
         assertEquals("西安正信税务师事务所", ((TextView) form.findViewById(R.id.etOrganizationName)).getText().toString());
         // the ids came with the names: the service type counts as chosen and the form goes to the confirmation
+        Host.type(form, R.id.etPhone, "02988887777");
         Host.click(form, R.id.tvNext);
         assertTrue(shows(Views.dialog(), "请确认您要修改的信息"));
+        Views.dialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(Host.waitFor(form::isFinishing, 3000));
+        assertEquals("信息修改成功", Host.toast());
+        Activity saved = Host.open(OrganizationDetailActivity.class, new Intent().putExtra("accountFirmId", 701));
+        see(saved, "02988887777");
     }
 
     @Test
