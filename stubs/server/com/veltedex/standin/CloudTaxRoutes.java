@@ -208,7 +208,7 @@ public final class CloudTaxRoutes {
 
     /**
      * A lead reported as a customer (agents only; type 1 new, type 2 an edit of the user's report
-     * named by id). The visitor or form submission it came from counts as reported afterwards.
+     * named by id, where the company may be left empty). The visitor or form submission it came from counts as reported afterwards.
      */
     private static Reply addOrUpdateReport(Req req) {
         JsonObject user = req.user();
@@ -218,7 +218,7 @@ public final class CloudTaxRoutes {
         if (!"T".equalsIgnoreCase(user.get("isAgent").getAsString())) {
             return Reply.error(REFUSED, "暂无报备权限");
         }
-        if (!req.has("companyName")) {
+        if (!req.has("companyName") && req.integer("type", 1) != 2) {
             return Reply.error(REFUSED, "请输入企业名称");
         }
         if (!req.has("clientPhone")) {

@@ -14,6 +14,7 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.type;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,6 +97,7 @@ public class CluePoolTest {
         assertTrue(edit instanceof UpdateReportCustomerDetailsActivity);
         assertEquals("13922220001", text(edit.getWindow().getDecorView(), R.id.photoNum));
         type(edit, R.id.clientMark, "已约面谈，下周签约");
+        type(edit, R.id.companyName, "");
         click(edit, R.id.tv_detail);
         click(edit, R.id.toSet);
         assertEquals("修改报备客户成功", Host.toast());
@@ -108,7 +110,7 @@ public class CluePoolTest {
         row(reported, "13922220001").performClick();
         Activity again = follow();
         assertEquals("已约面谈，下周签约", text(again.getWindow().getDecorView(), R.id.clientMark));
-        assertTrue(shows(again, "西安示例科技有限公司"));
+        assertFalse("the company was left empty", shows(again, "西安示例科技有限公司"));
 
         RecyclerView customers = list(pool, 2);
         assertTrue(waitFor(() -> row(customers, "陕西示例商贸有限公司") != null, 3000));
