@@ -9,7 +9,7 @@
  * Answers built on the company-data service keep its shape: data.result is the JSON text of
  * {Status, Message, Paging, Result}; they are sent with a text code ("0", "115"), which both the
  * Retrofit layer and the raw OkHttp pages read. Paths other areas serve (labelList, creditGrade,
- * addressList, topIndustryList, zincrby, qccVagueSearch, newQccVagueSearch: HomeRoutes; the
+ * addressList, topIndustryList, zincrby, qccVagueSearch: HomeRoutes; the
  * company blacklist enterprise/*, from these same companies: DormantRoutes; the news host:
  * LearningRoutes) are not registered here.
  */
@@ -49,6 +49,7 @@ public final class CompanyRoutes {
         r.on("csbPeopleData/entConcernList", CompanyRoutes::concernList);
         r.on("csbPeopleData/addorDeleUserEnterprise", CompanyRoutes::concern);
         r.on("csbMerchants/newQccVagueSearchOpt", CompanyRoutes::search);
+        r.on("csbMerchants/newQccVagueSearch", CompanyRoutes::searchResults);
         r.on("csbMerchants/newManyBusiness", req -> Reply.ok(object("bossList", bosses(req, companies()))));
 
         // C2 企业详情及各子页
@@ -525,30 +526,43 @@ public final class CompanyRoutes {
         }
         JsonArray entList = new JsonArray();
         for (JsonElement e : page) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject ent = new JsonObject();
-            ent.addProperty("Name", s(c, "Name"));
-            ent.addProperty("Status", s(c, "Status"));
-            ent.addProperty("CreditCode", s(c, "CreditCode"));
-            ent.addProperty("OperName", s(c, "OperName"));
-            ent.addProperty("StartDate", s(c, "StartDate"));
-            ent.addProperty("registerCapital", s(c, "RegistCapi"));
-            ent.addProperty("oneselfRisk", String.valueOf(ownRisk(c)));
-            ent.addProperty("associatedRisk", String.valueOf(relationRisk(c)));
-            ent.addProperty("highRisk", String.valueOf(list(c, "lostCredit").size()));
-            ent.addProperty("warning", String.valueOf(list(c, "operatingException").size()));
-            ent.addProperty("prompt", String.valueOf(list(c, "seriousIllegal").size()));
-            ent.addProperty("good", "0");
-            ent.addProperty("isConcern", followed(req, s(c, "Name")));
-            ent.addProperty("isBrowse", browsed(req, s(c, "Name")));
-            ent.addProperty("enterpriseType", s(c, "enterpriseType"));
-            entList.add(ent);
+            entList.add(entRow(req, e.getAsJsonObject()));
         }
         JsonObject o = new JsonObject();
         o.add("bossList", bossList);
         o.addProperty("count", found.size());
         o.add("entList", entList);
         return Reply.ok(o);
+    }
+
+    /** The company pickers (PK, panorama report): [{"result": BusiModel row}], filtered as search does. */
+    private static Reply searchResults(Req req) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : req.page(filtered(req))) {
+            out.add(object("result", entRow(req, e.getAsJsonObject())));
+        }
+        return Reply.list(out);
+    }
+
+    /** One company of a result list (BusiModel.Result), with the user's follow and browse state. */
+    private static JsonObject entRow(Req req, JsonObject c) {
+        JsonObject ent = new JsonObject();
+        ent.addProperty("Name", s(c, "Name"));
+        ent.addProperty("Status", s(c, "Status"));
+        ent.addProperty("CreditCode", s(c, "CreditCode"));
+        ent.addProperty("OperName", s(c, "OperName"));
+        ent.addProperty("StartDate", s(c, "StartDate"));
+        ent.addProperty("registerCapital", s(c, "RegistCapi"));
+        ent.addProperty("oneselfRisk", String.valueOf(ownRisk(c)));
+        ent.addProperty("associatedRisk", String.valueOf(relationRisk(c)));
+        ent.addProperty("highRisk", String.valueOf(list(c, "lostCredit").size()));
+        ent.addProperty("warning", String.valueOf(list(c, "operatingException").size()));
+        ent.addProperty("prompt", String.valueOf(list(c, "seriousIllegal").size()));
+        ent.addProperty("good", "0");
+        ent.addProperty("isConcern", followed(req, s(c, "Name")));
+        ent.addProperty("isBrowse", browsed(req, s(c, "Name")));
+        ent.addProperty("enterpriseType", s(c, "enterpriseType"));
+        return ent;
     }
 
     // ---------------------------------------------------------------- C2 detail
@@ -596,15 +610,12 @@ public final class CompanyRoutes {
         return Reply.ok(object("Result", json(info)));
     }
 
-    /** The seed companies a company is tied to: its investments and its shareholding companies. */
+    /**
+     * The seed companies whose risk counts as a company's related risk: its shareholding companies,
+     * which the risk screen lists as 当前查询企业的股东 with their share.
+     */
     private static List<JsonObject> related(JsonObject c) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement i : list(c, "investments")) {
-            JsonObject other = company(s(i.getAsJsonObject(), "Name"));
-            if (other != null && other != c && !out.contains(other) && s(other, "Name").equals(s(i.getAsJsonObject(), "Name"))) {
-                out.add(other);
-            }
-        }
         for (JsonElement p : list(c, "Partners")) {
             JsonObject other = s(p.getAsJsonObject(), "StockType").contains("自然人") ? null : company(s(p.getAsJsonObject(), "StockName"));
             if (other != null && other != c && !out.contains(other)) {
@@ -622,13 +633,8 @@ public final class CompanyRoutes {
         return n;
     }
 
-    /** The share of one company in another (FundedRatio or StockPercent), or "". */
+    /** The share a shareholding company holds in the company (StockPercent), or "". */
     private static String ratio(JsonObject c, JsonObject other) {
-        for (JsonElement i : list(c, "investments")) {
-            if (s(i.getAsJsonObject(), "Name").equals(s(other, "Name"))) {
-                return s(i.getAsJsonObject(), "FundedRatio");
-            }
-        }
         for (JsonElement p : list(c, "Partners")) {
             if (s(p.getAsJsonObject(), "StockName").equals(s(other, "Name"))) {
                 return s(p.getAsJsonObject(), "StockPercent");
@@ -976,13 +982,7 @@ public final class CompanyRoutes {
             item.addProperty("enterpriseType", s(c, "enterpriseType"));
             item.addProperty("registerDate", s(c, "StartDate"));
             item.addProperty("isConcern", followed(req, s(c, "Name")));
-            JsonObject relation = new JsonObject();
-            relation.addProperty("Type", "0");
-            relation.addProperty("TypeDesc", role[1]);
-            relation.addProperty("Value", ratioOf(c, person));
-            JsonArray relations = new JsonArray();
-            relations.add(relation);
-            item.add("RelationList", relations);
+            item.add("RelationList", bossRelations(c, person, role[1]));
             relevance.add(item);
         }
         JsonObject o = new JsonObject();
@@ -994,6 +994,36 @@ public final class CompanyRoutes {
         o.add("shareList", shares);
         o.add("zxList", zx);
         return Reply.ok(o);
+    }
+
+    /**
+     * The person's relations to a company as BossTaxRiskVModel labels them: "0" legal representative,
+     * "1" staff (the jobs in Value), "2" shareholder (the share in Value).
+     */
+    private static JsonArray bossRelations(JsonObject c, String person, String roles) {
+        JsonArray relations = new JsonArray();
+        List<String> jobs = new ArrayList<>();
+        for (String role : roles.split("、")) {
+            if (role.equals("法定代表人")) {
+                relations.add(relation("0", role, ""));
+            } else if (role.equals("股东")) {
+                relations.add(relation("2", role, ratioOf(c, person)));
+            } else {
+                jobs.add(role);
+            }
+        }
+        if (!jobs.isEmpty()) {
+            relations.add(relation("1", String.join("、", jobs), String.join(",", jobs)));
+        }
+        return relations;
+    }
+
+    private static JsonObject relation(String type, String desc, String value) {
+        JsonObject relation = new JsonObject();
+        relation.addProperty("Type", type);
+        relation.addProperty("TypeDesc", desc);
+        relation.addProperty("Value", value);
+        return relation;
     }
 
     // ---------------------------------------------------------------- C4 / C5 court records

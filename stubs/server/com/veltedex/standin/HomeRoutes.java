@@ -40,7 +40,7 @@ public final class HomeRoutes {
         r.on("csbMerchants/findPanoramicReportSample", req -> Reply.ok(config().get("samples")));
 
         // B4 工商全景 / 尽调报告
-        r.on("csbMerchants/newQccVagueSearch", HomeRoutes::companySearchFull);
+        // 企业联想 csbMerchants/newQccVagueSearch：CompanyRoutes（企业查询的同一张企业表）
         r.on("csbMerchants/createPanoramicReportV2", req -> panoramic(req, 1, "panoramic", "taxpayerName", "taxpayerNo"));
         r.on("csbMerchants/xlbakCreateReport", req -> panoramic(req, 5, "diligence", "entName", "taxNo"));
 
@@ -314,30 +314,6 @@ public final class HomeRoutes {
         return Reply.ok(object("result", Reply.GSON.toJson(object("result", result))));
     }
 
-    /** newQccVagueSearch: [{"result": {Name, CreditCode, ...}}], filtered by keyword and province. */
-    private static Reply companySearchFull(Req req) {
-        JsonArray found = companies(req.keyword());
-        if (req.has("provinceCode")) {
-            found = Req.where(found, "provinceCode", req.str("provinceCode"));
-        }
-        JsonArray out = new JsonArray();
-        for (JsonElement e : req.page(found)) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject r = new JsonObject();
-            r.add("Name", c.get("name"));
-            r.add("CreditCode", c.get("creditCode"));
-            r.add("OperName", c.get("operName"));
-            r.add("StartDate", c.get("startDate"));
-            r.add("registerCapital", c.get("registerCapital"));
-            r.add("Status", c.get("status"));
-            r.add("enterpriseType", c.get("enterpriseType"));
-            r.addProperty("isConcern", false);
-            r.addProperty("isBrowse", false);
-            out.add(object("result", r));
-        }
-        return Reply.list(out);
-    }
-
     /**
      * The e-tax authorisation link of a report. With reportId: the user's report again (no new
      * charge). Else a new report of the kind for the company in the request, paid from the balance.
@@ -484,7 +460,10 @@ public final class HomeRoutes {
         return Reply.ok(new JsonObject());
     }
 
-    /** BossLookAccDetailModel of a finished tax report of the user (the seed's figures). */
+    /**
+     * BossLookAccDetailModel of a finished tax report of the user: the figures of the report's
+     * company for the report's quarter (home/boss_bills), 115 when there are none.
+     */
     private static Reply bossBill(Req req) {
         if (req.user() == null) {
             return Reply.notSignedIn();
@@ -493,7 +472,14 @@ public final class HomeRoutes {
         if (report == null || report.get("kind").getAsInt() != 1 || report.get("state").getAsInt() != 2) {
             return Reply.noData();
         }
-        JsonObject bill = Seed.json("home/boss_bill.json").getAsJsonObject();
+        JsonArray bills = Req.where(Req.where(Req.where(Store.table("home/boss_bills"),
+                "taxpayerNo", report.get("taxpayerNo").getAsString()),
+                "year", report.get("year").getAsString()), "quarter", report.get("quarter").getAsString());
+        if (bills.size() == 0) {
+            return Reply.noData();
+        }
+        JsonObject bill = bills.get(0).getAsJsonObject().deepCopy();
+        bill.remove("taxpayerNo");
         bill.add("riskNum", report.get("riskNum"));
         return Reply.ok(bill);
     }

@@ -250,9 +250,15 @@ public class CompanyProfileTest {
         Ui.tap(risk, "被执行人");
         Ui.expect(risk, "(2023)陕0113执2345号");
 
-        // 关联风险：投资的西安示例科技有限公司有一条裁判文书
+        // 关联风险：列出的是当前企业的企业股东。商贸只有自然人股东，它投资的科技不在其列；
+        // 科技的股东商贸带着持股比例列出
         click(risk, R.id.llTab2);
-        Ui.expect(risk, "西安示例科技有限公司");
+        assertFalse(Ui.shows(risk, "西安示例科技有限公司"));
+        click(profile("西安示例科技有限公司"), R.id.llSelfRisk);
+        Activity techRisk = follow();
+        click(techRisk, R.id.llTab2);
+        Ui.expect(techRisk, "当前查询企业的股东，持股20%");
+        Ui.expect(techRisk, "西安示例商贸有限公司");
 
         // 没有风险的企业：点风险提示只提示暂无风险
         Activity quiet = profile("西安样例餐饮店");

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -219,6 +220,12 @@ public class CompanySearchTest {
         Ui.expect(risk, "自身风险(1)");
         Ui.expect(risk, "关联风险(3)");
         Ui.expect(risk, "示例银行西安分行");
+        // each company under his own relation to it: 科技 only as a shareholder
+        click(risk, R.id.tvRelevance);
+        Ui.expect(risk, "西安示例科技有限公司");
+        View tech = Ui.row(Ui.find(risk, "西安示例科技有限公司"));
+        assertTrue(Ui.has(tech, "企业股东"));
+        assertFalse(Ui.has(tech, "担任法人企业"));
     }
 
     @Test

@@ -103,8 +103,8 @@ public class CompanyToolsTest {
         assertTrue(pick instanceof CompanySearchInfoActivity);
         Ui.expect(pick, "样例咨询"); // 热门搜索
         Ui.search(pick, R.id.et_content, "西安示例");
-        Ui.tap(pick, "西安示例商贸有限公司");
-        assertEquals("西安示例商贸有限公司", Ui.text(pk, R.id.companyOne));
+        Ui.tap(pick, "西安示例物流有限公司");
+        assertEquals("西安示例物流有限公司", Ui.text(pk, R.id.companyOne));
 
         click(pk, R.id.companyTow);
         pick = follow();
@@ -121,7 +121,7 @@ public class CompanyToolsTest {
 
         pk = Host.open(CompanyPKMainActivity.class);
         assertTrue(Ui.visible(pk, R.id.linHistory));
-        Ui.expect(pk, "西安示例商贸有限公司");
+        Ui.expect(pk, "西安示例物流有限公司");
         click(pk, R.id.linDelete);
         Ui.tap(pk, "确定");
         assertFalse(Ui.visible(pk, R.id.linHistory));

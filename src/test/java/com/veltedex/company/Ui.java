@@ -47,6 +47,14 @@ final class Ui {
         return view != null && find(view, text) != null;
     }
 
+    /** The row of a list that holds the view. */
+    static View row(View view) {
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
     /** The text of a view of the first row of a list. */
     static String firstRow(Activity activity, int listId, int viewId) {
         RecyclerView list = activity.findViewById(listId);

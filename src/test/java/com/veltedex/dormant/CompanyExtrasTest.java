@@ -37,6 +37,7 @@ import com.veltedex.ui.activity.dhp_main.cloudapp.QualificationListActivity;
 import com.veltedex.ui.activity.dhp_main.policy.SubsidyApplyActivity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.veltedex.ui.fragment.cloudtax.CloudTaxServiceFragment;
 
@@ -91,6 +92,8 @@ public class CompanyExtrasTest {
         Intent article = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(NewsListDetailsActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("501", article.getStringExtra("id"));
+        ((ViewPager) news.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        see(news, "代理记账行业服务规范发布");
 
         RecruitmentListModel.RecruitmentItemModel job = new RecruitmentListModel.RecruitmentItemModel();
         job.setRowKey("r0001");

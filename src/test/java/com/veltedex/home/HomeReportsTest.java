@@ -257,6 +257,7 @@ public class HomeReportsTest {
         assertTrue(boss instanceof BossLookAccDetailActivity);
         assertTrue(waitFor(() -> "15.60".equals(text(boss, R.id.tvNetProfit)), 3000));
         assertEquals("本季度您共赚了", text(boss, R.id.tvNetProfitTips));
+        assertEquals("2024 年 4 季度", text(boss, R.id.tvSeasonTips));
 
         // PDF 报告分享：没有微信时走应用自己的提示
         click(detail, R.id.ivPDF1);
@@ -294,6 +295,13 @@ public class HomeReportsTest {
         assertTrue(setting.isFinishing());
         assertTrue(admin("__admin/user?phone=" + USER).contains("\"reportOverdueTime\":7"));
         assertTrue(admin("__admin/user?phone=" + USER).contains("\"reportOverdueDeleteSwitch\":0"));
+
+        // 老板看账：另一家企业的报告，是它自己的季度与数字
+        admin("__admin/add?name=home/reports&record=" + Host.enc("{\"id\":305,\"userId\":\"10001\",\"kind\":1,\"state\":2,"
+                + "\"riskNum\":1,\"taxpayerName\":\"西安示例科技有限公司\",\"taxpayerNo\":\"91610100MA6U000002\",\"year\":\"2025\",\"quarter\":\"1\"}"));
+        Activity other = open(BossLookAccDetailActivity.class, new Intent().putExtra("reportId", 305));
+        assertTrue(waitFor(() -> "8.60".equals(text(other, R.id.tvNetProfit)), 3000));
+        assertEquals("2025 年 1 季度", text(other, R.id.tvSeasonTips));
     }
 
     @Test

@@ -204,6 +204,11 @@ public class HomeServicesTest {
         Activity bill = follow();
         assertTrue(bill instanceof AccountTopUpBillDetailsActivity);
         assertNotNull(find(root(bill), "纳税体检报告"));
+        // the top-up is income: no minus sign
+        clickItem(find(root(bills), "账户充值"));
+        Activity topUpBill = follow();
+        assertNotNull(find(root(topUpBill), "充值成功"));
+        assertNull(find(root(topUpBill), "-500.00"));
 
         click(topUp, R.id.relEquity);
         Activity equity = follow();

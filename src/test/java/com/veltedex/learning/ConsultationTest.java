@@ -2,7 +2,6 @@ package com.veltedex.learning;
 
 import static com.veltedex.support.Host.admin;
 import static com.veltedex.support.Host.click;
-import static com.veltedex.support.Host.enc;
 import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -44,18 +43,6 @@ public class ConsultationTest {
     public void setUp() {
         Host.reset();
         SpManager.setAppString("isFirstLogin", "1");
-        // 用户已有的两笔咨询订单（图文 951 解答中，电话 952 已解答待确认）
-        addOrder(9101, "公司购买的办公用品能否抵扣进项税？", 0, 951, 4, "99.00");
-        addOrder(9102, "股权转让的个税怎么计算？", 2, 952, 5, "199.00");
-    }
-
-    private static void addOrder(long id, String title, int problemType, long contentId, int payStatus, String amount) {
-        admin("__admin/add?name=home/orders&record=" + enc("{\"id\":" + id + ",\"orderId\":" + id
-                + ",\"userId\":\"10001\",\"orderNo\":\"CSB" + id + "\",\"orderTitle\":\"" + title
-                + "\",\"orderName\":\"专家咨询\",\"orderServiceContent\":\"咨询1次\",\"orderType\":6,\"payStatus\":" + payStatus
-                + ",\"payType\":0,\"realPayAmount\":\"" + amount + "\",\"payAmount\":\"" + amount
-                + "\",\"createTime\":\"2024-05-08 11:00:00\",\"modifyTime\":\"2024-05-08 11:00:00\",\"residueDays\":0,\"contentId\":"
-                + contentId + ",\"scheme\":0,\"remark\":\"\",\"problemType\":" + problemType + ",\"invoiceStatus\":0}"));
     }
 
     @Test

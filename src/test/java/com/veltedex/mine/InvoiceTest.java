@@ -48,7 +48,7 @@ public class InvoiceTest {
         assertTrue(apply instanceof InvoiceApplicationActivity);
         RecyclerView orders = apply.findViewById(R.id.recyclerview);
         // the paid orders not invoiced yet (the unpaid one and the invoiced one are not offered)
-        assertTrue(waitFor(() -> rows(orders).size() == 3, 3000));
+        assertTrue(waitFor(() -> rows(orders).size() == 5, 3000));
         assertTrue(row(orders, "预约订单") != null);
 
         click(apply, R.id.tvNext);
@@ -81,7 +81,7 @@ public class InvoiceTest {
         // the two orders are invoiced now
         Activity again = Host.open(InvoiceApplicationActivity.class);
         RecyclerView left = again.findViewById(R.id.recyclerview);
-        assertTrue(waitFor(() -> rows(left).size() == 1, 3000));
+        assertTrue(waitFor(() -> rows(left).size() == 3, 3000));
         assertNull(row(left, "预约订单"));
 
         click(again, R.id.tv_detail);

@@ -49,12 +49,12 @@ public class MyOrdersTest {
     public void ordersByStatusDetailAndAPendingOrderStaysUnpaidAfterPaying() {
         Activity orders = openOrders("13800000001");
         RecyclerView all = list(orders, 99);
-        assertTrue(waitFor(() -> rows(all).size() == 5, 3000));
+        assertTrue(waitFor(() -> rows(all).size() == 7, 3000));
         assertEquals("社保筹划方案定金", text(rows(all).get(0), R.id.title));
         assertEquals("待支付", text(rows(all).get(0), R.id.orderStatus));
         // 待支付 / 服务中 tabs list only their orders
         assertEquals(1, rows(list(orders, 0)).size());
-        assertEquals("股权架构税务方案", text(rows(list(orders, 4)).get(0), R.id.title));
+        assertTrue(row(list(orders, 4), "股权架构税务方案") != null);
 
         row(all, "社保筹划方案定金").performClick();
         Activity detail = follow();
@@ -82,7 +82,7 @@ public class MyOrdersTest {
     public void cancelRefundCompleteAndEvaluateChangeTheOrders() {
         Activity orders = openOrders("13800000001");
         RecyclerView all = list(orders, 99);
-        assertTrue(waitFor(() -> rows(all).size() == 5, 3000));
+        assertTrue(waitFor(() -> rows(all).size() == 7, 3000));
 
         // cancel the unpaid order
         row(all, "社保筹划方案定金").findViewById(R.id.deleteOrder).performClick();
@@ -118,8 +118,8 @@ public class MyOrdersTest {
     public void deliveryProgressOfASchemeInService() {
         Activity orders = openOrders("13800000001");
         RecyclerView serving = list(orders, 4);
-        assertTrue(waitFor(() -> rows(serving).size() == 1, 3000));
-        rows(serving).get(0).performClick();
+        assertTrue(waitFor(() -> row(serving, "股权架构税务方案") != null, 3000));
+        row(serving, "股权架构税务方案").performClick();
         Activity detail = follow();
         assertTrue(waitFor(() -> "服务中".equals(text(detail.getWindow().getDecorView(), R.id.orderStatus)), 3000));
         assertTrue(shows(detail, "剩余：12 天"));
