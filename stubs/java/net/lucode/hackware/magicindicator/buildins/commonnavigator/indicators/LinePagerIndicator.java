@@ -47,6 +47,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         lineWidth = 10 * density;
     }
 
+    /** As high as its line, unless the strip's height is given: the titles set the strip's height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                ? MeasureSpec.getSize(heightMeasureSpec) : (int) Math.ceil(lineHeight);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
+    }
+
     public void setMode(int mode) {
         this.mode = mode;
         invalidate();
