@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.veltedex.R;
 import com.veltedex.event.DhpPayEvent;
 import com.veltedex.support.Host;
@@ -272,9 +273,14 @@ public class HomeReportsTest {
         assertEquals("2024 年 4 季度", text(boss, R.id.tvSeasonTips));
 
         // PDF 报告分享：没有微信时走应用自己的提示
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(detail, R.id.ivPDF1);
         Activity pdf = follow();
         assertTrue(pdf instanceof CsbOpenFileActivity);
+        // 下载的报告显示出它的页：页数与页面比例（A4）取自文件
+        PDFView pages = pdf.findViewById(R.id.pdfview);
+        assertTrue(waitFor(() -> pages.getPageCount() > 0, 5000));
+        assertEquals(842f / 595f, pages.getPageSize(0).getHeight() / pages.getPageSize(0).getWidth(), 0.01f);
         click(pdf, R.id.ivShare);
         clickItem(ShadowDialog.getLatestDialog() == null ? pdf.findViewById(R.id.tvWx) : ShadowDialog.getLatestDialog().findViewById(R.id.tvWx));
         assertEquals("没有安装微信,请先安装微信!", Host.toast());
