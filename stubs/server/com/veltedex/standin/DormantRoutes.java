@@ -301,8 +301,8 @@ public final class DormantRoutes {
     /*
      * The consultations and visits are those of the learning area (F4/F5): text and phone
      * consultations in learning/problems (problemType 0 / 2, the expert in staffId), visits in
-     * learning/bookings (of a firm, serviceUserType 1, or an expert, 2), their orders in
-     * mine/orders. A firm belongs to the user named for it in data/dormant/firm_owners.json.
+     * learning/bookings (of a firm, serviceUserType 1, or an expert, 2), their orders in the one
+     * order table (MineRoutes.orders()). A firm belongs to the user named for it in data/dormant/firm_owners.json.
      */
 
     /**
@@ -493,14 +493,14 @@ public final class DormantRoutes {
         }
     }
 
-    /** The payStatus of the record's order (orderId in mine/orders); 9 (ended) when it has none. */
+    /** The payStatus of the record's order (orderId in MineRoutes.orders()); 9 (ended) when it has none. */
     private static int payStatusOf(JsonObject record) {
         JsonObject order = orderOf(record);
         return order == null ? 9 : order.get("payStatus").getAsInt();
     }
 
     private static JsonObject orderOf(JsonObject record) {
-        return record.has("orderId") ? byField(Store.table("mine/orders"), "id", record.get("orderId").getAsString()) : null;
+        return record.has("orderId") ? byField(MineRoutes.orders(), "id", record.get("orderId").getAsString()) : null;
     }
 
     /** The user id of the expert (learning/experts), or null. */

@@ -24,6 +24,7 @@ import com.veltedex.R;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.AdvisoryOrderActivity;
 import com.veltedex.ui.activity.dwz_mine.order.MyOrderActivity;
 import com.veltedex.ui.activity.dwz_mine.order.OrderDetailActivity;
 import com.veltedex.ui.activity.dwz_mine.order.OrderListConfirmationActivity;
@@ -94,6 +95,10 @@ public class MyOrdersTest {
         row(all, "上门税务咨询").findViewById(R.id.deleteOrder).performClick();
         click(orders, R.id.tvConfirm);
         assertTrue(waitFor(() -> "退款中".equals(text(row(all, "上门税务咨询"), R.id.orderStatus)), 3000));
+        // the consultation list reads the same order
+        Activity visits = Host.open(AdvisoryOrderActivity.class);
+        click(visits, R.id.tvLabel3);
+        assertTrue(waitFor(() -> shows(visits, "退款中"), 3000));
 
         // confirm that the scheme in service is done: it can then be evaluated
         row(all, "股权架构税务方案").findViewById(R.id.nowpay).performClick();
