@@ -544,7 +544,7 @@ public final class DormantRoutes {
 
     /**
      * The firm edits one of its experts (AddExpertBean): profile, prices (amount "0" switches the
-     * service off) and qualifications; a change of qualifications (type 1) goes to review again.
+     * service off, an absent amount keeps it as it is) and qualifications; a change of qualifications (type 1) goes to review again.
      */
     private static Reply updateStaff(Req req) {
         String userId = req.userId();
@@ -577,7 +577,10 @@ public final class DormantRoutes {
         String[][] services = {{"grapServiceAmount", "grapServiceState"}, {"phoneServiceAmount", "phoneServiceState"},
                 {"doorServiceAmount", "doorState"}};
         for (String[] sv : services) {
-            String amount = req.str(sv[0], "0");
+            if (req.str(sv[0]) == null) {
+                continue;
+            }
+            String amount = req.str(sv[0]);
             boolean on = !amount.isEmpty() && new java.math.BigDecimal(amount).signum() > 0;
             x.addProperty(sv[1], on ? "Y" : "N");
             if (on) {

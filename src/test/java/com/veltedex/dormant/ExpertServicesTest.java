@@ -137,6 +137,14 @@ public class ExpertServicesTest {
         assertEquals(802, update.getIntent().getIntExtra("accountStaffId", 0));
         see(update, "刘会计师");
         Views.assertShows(update, "信息修改");
+        // the untouched form saves, and the expert still offers visits
+        Host.click(update, R.id.tvUpdate);
+        Views.dialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(Host.waitFor(update::isFinishing, 3000));
+        assertTrue(Host.admin("__admin/table?name=learning/experts").contains("\"doorServiceAmount\":\"399\",\"doorState\":\"Y\""));
+        Views.clickRow(manage, "刘会计师");
+        update = Views.next();
+        see(update, "刘会计师");
 
         Host.click(update, R.id.linExperience);
         Activity experience = Views.next();
