@@ -282,18 +282,92 @@ public final class HomeRoutes {
         return of.size() == 0 ? null : of.get(of.size() - 1).getAsJsonObject();
     }
 
-    /** RiskAnalysisModel of the user's uploaded returns; without an upload the demo (reportId 0). */
+    /**
+     * RiskAnalysisModel of the company (taxpayerNo): each indicator of home/risk_analysis.json worked
+     * out from the company's latest quarter in home/boss_bills, (num - minus) / den in %, a risk when
+     * outside min..max, with the figures it is made of as bars (zbmx). reportId 0 (demo) unless it
+     * is the company of the user's upload; an indicator without figures counts as lacking data.
+     */
     private static Reply riskAnalysis(Req req) {
         JsonObject user = req.user();
         if (user == null) {
             return Reply.notSignedIn();
         }
-        JsonObject model = Seed.json("home/risk_analysis.json").getAsJsonObject();
-        JsonObject upload = user.getAsJsonObject("upload");
-        if (upload.get("isUpload").getAsInt() == 0 || !upload.get("taxpayerNo").getAsString().equals(req.str("taxpayerNo", ""))) {
-            model.addProperty("reportId", 0);
+        String taxpayerNo = req.str("taxpayerNo", "");
+        JsonObject bill = null;
+        for (JsonElement e : Req.where(Store.table("home/boss_bills"), "taxpayerNo", taxpayerNo)) {
+            JsonObject b = e.getAsJsonObject();
+            if (bill == null || b.get("year").getAsInt() * 4 + b.get("quarter").getAsInt()
+                    > bill.get("year").getAsInt() * 4 + bill.get("quarter").getAsInt()) {
+                bill = b;
+            }
         }
+        JsonObject upload = user.getAsJsonObject("upload");
+        boolean uploaded = upload.get("isUpload").getAsInt() != 0 && upload.get("taxpayerNo").getAsString().equals(taxpayerNo);
+        JsonObject model = new JsonObject();
+        model.addProperty("reportId", uploaded ? upload.get("reportId").getAsInt() : 0);
+        model.addProperty("reportType", 1);
+        model.addProperty("shYear", bill == null ? 0 : bill.get("year").getAsInt());
+        model.addProperty("shQuarter", bill == null ? 0 : bill.get("quarter").getAsInt());
+        for (String group : new String[]{"cw", "zzs", "sds"}) {
+            model.add(group + "Fx", new JsonArray());
+            model.add(group + "NoFx", new JsonArray());
+        }
+        JsonArray indicators = Seed.json("home/risk_analysis.json").getAsJsonObject().getAsJsonArray("indicators");
+        int risks = 0, lacking = 0;
+        for (JsonElement e : indicators) {
+            JsonObject item = e.getAsJsonObject();
+            BigDecimal den = sum(bill, item.get("den"));
+            if (den.signum() == 0) {
+                lacking++;
+                continue;
+            }
+            BigDecimal value = sum(bill, item.get("num")).subtract(sum(bill, item.get("minus")))
+                    .multiply(BigDecimal.valueOf(100)).divide(den, 2, java.math.RoundingMode.HALF_UP);
+            boolean risk = item.has("min") && value.compareTo(item.get("min").getAsBigDecimal()) < 0
+                    || item.has("max") && value.compareTo(item.get("max").getAsBigDecimal()) > 0;
+            JsonArray bars = new JsonArray();
+            for (JsonElement bar : item.getAsJsonArray("bars")) {
+                JsonObject zbmx = new JsonObject();
+                zbmx.add("zbmc", bar.getAsJsonArray().get(0));
+                zbmx.add("zbValue", bill.get(bar.getAsJsonArray().get(1).getAsString()));
+                bars.add(zbmx);
+            }
+            String group = item.get("group").getAsString();
+            for (String f : new String[]{"group", "min", "max", "num", "minus", "den", "bars"}) {
+                item.remove(f);
+            }
+            item.addProperty("zbValue", value.toPlainString() + "%");
+            item.addProperty("zbjg", risk ? "异常" : "正常");
+            item.addProperty("ifSfzb", risk ? "1" : "0");
+            item.addProperty("sfczfx", risk ? "1" : "0");
+            item.addProperty("isShowFxyd", risk ? "1" : "0");
+            if (!risk) {
+                item.addProperty("fxts", "本期" + value.toPlainString() + "%，符合标准（" + item.get("zbbzValue").getAsString() + "）");
+                item.addProperty("fxyd", "");
+                item.addProperty("fxydfa", "");
+            }
+            item.add("zbmx", bars);
+            model.getAsJsonArray(group + (risk ? "Fx" : "NoFx")).add(item);
+            risks += risk ? 1 : 0;
+        }
+        model.addProperty("riskNum", risks);
+        model.addProperty("normalNum", indicators.size() - risks - lacking);
+        model.addProperty("notApplyNum", 0);
+        model.addProperty("lackOfData", lacking);
+        model.addProperty("totalItems", indicators.size());
         return Reply.ok(model);
+    }
+
+    /** The sum of the bill's figures named in the list (none: 0). */
+    private static BigDecimal sum(JsonObject bill, JsonElement fields) {
+        BigDecimal sum = BigDecimal.ZERO;
+        if (bill != null && fields != null) {
+            for (JsonElement f : fields.getAsJsonArray()) {
+                sum = sum.add(bill.get(f.getAsString()).getAsBigDecimal());
+            }
+        }
+        return sum;
     }
 
     private static JsonArray companies(String keyword) {

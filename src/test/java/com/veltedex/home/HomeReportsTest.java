@@ -134,8 +134,14 @@ public class HomeReportsTest {
         click(main, R.id.viewButton);
         Activity summary = follow();
         assertTrue(summary instanceof EnterRiskActivity);
-        assertTrue(waitFor(() -> find(summary.getWindow().getDecorView(), "存货周转率异常") != null, 3000));
+        assertTrue(waitFor(() -> find(summary.getWindow().getDecorView(), "营业成本率") != null, 3000));
         assertTrue(find(summary.getWindow().getDecorView(), "营业成本").isShown());
+        // 正常企业：指标展开后画出这家企业自己的数字
+        click(summary, R.id.llNormal);
+        View normalRow = find(summary.getWindow().getDecorView(), "销售净利率");
+        clickItem(normalRow); // 行起初展开、未带图表：先收起，再展开
+        clickItem(normalRow);
+        assertTrue(find(summary.getWindow().getDecorView(), "156000").isShown());
     }
 
     @Test
