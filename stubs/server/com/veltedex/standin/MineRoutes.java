@@ -804,6 +804,7 @@ public final class MineRoutes {
     /**
      * An accounting firm's application (new, or a change of a refused one: id); the legal person's
      * phone must carry the SMS code issued to it. One firm per account, and no firm for an expert.
+     * An id of a firm is its owner's edit (editFirm); another user's firm is refused.
      */
     private static Reply settleFirm(Req req, boolean update) {
         JsonObject user = req.user();
@@ -812,6 +813,9 @@ public final class MineRoutes {
         }
         if (update && DormantRoutes.ownsFirm(id(user), req.str("id", ""))) {
             return editFirm(req);
+        }
+        if (update && find(Store.table("learning/firms"), "id", req.str("id", "")) != null) {
+            return Reply.error(400, "该机构不属于您");
         }
         if (!Store.useSmsCode(req.str("legalPhone", ""), req.str("verificationCode"))) {
             return Reply.error(400, "验证码错误");
