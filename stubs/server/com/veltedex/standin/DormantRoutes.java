@@ -301,8 +301,8 @@ public final class DormantRoutes {
     /*
      * The consultations and visits are those of the learning area (F4/F5): text and phone
      * consultations in learning/problems (problemType 0 / 2, the expert in staffId), visits in
-     * learning/bookings (of a firm, serviceUserType 1, or an expert, 2), their orders in
-     * mine/orders. A firm belongs to the user named for it in data/dormant/firm_owners.json.
+     * learning/bookings (of a firm, serviceUserType 1, or an expert, 2), their orders in the one
+     * order table (MineRoutes.orders()). A firm belongs to the user named for it in data/dormant/firm_owners.json.
      */
 
     /**
@@ -493,14 +493,14 @@ public final class DormantRoutes {
         }
     }
 
-    /** The payStatus of the record's order (orderId in mine/orders); 9 (ended) when it has none. */
+    /** The payStatus of the record's order (orderId in MineRoutes.orders()); 9 (ended) when it has none. */
     private static int payStatusOf(JsonObject record) {
         JsonObject order = orderOf(record);
         return order == null ? 9 : order.get("payStatus").getAsInt();
     }
 
     private static JsonObject orderOf(JsonObject record) {
-        return record.has("orderId") ? byField(Store.table("mine/orders"), "id", record.get("orderId").getAsString()) : null;
+        return record.has("orderId") ? byField(MineRoutes.orders(), "id", record.get("orderId").getAsString()) : null;
     }
 
     /** The user id of the expert (learning/experts), or null. */
@@ -544,7 +544,7 @@ public final class DormantRoutes {
 
     /**
      * The firm edits one of its experts (AddExpertBean): profile, prices (amount "0" switches the
-     * service off) and qualifications; a change of qualifications (type 1) goes to review again.
+     * service off, an absent amount keeps it as it is) and qualifications; a change of qualifications (type 1) goes to review again.
      */
     private static Reply updateStaff(Req req) {
         String userId = req.userId();
@@ -577,7 +577,10 @@ public final class DormantRoutes {
         String[][] services = {{"grapServiceAmount", "grapServiceState"}, {"phoneServiceAmount", "phoneServiceState"},
                 {"doorServiceAmount", "doorState"}};
         for (String[] sv : services) {
-            String amount = req.str(sv[0], "0");
+            if (req.str(sv[0]) == null) {
+                continue;
+            }
+            String amount = req.str(sv[0]);
             boolean on = !amount.isEmpty() && new java.math.BigDecimal(amount).signum() > 0;
             x.addProperty(sv[1], on ? "Y" : "N");
             if (on) {
