@@ -140,7 +140,6 @@ public class HomeReportsTest {
         // 正常企业：指标展开后画出这家企业自己的数字
         click(summary, R.id.llNormal);
         View normalRow = find(summary.getWindow().getDecorView(), "销售净利率");
-        clickItem(normalRow); // 行起初展开、未带图表：先收起，再展开
         clickItem(normalRow);
         assertTrue(find(summary.getWindow().getDecorView(), "156000").isShown());
     }
