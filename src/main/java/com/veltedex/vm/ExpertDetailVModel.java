@@ -256,6 +256,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
             model = GsonUtil.jsonToBean(data.toString(), ExceptDetailModel.class);
             if (model != null) {
                 staffUserId = model.getStaffUserId();
+                firmId = model.getFirmId();
                 if (!TextUtils.isEmpty(model.getStaffName())) {
                     staffName = model.getStaffName();
                     bind.tvStaffName.setText(staffName);

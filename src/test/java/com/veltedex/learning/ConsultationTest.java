@@ -7,8 +7,10 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
+import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
 import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
+import com.veltedex.ui.activity.dhp_main.question.AskQuestionPayActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreQuestionActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreRateActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.GraphicActivity;
@@ -108,6 +112,37 @@ public class ConsultationTest {
         assertTrue(answered instanceof MoreQuestionActivity);
         RecyclerView answeredList = answered.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(answeredList, 2));
+    }
+
+    @Test
+    public void theExpertPageAsksForEachService() {
+        Activity expert = Host.open(ExpertDetailActivity.class, new Intent().putExtra("staffId", 801));
+        assertTrue(waitFor(() -> "图文解读（¥99/次）".equals(Ui.text(expert, R.id.tvAsk)), 3000));
+        int[] tabs = {R.id.rlLabel1, R.id.rlLabel2};
+        String[] fees = {"¥99", "¥199"};
+        for (int i = 0; i < 2; i++) {
+            click(expert, tabs[i]);
+            click(expert, R.id.tvAsk);
+            assertEquals(i + 1, shadowOf(Host.app()).peekNextStartedActivity().getIntExtra("flag", 0));
+            Activity pay = follow();
+            assertTrue(pay instanceof AskQuestionPayActivity);
+            assertEquals(fees[i], Ui.text(pay, R.id.tvAmount));
+            assertEquals("陈税务师 注册税务师 高级会计师 西安正信税务师事务所 从业12年 西安市 210", Ui.text(pay, R.id.tvStaffName) + " "
+                    + Ui.text(pay, R.id.tvPosition) + " " + Ui.text(pay, R.id.tvFirmName) + " " + Ui.text(pay, R.id.tvExceptLabel1)
+                    + " " + Ui.text(pay, R.id.tvExceptLabel2) + " " + Ui.text(pay, R.id.tvUserServiceCount));
+        }
+
+        // 预约上门：为这位专家
+        click(expert, R.id.rlLabel3);
+        click(expert, R.id.tvAsk);
+        Intent book = shadowOf(Host.app()).peekNextStartedActivity();
+        assertEquals("599 116 701 2", book.getStringExtra("serviceFee") + " " + book.getIntExtra("userServiceCount", 0)
+                + " " + book.getIntExtra("firmId", 0) + " " + book.getIntExtra("serviceUserType", 0));
+        Activity come = follow();
+        assertTrue(come instanceof AppointmentComeActivity);
+        RecyclerView experts = come.findViewById(R.id.rcyExcept);
+        assertTrue(Ui.waitRows(experts, 1));
+        assertEquals("陈税务师", Ui.text(Ui.row(experts, 0), R.id.tvExpert));
     }
 
     @Test

@@ -6,10 +6,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltedex.R;
+import com.veltedex.model.AccountantFirmModel;
+import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
+import com.veltedex.ui.activity.dhp_main.question.AskQuestionPayActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreQuestionActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreRateActivity;
 import com.veltedex.vm.ExpertDetailVModel;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import library.baseView.BaseActivity;
@@ -149,6 +154,29 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
                     vm.bind.tvAsk.setText("预约上门（¥" + vm.doorServiceAmount + "/次）");
                 }
                 vm.bind.ivAskTips.setImageResource(R.mipmap.iv_except_tips3);
+                break;
+            case R.id.tvAsk:
+                // askFlag 0 图文、1 电话 → 提问付费（flag 1 报表 2 电话）；2 上门 → 预约该专家上门
+                if (vm.askFlag == 0 || vm.askFlag == 1) {
+                    pStartActivity(new Intent(mContext, AskQuestionPayActivity.class).putExtra("flag", vm.askFlag + 1)
+                            .putExtra("grapServiceAmount", vm.grapServiceAmount).putExtra("phoneServiceAmount", vm.phoneServiceAmount)
+                            .putExtra("logo", vm.mLogo).putExtra("staffId", vm.staffUserId).putExtra("staffName", vm.staffName)
+                            .putExtra("position", vm.PositionName == null ? null : vm.PositionName.replace("|", " "))
+                            .putExtra("firmName", vm.firmName).putExtra("cityName", vm.CityName)
+                            .putExtra("provinceName", vm.ProvinceName).putExtra("workingTime", vm.workingTime)
+                            .putExtra("onlineServiceCount", vm.onlineServiceCount).putExtra("publicNum", vm.publicNum), false);
+                } else if (vm.askFlag == 2) {
+                    // 专家以选中状态带过去，预约即指定该专家
+                    AccountantFirmModel.Expert expert = new AccountantFirmModel.Expert();
+                    expert.setId(vm.staffId);
+                    expert.setName(vm.staffName);
+                    expert.setPortrait(vm.mLogo);
+                    expert.setChoFlag(1);
+                    pStartActivity(new Intent(mContext, AppointmentComeActivity.class).putExtra("serviceFee", vm.doorServiceAmount)
+                            .putExtra("userServiceCount", vm.offlineServiceCount).putExtra("firmId", vm.firmId)
+                            .putExtra("experts", new ArrayList<>(Collections.singletonList(expert)))
+                            .putExtra("serviceUserType", 2).putExtra("flag", 2), false);
+                }
                 break;
             // This click comes from the dialog's cancel button. vm.bottomDialog is set once
             // llExpertInfo1 has opened the dialog.
