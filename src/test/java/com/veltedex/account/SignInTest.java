@@ -189,6 +189,9 @@ public class SignInTest {
         assertTrue(waitFor(() -> shadowOf(Host.app()).peekNextStartedActivity() != null, 3000));
         Activity bound = follow();
         assertTrue(bound instanceof BoundPhoneActivity);
+        type(bound, R.id.et_phone, "1380000");
+        click(bound, R.id.rl_et_sign1);
+        assertEquals("", Steps.text(bound, R.id.et_phone));
         type(bound, R.id.et_phone, "13800000002");
         click(bound, R.id.btn_next);
         Activity code = follow();

@@ -52,6 +52,7 @@ public class BoundPhoneActivity extends BaseActivity<BoundPhoneVModel> implement
         thirdId = getIntent().getStringExtra("thirdId");
         ((BoundPhoneActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
         ((BoundPhoneActivityBinding) vm.bind).btnNext.setOnClickListener(this);
+        ((BoundPhoneActivityBinding) vm.bind).rlEtSign1.setOnClickListener(this);
     }
 
 
