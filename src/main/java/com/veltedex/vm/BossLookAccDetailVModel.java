@@ -660,9 +660,9 @@ public class BossLookAccDetailVModel extends
         AASeriesElement seriesElement1 = new AASeriesElement();
         if(!TextUtils.isEmpty(quarter)) {
             // The previous-quarter label is the quarter number minus one, run through the same
-            // numeral conversion.
-            bind.tvSeason1.setText(NumberToChineseUtil.numberToChinese(Integer.valueOf(quarter) - 1) + "季度");
-            seriesElement1.name(NumberToChineseUtil.numberToChinese(Integer.valueOf(quarter) - 1) + "季度");
+            // numeral conversion; before quarter 1 it is quarter 4 (of the year before).
+            bind.tvSeason1.setText(NumberToChineseUtil.numberToChinese((Integer.valueOf(quarter) + 2) % 4 + 1) + "季度");
+            seriesElement1.name(NumberToChineseUtil.numberToChinese((Integer.valueOf(quarter) + 2) % 4 + 1) + "季度");
         }
         seriesElement1.color("#7585A2");
         seriesElement1.data(new Object[]{

@@ -314,6 +314,7 @@ public class HomeReportsTest {
         Activity other = open(BossLookAccDetailActivity.class, new Intent().putExtra("reportId", 305));
         assertTrue(waitFor(() -> "8.60".equals(text(other, R.id.tvNetProfit)), 3000));
         assertEquals("2025 年 1 季度", text(other, R.id.tvSeasonTips));
+        assertEquals("四季度", text(other, R.id.tv_season1));
     }
 
     @Test
