@@ -109,7 +109,8 @@ public class AppointmentTest {
         assertTrue(firm instanceof AccountantFirmActivity);
         assertTrue(waitFor(() -> "专家团队(2)".equals(Ui.text(firm, R.id.tvExpert)), 3000));
         assertEquals("¥599", Ui.text(firm, R.id.tvServiceFee));
-        Ui.row(firm.findViewById(R.id.recyclerview1), 4); // 4.8 分：第五颗星按 0.8 缩放
+        View fifthStar = Ui.row(firm.findViewById(R.id.recyclerview1), 4); // 4.8 分：第五颗星按 0.8 缩放
+        assertEquals(Math.round(0.8 * fifthStar.findViewById(R.id.rlBg).getWidth()), fifthStar.findViewById(R.id.rlFull).getWidth());
         RecyclerView firmComments = firm.findViewById(R.id.recyclerview3);
         assertTrue(Ui.waitRows(firmComments, 2));
 
