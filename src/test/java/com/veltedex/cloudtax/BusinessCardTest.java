@@ -193,5 +193,12 @@ public class BusinessCardTest {
         assertTrue(share instanceof SharePosterInfoDialog);
         assertTrue(share.getIntent().getStringExtra("shareUrl").contains("csbInvite.html"));
         assertTrue(admin("__admin/user?phone=" + PHONE).contains("\"canTaxReportNum\":3"));
+
+        // 收费邀约：数量从 1 套起
+        click(invite, R.id.tvCharge);
+        type(invite, R.id.price, "10");
+        click(invite, R.id.save);
+        assertTrue(follow() instanceof SharePosterInfoDialog);
+        assertTrue(admin("__admin/table?name=cloudtax/invites").contains("\"accreditNum\":\"1\""));
     }
 }

@@ -200,6 +200,8 @@ public class HomeServicesTest {
         assertTrue(waitFor(() -> find(root(bills), "纳税体检报告") != null, 3000));
         assertNotNull(find(root(bills), "账户充值"));
         assertNull(find(root(bills), "工商全景报告"));
+        // 有账单时仍可选月份、看收支合计
+        assertTrue(bills.findViewById(R.id.linTime).isShown() && bills.findViewById(R.id.tvTotal).isShown());
         clickItem(find(root(bills), "纳税体检报告"));
         Activity bill = follow();
         assertTrue(bill instanceof AccountTopUpBillDetailsActivity);

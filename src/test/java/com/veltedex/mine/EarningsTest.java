@@ -15,11 +15,13 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.type;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +65,10 @@ public class EarningsTest {
         startCashOut(earnings, "600");
         Activity info = follow();
         assertTrue(info instanceof MineCashOutInfoActivity);
+        // 企业、个人只能选一个
+        click(info, R.id.personalRb);
+        click(info, R.id.companyRb);
+        assertFalse(((RadioButton) info.findViewById(R.id.personalRb)).isChecked());
 
         click(info, R.id.tvCommit);
         assertEquals("请输入银行卡号", Host.toast());
