@@ -39,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** F3: the Q&A community: questions, answers, adoption, asking with a bounty, topics, my Q&A. */
@@ -174,6 +175,7 @@ public class CommunityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // 一屏放不下全部选项
     public void topicsAreVotedAndCommentedAndARejectedPostIsEditedAgain() {
         Activity community = openCommunity();
         click(community, R.id.llLabel1);
@@ -202,7 +204,10 @@ public class CommunityTest {
         Activity multi = follow();
         assertTrue(waitFor(() -> "你最常用的报税工具".equals(Ui.text(multi, R.id.tvTitle2)), 3000));
         assertEquals("50人参与", Ui.text(multi, R.id.tvPartake));
-        assertTrue(Ui.waitRows(multi.findViewById(R.id.rcyRote), 3));
+        RecyclerView options = multi.findViewById(R.id.rcyRote);
+        assertTrue(Ui.waitRows(options, 3));
+        Host.settle();
+        assertEquals(3, options.getChildCount()); // 滚动页里列出全部选项
 
         // 茶水报&我：自己被驳回的帖子，重新编辑后再发布
         click(community, R.id.llLabel3);
