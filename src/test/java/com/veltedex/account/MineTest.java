@@ -10,11 +10,15 @@ import static com.veltedex.support.Host.type;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,7 +98,18 @@ public class MineTest {
         assertEquals(3, list.getAdapter().getItemCount());
         // newest first: the message of 2024-05-10 heads the list
         assertEquals(list.getChildAt(0), Steps.row(list, "报告已生成"));
-        list.getChildAt(0).findViewById(R.id.rlDel).performClick();
+        // the delete, 删除, waits right of the row; a swipe to the left brings it in
+        View row = list.getChildAt(0);
+        View del = row.findViewById(R.id.rlDel);
+        assertEquals(row.getWidth(), del.getLeft());
+        assertNotNull(Steps.find(del, TextView.class, "删除"));
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 20, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 20, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 20, 0));
+        settle();
+        assertEquals(row.getWidth(), del.getRight() - row.getScrollX());
+        del.performClick();
         click(messages, R.id.tvSure);
         assertEquals(2, list.getAdapter().getItemCount());
         assertFalse(admin("__admin/table?name=start/messages").contains("报告已生成"));
