@@ -167,6 +167,9 @@ public class BusinessCardTest {
         await(reports, "西安样例商贸有限公司");
         assertFalse(shows(reports, "西安示例科技有限公司"));
 
+        // the only way into the invite settings can be seen, with its word
+        assertTrue(reports.findViewById(R.id.ivReport).getHeight() > 0);
+        assertTrue(shows(reports, "邀约设置"));
         click(reports, R.id.ivReport);
         Activity invite = follow();
         assertTrue(invite instanceof InviteSettingActivity);
