@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -91,6 +92,10 @@ public class HomeFeedTest {
         assertTrue(Ui.waitRows(list, 3));
         assertEquals(3, Ui.rows(list));
         assertEquals("电子发票全面推广", Ui.text(Ui.row(list, 2), R.id.tv_title));
+        // 滑到底：下方的页签条滑出屏幕后，顶部的吸顶页签条出现
+        NestedScrollView scroll = main.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.linIndicator).getVisibility());
 
         Ui.clickRow(list, 0);
         Activity article = follow();
