@@ -49,6 +49,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+
 /**
  * C2: the company profile and its sub-pages, each filled from the stand-in for the company
  * searched; C4: the company's own and related-party risk with their details.
@@ -260,6 +262,8 @@ public class CompanyProfileTest {
         click(techRisk, R.id.llTab2);
         Ui.expect(techRisk, "当前查询企业的股东，持股20%");
         Ui.expect(techRisk, "西安示例商贸有限公司");
+        // 每家关联企业只列一次：只有当前页签的列表显示
+        assertEquals(1, Collections.frequency(Ui.texts(techRisk), "西安示例商贸有限公司"));
 
         // 没有风险的企业：点风险提示只提示暂无风险
         Activity quiet = profile("西安样例餐饮店");
