@@ -8,6 +8,7 @@ import static com.veltedex.support.Host.nextStarted;
 import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,6 +121,8 @@ public class StartPathTest {
         Activity update = open(UpdateAppActivity.class, started);
         click(update, R.id.update_dialog_confirm);
         assertTrue(waitFor(() -> "下载完成,立即更新".equals(((TextView) update.findViewById(R.id.update_dialog_confirm)).getText().toString()), 3000));
+        // 下载结束，进度（圆环与百分比）随 progressLayout 一起收起
+        assertFalse(update.findViewById(R.id.progressbar).isShown());
         Intent install = shadowOf(app()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
