@@ -79,6 +79,8 @@ public class CommunityTest {
         Activity community = follow();
         RecyclerView questions = Ui.fragment(community, QuestionsCommunityFragment.class).getView().findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(questions, 3));
+        Host.settle();
+        assertTrue(questions.getHeight() > 0); // 刷新头不占列表的位置
         Ui.clickRow(questions, 2);
         Activity detail = follow();
         assertTrue(detail instanceof QuestionsDetailActivity);
