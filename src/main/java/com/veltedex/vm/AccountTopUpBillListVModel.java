@@ -228,5 +228,6 @@ public class AccountTopUpBillListVModel extends BaseVModel<ActivityAccountTopUpB
                 .isCenterLabel(false)
                 .setDividerColor(Color.parseColor("#8994a3"))
                 .build();
+        timePickerView.show();
     }
 }

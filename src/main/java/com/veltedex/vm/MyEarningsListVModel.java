@@ -274,6 +274,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
                 .isCenterLabel(false)
                 .setDividerColor(Color.parseColor("#8994a3"))
                 .build();
+        timePickerView.show();
     }
 
     public String withdrawalAmount;

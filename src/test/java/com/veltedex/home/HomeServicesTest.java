@@ -202,6 +202,9 @@ public class HomeServicesTest {
         assertNull(find(root(bills), "工商全景报告"));
         // 有账单时仍可选月份、看收支合计
         assertTrue(bills.findViewById(R.id.linTime).isShown() && bills.findViewById(R.id.tvTotal).isShown());
+        click(bills, R.id.linTime);
+        assertNotNull(find(root(bills), "请选择日期"));
+        click(bills, R.id.tvCancel);
         clickItem(find(root(bills), "纳税体检报告"));
         Activity bill = follow();
         assertTrue(bill instanceof AccountTopUpBillDetailsActivity);
