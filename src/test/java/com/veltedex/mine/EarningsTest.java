@@ -57,6 +57,11 @@ public class EarningsTest {
         RecyclerView flows = earnings.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> row(flows, "推广收益") != null, 3000));
         assertTrue(shows(earnings, "1200.00"));
+        // 有收益时仍可提现、选月份；第一次点月份就弹出选择器
+        assertTrue(earnings.findViewById(R.id.tvCashOut).isShown() && earnings.findViewById(R.id.tvTotal).isShown());
+        click(earnings, R.id.linTime);
+        assertTrue(shows(earnings, "请选择日期"));
+        click(earnings, R.id.tvCancel);
         row(flows, "推广收益").performClick();
         Activity detail = follow();
         assertTrue(detail instanceof MyEarningsDetailsActivity);
