@@ -218,6 +218,7 @@ public class HomeServicesTest {
         click(topUp, R.id.relEquity);
         Activity equity = follow();
         assertTrue(equity instanceof AccountTopUpEquityActivity);
+        assertEquals("充值记录", text(equity, R.id.tv_detail));
     }
 
     /** Forgets the screens started so far (the start path's guide, ...). */

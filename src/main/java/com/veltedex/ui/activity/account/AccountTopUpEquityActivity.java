@@ -37,6 +37,7 @@ public class AccountTopUpEquityActivity extends BaseActivity<AccountTopUpEquityV
         ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
         ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvTitle.setText("充值权益");
         ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
+        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvDetail.setText("充值记录");
         // When the caller passes no "isShow" extra, this defaults to true.
         vm.isShow = getIntent().getBooleanExtra("isShow", true);
         ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
