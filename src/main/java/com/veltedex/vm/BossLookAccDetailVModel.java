@@ -245,7 +245,7 @@ public class BossLookAccDetailVModel extends
                                     if (Double.valueOf(model.getsOperatingIncome()) > 0) {
                                         BigDecimal operatingIncome = new BigDecimal(model.getOperatingIncome());
                                         BigDecimal sOperatingIncome = new BigDecimal(model.getsOperatingIncome());
-                                        bind.tvPercent2.setText(operatingIncome.subtract(sOperatingIncome).divide(new BigDecimal(model.getsOperatingIncome()), 2, BigDecimal.ROUND_UP) + "%");
+                                        bind.tvPercent2.setText(CommonUtil.subZeroAndDot(operatingIncome.subtract(sOperatingIncome).divide(new BigDecimal(model.getsOperatingIncome()), 4, BigDecimal.ROUND_UP).multiply(new BigDecimal(100)).toString()) + "%");
                                     } else {
                                         bind.tvPercent2.setText("+∞%");
                                     }
@@ -255,7 +255,7 @@ public class BossLookAccDetailVModel extends
                                     if (Double.valueOf(model.getsOperatingIncome()) > 0) {
                                         BigDecimal sOperatingIncome = new BigDecimal(model.getsOperatingIncome());
                                         BigDecimal operatingIncome = new BigDecimal(model.getOperatingIncome());
-                                        bind.tvPercent2.setText(sOperatingIncome.subtract(operatingIncome).divide(new BigDecimal(model.getsOperatingIncome()), 2, BigDecimal.ROUND_UP) + "%");
+                                        bind.tvPercent2.setText(CommonUtil.subZeroAndDot(sOperatingIncome.subtract(operatingIncome).divide(new BigDecimal(model.getsOperatingIncome()), 4, BigDecimal.ROUND_UP).multiply(new BigDecimal(100)).toString()) + "%");
                                     } else {
                                         bind.tvPercent2.setText("-∞%");
                                     }

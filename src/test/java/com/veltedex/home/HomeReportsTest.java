@@ -276,6 +276,8 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> "15.60".equals(text(boss, R.id.tvNetProfit)), 3000));
         assertEquals("本季度您共赚了", text(boss, R.id.tvNetProfitTips));
         assertEquals("2024 年 4 季度", text(boss, R.id.tvSeasonTips));
+        // 营业收入 850000 较上期 780000 上涨 8.98%
+        assertEquals("8.98%", text(boss, R.id.tvPercent2));
 
         // PDF 报告分享：没有微信时走应用自己的提示
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
