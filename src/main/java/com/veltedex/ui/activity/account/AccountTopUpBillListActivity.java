@@ -84,7 +84,7 @@ public class AccountTopUpBillListActivity extends BaseActivity<AccountTopUpBillL
         if (v.getId() == R.id.iv_back) {
             pCloseActivity();
         } else if (v.getId() == R.id.linTime) {
-            // The first tap builds the picker. Later taps only show the one already built.
+            // The first tap builds and shows the picker. Later taps show the one already built.
             if (vm.timePickerView == null) {
                 vm.initPeriodPicker();
             } else {

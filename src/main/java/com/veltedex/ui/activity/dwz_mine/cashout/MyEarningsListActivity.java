@@ -98,7 +98,7 @@ public class MyEarningsListActivity extends BaseActivity<MyEarningsListVModel> i
                 pCloseActivity();
                 break;
             case R.id.linTime:
-                // Only the first tap builds the period picker. Later taps reuse the same instance.
+                // Only the first tap builds the period picker (and shows it). Later taps reuse the same instance.
                 if (null == vm.timePickerView) {
                     vm.initPeriodPicker();
                 } else {
