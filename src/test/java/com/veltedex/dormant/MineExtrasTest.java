@@ -119,9 +119,11 @@ public class MineExtrasTest {
         Host.click(counter, R.id.tvGoResult);
         assertEquals("请输入平均月薪", Host.toast());
         Host.type(counter, R.id.etContent2, "6000");
+        assertFalse(Views.visible(counter, R.id.tvPeoples));
         Host.click(counter, R.id.tvGoResult);
         assertTrue(Host.waitFor(() -> Views.visible(counter, R.id.llResult), 3000));
         assertEquals("3", ((TextView) counter.findViewById(R.id.tvPeoples)).getText().toString());
+        assertTrue(Views.visible(counter, R.id.tvSevereSaveAmount));
 
         Activity sheet = Host.open(EditProblemMiddleActivity.class);
         Host.click(sheet, R.id.askQuestionRel);
