@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -93,15 +94,20 @@ public class PasswordInputView2 extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // 不画原文字，只画格子和圆点
+        // 不画原文字，只画格子和圆点；未输入且有提示文字（hint）时只画提示
+        if (length() == 0 && !TextUtils.isEmpty(getHint())) {
+            super.onDraw(canvas);
+            return;
+        }
         float width = getWidth() - getPaddingLeft() - getPaddingRight();
         float height = getHeight() - getPaddingTop() - getPaddingBottom();
         float box = Math.min((width - mBoxGap * (MAX_LENGTH - 1)) / MAX_LENGTH, height);
         if (box <= 0) {
             return;
         }
-        float startX = getPaddingLeft() + (width - (box * MAX_LENGTH + mBoxGap * (MAX_LENGTH - 1))) / 2f;
-        float top = getPaddingTop() + (height - box) / 2f;
+        // 画布已按 scroll 偏移，格子按可见区域画
+        float startX = getScrollX() + getPaddingLeft() + (width - (box * MAX_LENGTH + mBoxGap * (MAX_LENGTH - 1))) / 2f;
+        float top = getScrollY() + getPaddingTop() + (height - box) / 2f;
         int length = getText() == null ? 0 : getText().length();
         for (int i = 0; i < MAX_LENGTH; i++) {
             float left = startX + i * (box + mBoxGap);
