@@ -3,6 +3,7 @@ package com.veltedex.ui.activity.dhp_main.except;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.veltedex.R;
@@ -20,6 +21,7 @@ import java.util.List;
 import library.baseView.BaseActivity;
 import library.dhpwidget.CustomLinearLayoutManager;
 import library.utils.StatusBarUtil;
+import library.utils.ToastUtil;
 import library.widget.dialog.BottomDialog;
 
 /**
@@ -73,8 +75,8 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
     }
 
     /**
-     * Every view here is handled in onClick. tvCancel lives in the dialog layout and is wired in
-     * initDialogView instead.
+     * Every view here is handled in onClick. tvCancel lives in the dialog layouts and is wired in
+     * initDialogView and initAskDialogView instead.
      */
     private void setListener() {
         vm.bind.llTopBar.ivBack.setOnClickListener(this);
@@ -156,15 +158,19 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
                 vm.bind.ivAskTips.setImageResource(R.mipmap.iv_except_tips3);
                 break;
             case R.id.tvAsk:
-                // askFlag 0 图文、1 电话 → 提问付费（flag 1 报表 2 电话）；2 上门 → 预约该专家上门
+                // askFlag 0 图文、1 电话 → 先写问题（弹窗），再去提问付费（flag 1 报表 2 电话）；2 上门 → 预约该专家上门
                 if (vm.askFlag == 0 || vm.askFlag == 1) {
-                    pStartActivity(new Intent(mContext, AskQuestionPayActivity.class).putExtra("flag", vm.askFlag + 1)
-                            .putExtra("grapServiceAmount", vm.grapServiceAmount).putExtra("phoneServiceAmount", vm.phoneServiceAmount)
-                            .putExtra("logo", vm.mLogo).putExtra("staffId", vm.staffUserId).putExtra("staffName", vm.staffName)
-                            .putExtra("position", vm.PositionName == null ? null : vm.PositionName.replace("|", " "))
-                            .putExtra("firmName", vm.firmName).putExtra("cityName", vm.CityName)
-                            .putExtra("provinceName", vm.ProvinceName).putExtra("workingTime", vm.workingTime)
-                            .putExtra("onlineServiceCount", vm.onlineServiceCount).putExtra("publicNum", vm.publicNum), false);
+                    vm.bottomDialog = BottomDialog.create(getSupportFragmentManager())
+                            .setViewListener(new BottomDialog.ViewListener() {
+                                @Override
+                                public void bindView(View v) {
+                                    initAskDialogView(v);
+                                }
+                            })
+                            .setLayoutRes(R.layout.dialog_except_ask)
+                            .setDimAmount(0.6f)
+                            .setTag("BottomDialog")
+                            .show();
                 } else if (vm.askFlag == 2) {
                     // 专家以选中状态带过去，预约即指定该专家
                     AccountantFirmModel.Expert expert = new AccountantFirmModel.Expert();
@@ -173,13 +179,13 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
                     expert.setPortrait(vm.mLogo);
                     expert.setChoFlag(1);
                     pStartActivity(new Intent(mContext, AppointmentComeActivity.class).putExtra("serviceFee", vm.doorServiceAmount)
-                            .putExtra("userServiceCount", vm.offlineServiceCount).putExtra("firmId", vm.firmId)
+                            .putExtra("firmId", vm.firmId)
                             .putExtra("experts", new ArrayList<>(Collections.singletonList(expert)))
                             .putExtra("serviceUserType", 2).putExtra("flag", 2), false);
                 }
                 break;
-            // This click comes from the dialog's cancel button. vm.bottomDialog is set once
-            // llExpertInfo1 has opened the dialog.
+            // This click comes from a dialog's cancel button. vm.bottomDialog is set once
+            // llExpertInfo1 or tvAsk has opened its dialog.
             case R.id.tvCancel:
                 vm.bottomDialog.dismiss();
                 break;
@@ -197,6 +203,33 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
         }
     }
 
+
+    /**
+     * 提问弹窗：写下问题，下一步带着它去提问付费。专家页不知道用户剩余的服务次数，所以不传，付费页走支付。
+     */
+    private void initAskDialogView(View view) {
+        final EditText edAsk = (EditText) view.findViewById(R.id.edAsk);
+        view.findViewById(R.id.tvCancel).setOnClickListener(this);
+        view.findViewById(R.id.tvNext).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String question = edAsk.getText().toString().trim();
+                if (TextUtils.isEmpty(question)) {
+                    ToastUtil.showShort("问题描述不能为空");
+                    return;
+                }
+                vm.bottomDialog.dismiss();
+                pStartActivity(new Intent(mContext, AskQuestionPayActivity.class).putExtra("flag", vm.askFlag + 1)
+                        .putExtra("question", question)
+                        .putExtra("grapServiceAmount", vm.grapServiceAmount).putExtra("phoneServiceAmount", vm.phoneServiceAmount)
+                        .putExtra("logo", vm.mLogo).putExtra("staffId", vm.staffUserId).putExtra("staffName", vm.staffName)
+                        .putExtra("position", vm.PositionName == null ? null : vm.PositionName.replace("|", " "))
+                        .putExtra("firmName", vm.firmName).putExtra("cityName", vm.CityName)
+                        .putExtra("provinceName", vm.ProvinceName).putExtra("workingTime", vm.workingTime)
+                        .putExtra("publicNum", vm.publicNum), false);
+            }
+        });
+    }
 
     /**
      * This fills the expert-info dialog. Each field falls back to "-" when its value is null or
