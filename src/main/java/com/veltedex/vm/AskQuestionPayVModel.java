@@ -86,7 +86,7 @@ public class AskQuestionPayVModel extends BaseVModel<AskQuestionPayActivityBindi
         }
         askQuestionPayBen.setNameType(nameType);
         askQuestionPayBen.setAnswerType(answerType);
-        askQuestionPayBen.setProblemType(0);
+        askQuestionPayBen.setProblemType(flag == 1 ? 0 : 2);//问题类型：与支付成功页一致，电话（flag 2）为2
         askQuestionPayBen.setServiceTime("");
         askQuestionPayBen.setUserPhone(SpManager.getAppString("phone"));
         askQuestionPayBen.setProblemTitle(mQuestion);
