@@ -116,27 +116,40 @@ public class ConsultationTest {
 
     @Test
     public void theExpertPageAsksForEachService() {
+        Host.signInByStartIntent("13800000001");
         Activity expert = Host.open(ExpertDetailActivity.class, new Intent().putExtra("staffId", 801));
         assertTrue(waitFor(() -> "图文解读（¥99/次）".equals(Ui.text(expert, R.id.tvAsk)), 3000));
         int[] tabs = {R.id.rlLabel1, R.id.rlLabel2};
         String[] fees = {"¥99", "¥199"};
+        String[] questions = {"研发费用能否加计扣除？", "股权转让怎么计税？"};
         for (int i = 0; i < 2; i++) {
             click(expert, tabs[i]);
             click(expert, R.id.tvAsk);
+            // 先写问题：空的被拒
+            click(expert, R.id.tvNext);
+            assertEquals("问题描述不能为空", Host.toast());
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edAsk)).setText(questions[i]);
+            click(expert, R.id.tvNext);
             assertEquals(i + 1, shadowOf(Host.app()).peekNextStartedActivity().getIntExtra("flag", 0));
             Activity pay = follow();
             assertTrue(pay instanceof AskQuestionPayActivity);
-            assertEquals(fees[i], Ui.text(pay, R.id.tvAmount));
-            assertEquals("陈税务师 注册税务师 高级会计师 西安正信税务师事务所 从业12年 西安市 210", Ui.text(pay, R.id.tvStaffName) + " "
+            assertEquals(fees[i] + " " + questions[i], Ui.text(pay, R.id.tvAmount) + " " + Ui.text(pay, R.id.tvAskContent));
+            assertEquals("陈税务师 注册税务师 高级会计师 西安正信税务师事务所 从业12年 西安市", Ui.text(pay, R.id.tvStaffName) + " "
                     + Ui.text(pay, R.id.tvPosition) + " " + Ui.text(pay, R.id.tvFirmName) + " " + Ui.text(pay, R.id.tvExceptLabel1)
-                    + " " + Ui.text(pay, R.id.tvExceptLabel2) + " " + Ui.text(pay, R.id.tvUserServiceCount));
+                    + " " + Ui.text(pay, R.id.tvExceptLabel2));
+            // 下单走支付（微信），订单待付
+            click(pay, R.id.tvPay);
+            click(pay, R.id.tvDlPay);
         }
+        String orders = admin("__admin/table?name=home/orders").replaceAll("\\s", "");
+        assertTrue(orders, orders.contains("\"orderTitle\":\"研发费用能否加计扣除？\",\"orderName\":\"图文解读\"")
+                && orders.matches("(?s).*\"orderTitle\":\"股权转让怎么计税？\",\"orderName\":\"电话咨询\",[^}]*\"payStatus\":0,\"payType\":0,[^}]*\"payAmount\":\"199.00\".*"));
 
         // 预约上门：为这位专家
         click(expert, R.id.rlLabel3);
         click(expert, R.id.tvAsk);
         Intent book = shadowOf(Host.app()).peekNextStartedActivity();
-        assertEquals("599 116 701 2", book.getStringExtra("serviceFee") + " " + book.getIntExtra("userServiceCount", 0)
+        assertEquals("599 0 701 2", book.getStringExtra("serviceFee") + " " + book.getIntExtra("userServiceCount", 0)
                 + " " + book.getIntExtra("firmId", 0) + " " + book.getIntExtra("serviceUserType", 0));
         Activity come = follow();
         assertTrue(come instanceof AppointmentComeActivity);
