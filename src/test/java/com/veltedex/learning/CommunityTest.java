@@ -110,6 +110,13 @@ public class CommunityTest {
         assertEquals("个税专项附加扣除可以补报吗？", Ui.text(Ui.row(myQuestions, 0), R.id.countext));
         assertEquals("1人抢答", Ui.text(Ui.row(myQuestions, 0), R.id.replyNum));
         click(mine, R.id.tvLabel2);
+        // 标签排成一行，所选标签下的下划线有颜色
+        int[] first = new int[2], second = new int[2];
+        mine.findViewById(R.id.tvLabel1).getLocationInWindow(first);
+        mine.findViewById(R.id.tvLabel2).getLocationInWindow(second);
+        assertEquals(first[1], second[1]);
+        View line = mine.findViewById(R.id.vLabel2);
+        assertTrue(line.getVisibility() == View.VISIBLE && line.getBackground() != null && line.getHeight() > 0);
         RecyclerView myAnswers = Ui.fragment(mine, MyAnswerFragment.class).getView().findViewById(R.id.recyclerview);
         assertTrue(Ui.waitRows(myAnswers, 1));
         assertTrue(Ui.text(Ui.row(myAnswers, 0), R.id.reply).startsWith("我的回答：我们公司去年也遇到过"));
