@@ -72,6 +72,11 @@ public class ScanTest {
         assertTrue(check instanceof ScanCodeVerificationActivity);
         assertTrue(waitFor(() -> MineSteps.shows(check, "13800000003"), 3000));
         assertEquals(android.view.View.VISIBLE, check.findViewById(R.id.tvSave).getVisibility());
+        // 顶栏（返回键）在内容之上
+        int[] back = new int[2], save = new int[2];
+        check.findViewById(R.id.iv_back).getLocationInWindow(back);
+        check.findViewById(R.id.tvSave).getLocationInWindow(save);
+        assertTrue(back[1] < save[1]);
         click(check, R.id.tvSave);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("核销成功", ((TextView) dialog.findViewById(R.id.tvMesage)).getText().toString());
