@@ -64,6 +64,7 @@ public class AgentToolsTest {
         assertEquals("3179.00", text(screen, R.id.tvDirectMoney));
         assertEquals("3", text(screen, R.id.tvTotal));
         assertEquals("2", text(screen, R.id.tvDirect));
+        assertTrue(stats.findViewById(R.id.ivBack).getGlobalVisibleRect(new android.graphics.Rect())); // 返回键在屏上
         click(stats, R.id.tvNearlyWeek);
         assertTrue(text(screen, R.id.lineInfo).contains("团队趋势"));
 
