@@ -73,6 +73,11 @@ public class AgentToolsTest {
         assertTrue(detail instanceof DataAnalysisDetailActivity);
         assertTrue(waitFor(() -> "3".equals(text(detail.getWindow().getDecorView(), R.id.tvTotal)), 3000));
         assertEquals("6159.00", text(detail.getWindow().getDecorView(), R.id.tvAmount));
+        // 表头各格在行里同名的一列之上
+        int[] head = new int[2], cell = new int[2];
+        detail.findViewById(R.id.tv5).getLocationInWindow(head);
+        ((RecyclerView) detail.findViewById(R.id.recyclerContent)).getChildAt(0).findViewById(R.id.tv5).getLocationInWindow(cell);
+        assertEquals(head[0], cell[0]);
         click(detail, R.id.linFullScreen);
         Activity table = follow();
         assertTrue(table instanceof DataShowLandscapeScreenActivity);
