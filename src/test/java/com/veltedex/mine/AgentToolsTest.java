@@ -64,6 +64,7 @@ public class AgentToolsTest {
         assertEquals("3179.00", text(screen, R.id.tvDirectMoney));
         assertEquals("3", text(screen, R.id.tvTotal));
         assertEquals("2", text(screen, R.id.tvDirect));
+        assertTrue(stats.findViewById(R.id.ivBack).getGlobalVisibleRect(new android.graphics.Rect())); // 返回键在屏上
         click(stats, R.id.tvNearlyWeek);
         assertTrue(text(screen, R.id.lineInfo).contains("团队趋势"));
 
@@ -72,6 +73,11 @@ public class AgentToolsTest {
         assertTrue(detail instanceof DataAnalysisDetailActivity);
         assertTrue(waitFor(() -> "3".equals(text(detail.getWindow().getDecorView(), R.id.tvTotal)), 3000));
         assertEquals("6159.00", text(detail.getWindow().getDecorView(), R.id.tvAmount));
+        // 表头各格在行里同名的一列之上
+        int[] head = new int[2], cell = new int[2];
+        detail.findViewById(R.id.tv5).getLocationInWindow(head);
+        ((RecyclerView) detail.findViewById(R.id.recyclerContent)).getChildAt(0).findViewById(R.id.tv5).getLocationInWindow(cell);
+        assertEquals(head[0], cell[0]);
         click(detail, R.id.linFullScreen);
         Activity table = follow();
         assertTrue(table instanceof DataShowLandscapeScreenActivity);
