@@ -131,10 +131,13 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                     serviceType.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.iv_myorder_img_3, 0, 0, 0);
                 }
                 // Holders are reused. Any view a branch below leaves untouched keeps whatever the
-                // previous row on this holder set. A status code missing from a switch also leaves
-                // the status text as it was.
+                // previous row on this holder set; types 5 and 6 set their cancel button on every
+                // bind. A status code missing from a switch also leaves the status text as it was.
                 if (dataBean.getOrderType() == 5 || dataBean.getOrderType() == 6) {
                     holder.setVisible(R.id.evaluationOrder, false);
+                    // Shown where its click handler acts: unpaid, or a type-5 visit paid (1) or refund-failed (10).
+                    holder.setVisible(R.id.deleteOrder, dataBean.getPayStatus() == 0 || dataBean.getOrderType() == 5
+                            && (dataBean.getPayStatus() == 1 || dataBean.getPayStatus() == 10));
                     switch (dataBean.getPayStatus()) {
                         case 0:
                             holder.setText(R.id.orderStatus, "未付款");
@@ -143,7 +146,6 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                             holder.setTextColor(R.id.nowpay, Color.parseColor("#ffffff"));
                             holder.setBackgroundRes(R.id.nowpay, R.drawable.comm_full_3273f8_cir_7);
                             holder.setVisible(R.id.nowpay, true);
-                            holder.setVisible(R.id.deleteOrder, true);
                             break;
                         case 1:
                             if (dataBean.getOrderType() == 5) {

@@ -91,7 +91,9 @@ public class MyOrdersTest {
         assertEquals("取消订单成功", Host.toast());
         assertTrue(waitFor(() -> row(all, "社保筹划方案定金") == null, 2000));
 
-        // refund the paid appointment
+        // refund the paid appointment: its button shows on first render
+        assertTrue(row(all, "上门税务咨询").findViewById(R.id.deleteOrder).isShown());
+        assertEquals("取消订单", text(row(all, "上门税务咨询"), R.id.deleteOrder));
         row(all, "上门税务咨询").findViewById(R.id.deleteOrder).performClick();
         click(orders, R.id.tvConfirm);
         assertTrue(waitFor(() -> "退款中".equals(text(row(all, "上门税务咨询"), R.id.orderStatus)), 3000));
@@ -117,6 +119,9 @@ public class MyOrdersTest {
         assertTrue(waitFor(evaluation::isFinishing, 3000));
         Activity again = Host.open(MyOrderActivity.class);
         assertTrue(waitFor(() -> row(list(again, 5), "研发费用加计扣除方案") != null, 3000));
+        // the 退款中 visit shows no button
+        assertTrue(waitFor(() -> row(list(again, 99), "上门税务咨询") != null, 3000));
+        assertFalse(row(list(again, 99), "上门税务咨询").findViewById(R.id.deleteOrder).isShown());
     }
 
     @Test
