@@ -104,7 +104,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
     /**
      * Builds the five-star score row. The score's fractional part goes into per, and the partial
      * star is scaled by it. For example, 3.4 gives per = 0.4, so stars 0 to 2 are full, star 3 is
-     * 40% wide and star 4 is hidden.
+     * 40% wide and star 4 is hidden. A whole score gives per = 1: 4.0 draws four full stars.
      */
     public XXAdapter<ScoreModel> getAdapter1(Double score) {
         this.scroe = score;
@@ -127,7 +127,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
         } else if (score > 4 && score < 5) {
             per = score - 4;
         } else {
-            per = score;
+            per = 1;
         }
         // The adapter is built only once. Its callback reads scroe and per when each row is bound,
         // so a later call with a new score still takes effect once the rows are bound again.

@@ -111,6 +111,13 @@ public class AppointmentTest {
         assertEquals("¥599", Ui.text(firm, R.id.tvServiceFee));
         View fifthStar = Ui.row(firm.findViewById(R.id.recyclerview1), 4); // 4.8 分：第五颗星按 0.8 缩放
         assertEquals(Math.round(0.8 * fifthStar.findViewById(R.id.rlBg).getWidth()), fifthStar.findViewById(R.id.rlFull).getWidth());
+        admin("__admin/record?name=learning/firms&id=701&key=score&value=4.0"); // 4.0 分：四颗星一样宽
+        Activity whole = Ui.openDrawn(AccountantFirmActivity.class, new Intent().putExtra("taxId", 701));
+        assertTrue(waitFor(() -> "4.0".equals(Ui.text(whole, R.id.tvScore)), 3000));
+        for (int i = 0; i < 4; i++) {
+            View star = Ui.row(whole.findViewById(R.id.recyclerview1), i);
+            assertEquals(star.findViewById(R.id.rlBg).getWidth(), star.findViewById(R.id.rlFull).getWidth());
+        }
         RecyclerView firmComments = firm.findViewById(R.id.recyclerview3);
         assertTrue(Ui.waitRows(firmComments, 2));
 
