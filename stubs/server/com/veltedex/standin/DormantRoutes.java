@@ -806,7 +806,7 @@ public final class DormantRoutes {
 
     /**
      * BusiMyEnterReportModel list: the user's panorama reports (home/reports, kind 3 type 1), of one
-     * company when taxpayerNo is given, newest first.
+     * company when taxpayerNo is given, newest first; an empty list (success) when there are none.
      */
     private static Reply myPanoramaReports(Req req) {
         String userId = req.userId();
@@ -824,7 +824,7 @@ public final class DormantRoutes {
             o.addProperty("customId", e.getAsJsonObject().has("customId") ? e.getAsJsonObject().get("customId").getAsString() : "");
             out.add(o);
         }
-        return Reply.list(out);
+        return Reply.ok(out);
     }
 
     /** Generates a failed panorama report of the user again: it goes back to "creating" (1). */

@@ -85,6 +85,8 @@ public class CompanyExtrasTest {
         Views.dialog().findViewById(R.id.tvConfirm).performClick();
         Host.settle();
         assertEquals("已发送", Host.toast());
+        Activity noReports = Host.open(BusiMyEnterReportActivity.class, new Intent().putExtra("taxpayerNo", "91610113MA6TEST99X"));
+        assertTrue(Host.waitFor(() -> noReports.findViewById(R.id.llNodatas).isShown(), 3000));
 
         Activity news = Host.open(CsbAllInfoActivity.class);
         see(news, "小微企业税费优惠政策延续");
