@@ -173,6 +173,13 @@ public class HomeServicesTest {
         assertTrue(waitFor(() -> find(root(rating), "91610100MA6U000001") != null, 3000));
         View row = (View) find(root(rating), "91610100MA6U000001").getParent();
         assertEquals("A", ((TextView) row.findViewById(R.id.grade)).getText().toString());
+        // 再进来输入又清空：历史仍是评级自己搜过的词
+        Activity again = open(TaxRatingActivity.class);
+        EditText field = again.findViewById(R.id.et_content);
+        field.setText("示");
+        field.setText("");
+        Host.settle();
+        assertNotNull(HomeReportsTest.visible(again.findViewById(R.id.recyclerView), "示例商贸"));
     }
 
     @Test

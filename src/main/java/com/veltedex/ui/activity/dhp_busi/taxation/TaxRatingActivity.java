@@ -68,9 +68,9 @@ public class TaxRatingActivity extends BaseActivity<TaxRatingVModel> implements 
 
             @Override
             public void afterTextChanged(Editable s) {
-                // When the field is cleared, history is reloaded from the "historypkrecord" entry.
+                // When the field is cleared, history is reloaded from the "taxratinghistory" entry.
                 if (TextUtils.isEmpty(s.toString())) {
-                    vm.searches = SpManager.getLinkedListString2Json("historypkrecord");
+                    vm.searches = SpManager.getLinkedListString2Json("taxratinghistory");
                     // The list is cleared before reloading so old entries are dropped. A null or
                     // empty stored list leaves history empty.
                     vm.historyList.clear();
