@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.veltedex.R;
 import com.veltedex.mvc.ui.BusiInfoAllActivity;
@@ -264,6 +266,18 @@ public class CompanyProfileTest {
         Ui.expect(techRisk, "西安示例商贸有限公司");
         // 每家关联企业只列一次：只有当前页签的列表显示
         assertEquals(1, Collections.frequency(Ui.texts(techRisk), "西安示例商贸有限公司"));
+        // 空页签（严重违法）之后页签条仍在眼前；切回有记录的页签，记录紧接合计列出
+        Ui.tap(techRisk, "严重违法");
+        Ui.expect(techRisk, "暂无数据");
+        assertTrue(Ui.find(techRisk, "被执行人").getGlobalVisibleRect(new Rect()));
+        Ui.tap(techRisk, "被执行人");
+        View total = Ui.find(techRisk, "当前结果");
+        View list = (View) Ui.row(Ui.find(techRisk, "西安示例商贸有限公司")).getParent();
+        int[] at = new int[2];
+        int[] listAt = new int[2];
+        total.getLocationInWindow(at);
+        list.getLocationInWindow(listAt);
+        assertEquals(at[1] + total.getHeight(), listAt[1]);
 
         // 没有风险的企业：点风险提示只提示暂无风险
         Activity quiet = profile("西安样例餐饮店");
