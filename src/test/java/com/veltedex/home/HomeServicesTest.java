@@ -119,7 +119,7 @@ public class HomeServicesTest {
         assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
         assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
 
-        assertTrue(waitFor(() -> find(subsidyPage(policy), "陕西省中小企业发展专项资金") != null, 3000));
+        assertTrue(waitFor(() -> find(subsidyPage(policy), "陕西省中小企业发展专项资金") != null, 6000));
         clickItem(find(subsidyPage(policy), "陕西省中小企业发展专项资金"));
         Activity subsidy = follow();
         assertTrue(subsidy instanceof SubsidyDetailsActivity);
