@@ -361,7 +361,8 @@ public final class DormantRoutes {
 
     /**
      * Red dots: type 0 the asker's unread text and phone consultations (grapSize, phoneSize);
-     * type 1 the expert's; type 2 the community (heSize, mySize), which keeps no unread marks here.
+     * type 1 the expert's; type 2 the community: mySize the user's questions answered by others
+     * since the user last opened them (ownerRead), heSize the user's answers adopted since (read).
      */
     private static Reply redWarning(Req req) {
         String userId = req.userId();
@@ -371,7 +372,22 @@ public final class DormantRoutes {
         int type = req.integer("type", 0);
         int grap = 0;
         int phone = 0;
-        if (type != 2) {
+        int he = 0;
+        int my = 0;
+        if (type == 2) {
+            for (JsonElement e : Store.table("learning/problems")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("problemType").getAsInt() == 1 && !p.has("deleted")
+                        && p.get("initUserId").getAsString().equals(userId) && p.get("ownerRead").getAsInt() == 0) {
+                    my++;
+                }
+            }
+            for (JsonElement e : Req.where(Store.table("learning/answers"), "userId", userId)) {
+                if (e.getAsJsonObject().get("read").getAsInt() == 0) {
+                    he++;
+                }
+            }
+        } else {
             for (JsonElement e : Store.table("learning/problems")) {
                 JsonObject p = e.getAsJsonObject();
                 if (!p.has("staffId")) {
@@ -392,8 +408,8 @@ public final class DormantRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("grapSize", grap);
         o.addProperty("phoneSize", phone);
-        o.addProperty("heSize", 0);
-        o.addProperty("mySize", 0);
+        o.addProperty("heSize", he);
+        o.addProperty("mySize", my);
         return Reply.ok(o);
     }
 

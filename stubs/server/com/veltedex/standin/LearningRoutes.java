@@ -554,7 +554,8 @@ public final class LearningRoutes {
     /**
      * accountingStaff/answerInfo: a community question with a page of its answers
      * (ProblemInfoModel, problemType 1), or a consultation with its thread (GraphicModel for
-     * picture-text, PhoneInterpretationModel for phone). The asker's opening marks it read.
+     * picture-text, PhoneInterpretationModel for phone). The asker's opening marks it read, an
+     * answerer's opening marks the answerer's answers read.
      */
     private static Reply answerInfo(Req req) {
         JsonObject p = byId(Store.table("learning/problems"), req.str("problemId"));
@@ -583,6 +584,9 @@ public final class LearningRoutes {
             JsonArray visible = new JsonArray();
             for (JsonElement e : answers) {
                 JsonObject a = e.getAsJsonObject();
+                if (a.get("userId").getAsString().equals(userId)) {
+                    a.addProperty("read", 1);
+                }
                 if (asker || p.get("answerType").getAsInt() != 1 || a.get("userId").getAsString().equals(userId)) {
                     JsonObject bean = new JsonObject();
                     bean.add("answer", answerJson(a));
