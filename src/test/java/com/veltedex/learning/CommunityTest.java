@@ -105,6 +105,9 @@ public class CommunityTest {
         click(community, R.id.newsIv);
         Activity mine = follow();
         assertTrue(mine instanceof QACommunityActivity);
+        // 种子里 10002 答了 902，提问人还没打开过：我的提问 有红点
+        View dot = mine.findViewById(R.id.vNewDot);
+        assertTrue(waitFor(() -> dot.getVisibility() == View.VISIBLE, 3000));
         RecyclerView myQuestions = Ui.fragment(mine, MyQuestionFragment.class).getView().findViewById(R.id.recyclerview);
         assertTrue(Ui.waitRows(myQuestions, 1));
         assertEquals("个税专项附加扣除可以补报吗？", Ui.text(Ui.row(myQuestions, 0), R.id.countext));
@@ -127,6 +130,7 @@ public class CommunityTest {
         RecyclerView answers = detail.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(answers, 1));
         assertEquals(View.VISIBLE, Ui.row(answers, 0).findViewById(R.id.acceptIv2).getVisibility());
+        assertTrue(waitFor(() -> dot.getVisibility() == View.INVISIBLE, 3000)); // 打开过，红点消失
         Ui.clickRow(answers, 0);
         assertEquals("请确认是否采纳该问题？", Ui.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvTitle));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
