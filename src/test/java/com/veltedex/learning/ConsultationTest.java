@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -99,6 +100,17 @@ public class ConsultationTest {
         assertEquals("注册税务师", Ui.text(expert, R.id.tvPosition));
         RecyclerView questions = expert.findViewById(R.id.rcyQuestion);
         assertTrue(Ui.waitRows(questions, 2));
+        // 页面整体滚动：问答与评价的每一行都能整行滚到屏幕上
+        Host.settle();
+        for (RecyclerView list : new RecyclerView[] {questions, expert.findViewById(R.id.rcyComment)}) {
+            assertTrue(list.getChildCount() >= 2);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                Rect seen = new Rect();
+                assertTrue(row.getGlobalVisibleRect(seen) && row.getHeight() > 0 && seen.height() == row.getHeight());
+            }
+        }
         assertEquals("更多4个用户评价", Ui.text(expert, R.id.tvMoreRate));
         click(expert, R.id.tvMoreRate);
         Activity rates = follow();
