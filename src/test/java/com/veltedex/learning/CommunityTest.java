@@ -107,6 +107,7 @@ public class CommunityTest {
         assertTrue(mine instanceof QACommunityActivity);
         RecyclerView myQuestions = Ui.fragment(mine, MyQuestionFragment.class).getView().findViewById(R.id.recyclerview);
         assertTrue(Ui.waitRows(myQuestions, 1));
+        assertFalse(Ui.shows(Ui.fragment(mine, MyQuestionFragment.class).getView(), "暂无数据"));
         assertEquals("个税专项附加扣除可以补报吗？", Ui.text(Ui.row(myQuestions, 0), R.id.countext));
         assertEquals("1人抢答", Ui.text(Ui.row(myQuestions, 0), R.id.replyNum));
         click(mine, R.id.tvLabel2);
