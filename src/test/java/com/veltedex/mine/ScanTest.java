@@ -55,6 +55,11 @@ public class ScanTest {
         assertTrue(verify instanceof VerificationActivity);
         assertEquals("企业所得税汇算清缴辅导", text(verify.getWindow().getDecorView(), R.id.tvItemName));
         assertEquals("P7001X", text(verify.getWindow().getDecorView(), R.id.tvProof));
+        // 核销信息紧接顶栏，上方没有空白
+        int[] back = new int[2], proof = new int[2];
+        verify.findViewById(R.id.iv_back).getLocationInWindow(back);
+        verify.findViewById(R.id.tvProof).getLocationInWindow(proof);
+        assertEquals(back[1] + verify.findViewById(R.id.iv_back).getHeight(), proof[1]);
         click(verify, R.id.tvConfirm);
         Activity done = follow();
         assertTrue(done instanceof VerificationSuccessActivity);
