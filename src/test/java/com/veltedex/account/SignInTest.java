@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltedex.R;
@@ -61,6 +62,12 @@ public class SignInTest {
         Activity code = follow();
         assertTrue(code instanceof CodeLoginActivity);
         assertEquals("验证码已发送", toast());
+        // the code field sits right under the top bar, not below a blank band
+        View back = code.findViewById(R.id.iv_back);
+        int[] b = new int[2], f = new int[2];
+        back.getLocationInWindow(b);
+        code.findViewById(R.id.pView_code).getLocationInWindow(f);
+        assertTrue(f[1] - b[1] - back.getHeight() < 48 * code.getResources().getDisplayMetrics().density);
         String issued = Steps.smsCode("13800000001");
 
         type(code, R.id.pView_code, Steps.wrongCode(issued));
