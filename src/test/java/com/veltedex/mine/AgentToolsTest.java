@@ -109,6 +109,9 @@ public class AgentToolsTest {
         RecyclerView sales = fragment(member, DataSubordinateListFragment.class, f -> f.isResumed()).getView()
                 .findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> row(sales, "课程购买") != null, 3000));
+        sales.requestLayout(); // row() 把列表摆在 0 处，重排后再量
+        Host.settle();
+        assertTrue(((View) sales.getParent()).findViewById(R.id.tvAmount).getBottom() <= sales.getTop()); // 筛选与合计在列表之上
         row(sales, "课程购买").performClick();
         Activity settlement = follow();
         assertTrue(settlement instanceof SettlementDetailsActivity);
