@@ -158,6 +158,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                         bind.recyclerView5.setVisibility(View.GONE);
                         bind.recyclerView6.setVisibility(View.GONE);
                         bind.recyclerView7.setVisibility(View.GONE);
+                        bind.recyclerView8.setVisibility(View.GONE);
                         bind.llNodatas.llNodatas.setVisibility(View.GONE);
                     } else {
                         bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -169,6 +170,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                         bind.recyclerView5.setVisibility(View.GONE);
                         bind.recyclerView6.setVisibility(View.GONE);
                         bind.recyclerView7.setVisibility(View.GONE);
+                        bind.recyclerView8.setVisibility(View.GONE);
                         bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     }
                     // connectionRiskAdapter1 is used with no null check, so getRiskAdapter1 must
@@ -195,6 +197,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
         bind.recyclerView5.setVisibility(View.GONE);
         bind.recyclerView6.setVisibility(View.GONE);
         bind.recyclerView7.setVisibility(View.GONE);
+        bind.recyclerView8.setVisibility(View.GONE);
         bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
     }
 
@@ -358,6 +361,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -368,6 +372,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -392,6 +397,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -402,6 +408,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -426,6 +433,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -436,6 +444,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -461,6 +470,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -471,6 +481,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -496,6 +507,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.VISIBLE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>0</font>条"));
@@ -506,6 +518,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     bind.recyclerView5.setVisibility(View.GONE);
                     bind.recyclerView6.setVisibility(View.GONE);
                     bind.recyclerView7.setVisibility(View.GONE);
+                    bind.recyclerView8.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 break;

@@ -256,20 +256,26 @@ public class CompanyProfileTest {
         Ui.expect(risk, "(2023)陕0113执2345号");
 
         // 关联风险：列出的是当前企业的企业股东。商贸只有自然人股东，它投资的科技不在其列；
-        // 科技的股东商贸带着持股比例列出
+        // 空页签（严重违法）之后页签条仍在眼前
         click(risk, R.id.llTab2);
         assertFalse(Ui.shows(risk, "西安示例科技有限公司"));
+        Ui.tap(risk, "严重违法");
+        Ui.expect(risk, "暂无数据");
+        assertTrue(Ui.find(risk, "被执行人").getGlobalVisibleRect(new Rect()));
+        // 科技的股东商贸带着持股比例列出
         click(profile("西安示例科技有限公司"), R.id.llSelfRisk);
         Activity techRisk = follow();
         click(techRisk, R.id.llTab2);
         Ui.expect(techRisk, "当前查询企业的股东，持股20%");
         Ui.expect(techRisk, "西安示例商贸有限公司");
-        // 每家关联企业只列一次：只有当前页签的列表显示
+        // 每家关联企业只列一次：只有当前页签的列表显示，严重违法有一行（股东物流）之后也是
         assertEquals(1, Collections.frequency(Ui.texts(techRisk), "西安示例商贸有限公司"));
-        // 空页签（严重违法）之后页签条仍在眼前；切回有记录的页签，记录紧接合计列出
         Ui.tap(techRisk, "严重违法");
-        Ui.expect(techRisk, "暂无数据");
-        assertTrue(Ui.find(techRisk, "被执行人").getGlobalVisibleRect(new Rect()));
+        Ui.expect(techRisk, "西安示例物流有限公司");
+        Ui.tap(techRisk, "经营异常");
+        Ui.expect(techRisk, "西安示例商贸有限公司");
+        assertEquals(1, Collections.frequency(Ui.texts(techRisk), "西安示例物流有限公司"));
+        // 切到别的页签，记录紧接合计列出
         Ui.tap(techRisk, "被执行人");
         View total = Ui.find(techRisk, "当前结果");
         View list = (View) Ui.row(Ui.find(techRisk, "西安示例商贸有限公司")).getParent();
