@@ -134,6 +134,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                 // previous row on this holder set; types 5 and 6 set their cancel button on every
                 // bind. A status code missing from a switch also leaves the status text as it was.
                 if (dataBean.getOrderType() == 5 || dataBean.getOrderType() == 6) {
+                    ((LinearLayout) holder.getView(R.id.deleteLayout)).setVisibility(View.VISIBLE);
                     holder.setVisible(R.id.evaluationOrder, false);
                     // Shown where its click handler acts: unpaid, or a type-5 visit paid (1) or refund-failed (10).
                     holder.setVisible(R.id.deleteOrder, dataBean.getPayStatus() == 0 || dataBean.getOrderType() == 5
@@ -202,6 +203,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                             break;
                     }
                 } else if (dataBean.getOrderType() == 17) {
+                    ((LinearLayout) holder.getView(R.id.deleteLayout)).setVisibility(View.VISIBLE);
                     switch (dataBean.getPayStatus()) {
                         case 0:
                             holder.setText(R.id.orderStatus, "待支付");

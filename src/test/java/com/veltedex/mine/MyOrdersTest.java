@@ -77,6 +77,27 @@ public class MyOrdersTest {
         Activity again = Host.open(MyOrderActivity.class);
         assertTrue(waitFor(() -> rows(list(again, 0)).size() == 1, 3000));
         assertEquals("待支付", text(rows(list(again, 0)).get(0), R.id.orderStatus));
+
+        // a paid course's row reused for an unpaid scheme deposit or consultation keeps 取消订单 and 立即支付
+        Host.admin("__admin/add?name=home/orders&record=" + Host.enc("{\"id\":9201,\"userId\":\"10001\",\"orderTitle\":\"增值税实务课\","
+                + "\"orderType\":3,\"payStatus\":1,\"createTime\":\"{now-1m}\"}"));
+        Host.admin("__admin/add?name=home/orders&record=" + Host.enc("{\"id\":9202,\"userId\":\"10001\",\"orderTitle\":\"发票如何认证？\","
+                + "\"orderType\":6,\"payStatus\":0,\"createTime\":\"{now-3m}\",\"modifyTime\":\"{now-3m}\"}"));
+        RecyclerView mixed = list(Host.open(MyOrderActivity.class), 99);
+        assertTrue(waitFor(() -> row(mixed, "发票如何认证？") != null, 3000));
+        RecyclerView.Adapter adapter = mixed.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(mixed, adapter.getItemViewType(0));
+        for (String unpaid : new String[]{"社保筹划方案定金", "发票如何认证？"}) {
+            adapter.bindViewHolder(holder, mixed.getChildAdapterPosition(row(mixed, "增值税实务课")));
+            adapter.bindViewHolder(holder, mixed.getChildAdapterPosition(row(mixed, unpaid)));
+            for (int id : new int[]{R.id.deleteOrder, R.id.nowpay}) {
+                for (View v = holder.itemView.findViewById(id); v != holder.itemView; v = (View) v.getParent()) {
+                    assertEquals(unpaid, View.VISIBLE, v.getVisibility());
+                }
+            }
+            assertEquals("取消订单", text(holder.itemView, R.id.deleteOrder));
+            assertEquals("立即支付", text(holder.itemView, R.id.nowpay));
+        }
     }
 
     @Test
