@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -119,8 +120,9 @@ public class HomeServicesTest {
         assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
         assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
 
-        assertTrue(waitFor(() -> find(subsidyPage(policy), "陕西省中小企业发展专项资金") != null, 6000));
-        clickItem(find(subsidyPage(policy), "陕西省中小企业发展专项资金"));
+        boolean rowShown = waitFor(() -> subsidyRow(policy) != null, 6000);
+        assertTrue(listState(policy), rowShown);
+        clickItem(subsidyRow(policy));
         Activity subsidy = follow();
         assertTrue(subsidy instanceof SubsidyDetailsActivity);
         assertTrue(waitFor(() -> "50万".equals(text(subsidy, R.id.fundingIntensity)), 3000));
@@ -250,12 +252,46 @@ public class HomeServicesTest {
      * screen's view tree while Robolectric's clock lags real time on a busy machine.
      */
     private static View subsidyPage(Activity policy) {
+        View page = root(policy);
         for (Fragment f : ((FragmentActivity) policy).getSupportFragmentManager().getFragments()) {
-            if (f instanceof SubsidyApplyFragment && f.getView() != null) {
-                return f.getView();
+            if (f instanceof SubsidyApplyFragment && f.getView() != null && (page == root(policy) || f.getView().isAttachedToWindow())) {
+                page = f.getView();
             }
         }
-        return root(policy);
+        return page;
+    }
+
+    /**
+     * The first matched subsidy's row. Twice in full runs the row was missing though the count
+     * showed, once with the page out of the screen's tree. If a layout the page asked for was left
+     * waiting, a layout pass over the whole screen brings it in; listState tells the rest.
+     */
+    private static View subsidyRow(Activity policy) {
+        View row = find(subsidyPage(policy).findViewById(R.id.recyclerView), "陕西省中小企业发展专项资金");
+        if (row == null) {
+            forceLayout(root(policy));
+            root(policy).requestLayout();
+        }
+        return row;
+    }
+
+    private static void forceLayout(View v) {
+        v.forceLayout();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            forceLayout(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** What the subsidy list looks like, for a failure message. */
+    private static String listState(Activity policy) {
+        androidx.recyclerview.widget.RecyclerView list = subsidyPage(policy).findViewById(R.id.recyclerView);
+        StringBuilder out = new StringBuilder("items " + list.getAdapter().getItemCount() + ", rows " + list.getChildCount());
+        for (View v = list; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            out.append(" < ").append(v.getClass().getSimpleName()).append(' ').append(v.getHeight())
+                    .append(v.isShown() ? "" : " hidden").append(v.isAttachedToWindow() ? "" : " detached")
+                    .append(v.isLayoutRequested() ? " waiting" : "");
+        }
+        return out.toString();
     }
 
     private static String text(View root, int id) {
