@@ -263,8 +263,9 @@ public class HomeServicesTest {
 
     /**
      * The first matched subsidy's row. Twice in full runs the row was missing though the count
-     * showed, once with the page out of the screen's tree. If a layout the page asked for was left
-     * waiting, a layout pass over the whole screen brings it in; listState tells the rest.
+     * showed (the cause was not found; earlier the page was once seen out of the screen's tree).
+     * If a layout the page asked for was left waiting, a layout pass over the whole screen brings
+     * it in; listState tells the rest.
      */
     private static View subsidyRow(Activity policy) {
         View row = find(subsidyPage(policy).findViewById(R.id.recyclerView), "陕西省中小企业发展专项资金");
