@@ -703,28 +703,43 @@ public final class HomeRoutes {
         return Reply.ok(object("csbFirmCertification", f));
     }
 
-    /** SubsidyApplyModel: the subsidies matched to the company: all, by firm type, by industry. */
+    /**
+     * SubsidyApplyModel: the subsidies matched to the company: all open to its province or city
+     * (povinceId, ctyId; a subsidy's "regions"), those of them for its firm type ("firmTypes"),
+     * those of them for one of its industry codes ("industries").
+     */
     private static Reply subsidyMatch(Req req) {
         if (req.user() == null) {
             return Reply.notSignedIn();
         }
+        String[] regions = {req.str("povinceId", ""), req.str("ctyId", "")};
         JsonObject o = new JsonObject();
-        o.add("map0", subsidyGroup("all"));
-        o.add("map1", req.has("firmType") ? subsidyGroup("firmType") : null);
+        o.add("map0", subsidyGroup(regions, "regions", regions));
+        o.add("map1", req.has("firmType") ? subsidyGroup(regions, "firmTypes", req.str("firmType")) : null);
         boolean industry = req.has("industryType1") || req.has("industryType2") || req.has("industryType3") || req.has("industryType4");
-        o.add("map2", industry ? subsidyGroup("industry") : null);
+        String[] industries = {req.str("industryType1", ""), req.str("industryType2", ""), req.str("industryType3", ""), req.str("industryType4", "")};
+        o.add("map2", industry ? subsidyGroup(regions, "industries", industries) : null);
         return Reply.ok(o);
     }
 
-    private static JsonObject subsidyGroup(String match) {
+    /** True when the subsidy's list field names one of the values. */
+    private static boolean names(JsonObject subsidy, String field, String... values) {
+        for (JsonElement m : subsidy.getAsJsonArray(field)) {
+            for (String v : values) {
+                if (m.getAsString().equals(v)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject subsidyGroup(String[] regions, String field, String... values) {
         JsonArray list = new JsonArray();
         BigDecimal total = BigDecimal.ZERO;
         for (JsonElement e : Store.table("home/subsidies")) {
             JsonObject s = e.getAsJsonObject();
-            boolean in = false;
-            for (JsonElement m : s.getAsJsonArray("match")) {
-                in |= m.getAsString().equals(match);
-            }
+            boolean in = names(s, "regions", regions) && names(s, field, values);
             if (in) {
                 JsonObject item = new JsonObject();
                 for (String f : new String[]{"id", "title", "type", "fundingWays", "fundingIntensity"}) {
