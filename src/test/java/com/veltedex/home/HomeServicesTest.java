@@ -130,6 +130,19 @@ public class HomeServicesTest {
     }
 
     @Test
+    public void aCompanyOfAnotherCityAndIndustryIsMatchedOtherSubsidies() {
+        // bound as the bind screen sends 北京样例咨询有限公司: province 11, city 1101, industry L
+        admin("__admin/add?name=home/firms&record=" + Host.enc("{\"userId\":\"10002\",\"id\":5002,"
+                + "\"taxpayerName\":\"北京样例咨询有限公司\",\"provinceId\":\"11\",\"cityId\":\"1101\",\"firmType\":\"2\","
+                + "\"industry_type1\":\"L\",\"industry_type2\":\"\",\"industry_type3\":\"\",\"industry_type4\":\"\"}"));
+        admin("__admin/user?phone=13800000002&key=firmId&value=" + Host.enc("\"5002\""));
+        Host.signInByStartIntent("13800000002");
+        Activity policy = open(SubsidyPolicyActivity.class);
+        click(policy, R.id.policyTv);
+        assertTrue(waitFor(() -> "为您匹配到 2条可申领补贴".equals(text(subsidyPage(policy), R.id.tvSubsidyTips)), 3000));
+    }
+
+    @Test
     public void withoutABoundCompanySubsidyMatchingSendsTheUserToBindOne() {
         Host.signInByStartIntent("13800000002");
         Activity policy = open(SubsidyPolicyActivity.class);
