@@ -13,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -75,6 +77,7 @@ public class ServicesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // 下单 must be reachable on a phone-sized screen
     public void afterPaymentALocalProviderIsPickedAndTheBookkeepingOrderIsFilledIn() {
         Host.signInByStartIntent(PHONE);
         Tools.drain();
@@ -116,6 +119,9 @@ public class ServicesTest {
         assertEquals("请输入正确的手机号码", Host.toast());
         type(confirm, R.id.etName, "王会计");
         type(confirm, R.id.etPhone, "13900000041");
+        View commit = confirm.findViewById(R.id.tv_commit);
+        Rect seen = new Rect();
+        assertTrue(commit.getGlobalVisibleRect(seen) && seen.height() == commit.getHeight()); // 下单 lies wholly in the window
         click(confirm, R.id.tv_commit);
 
         Activity pay = follow();
