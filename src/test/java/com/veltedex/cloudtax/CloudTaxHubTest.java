@@ -8,6 +8,7 @@ import static com.veltedex.cloudtax.Tools.tab;
 import static com.veltedex.cloudtax.Tools.tap;
 import static com.veltedex.cloudtax.Tools.text;
 import static com.veltedex.cloudtax.Tools.type;
+import static com.veltedex.cloudtax.Tools.view;
 import static com.veltedex.support.Host.admin;
 import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.nextStarted;
@@ -122,6 +123,7 @@ public class CloudTaxHubTest {
         assertTrue(details instanceof CheckDetailsActivity);
         assertEquals("西安示例科技有限公司", text(details, R.id.salerName));
         assertEquals("增值税普通发票", text(details, R.id.title));
+        assertTrue(view(details, R.id.salerName).isShown() && !view(details, R.id.textFail).isShown());
 
         type(check, R.id.billMoney, "999.00");
         click(check, R.id.checkTv);
@@ -129,6 +131,7 @@ public class CloudTaxHubTest {
         details = follow();
         assertTrue(details instanceof CheckDetailsActivity);
         assertEquals("发票信息不一致", text(details, R.id.textFail));
+        assertTrue(view(details, R.id.textFail).isShown() && !view(details, R.id.salerName).isShown());
     }
 
     @Test
