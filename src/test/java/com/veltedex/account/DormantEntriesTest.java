@@ -142,6 +142,10 @@ public class DormantEntriesTest {
         click(partner, R.id.tvVipBuy);
         Activity buy = follow();
         assertTrue(buy instanceof SellBuyMemberActivity);
+        // the buy tab shows the buy form only: the sell count field is hidden with llSellMember
+        click(buy, R.id.tvBuyTitle);
+        assertTrue(buy.findViewById(R.id.et_content2).isShown());
+        assertFalse(buy.findViewById(R.id.et_content11).isShown());
         type(buy, R.id.et_content2, "2");
         assertEquals(417.2, Double.parseDouble(Steps.text(buy, R.id.tvBuyPrice)), 0.001);
         click(buy, R.id.tvCommit);
