@@ -60,6 +60,8 @@ public class ClassroomTest {
         Activity search = Views.next();
         assertTrue(search instanceof CommunitySearchActivity);
         see(search, "研发费用加计扣除");
+        // before a search: the hot tags and no results; after it: only the results
+        assertTrue(Views.visible(search, R.id.llSearchTag) && !Views.visible(search, R.id.llSearchContent));
         EditText box = search.findViewById(R.id.etSearch);
         box.setText("张明远");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -67,11 +69,17 @@ public class ClassroomTest {
         Views.assertShows(search, "搜索到专家数据 1 条");
         Views.assertShows(search, "增值税留抵退税全流程");
         assertFalse(shows(root(search), "个税专项附加扣除详解"));
+        assertTrue(Views.visible(search, R.id.llSearchContent));
+        assertFalse(Views.visible(search, R.id.llSearchTag) || Views.visible(search, R.id.llHistory));
 
         Host.click(search, R.id.tvLabel2);
         see(search, "4节课");
         Views.clickRow(search, "4节课");
         assertEquals(ExpertSpecialDetailActivity.class.getName(), Host.nextStarted());
+        // emptying the box brings back the tags with the history, which now holds the search
+        box.setText("");
+        assertTrue(Views.visible(search, R.id.llHistory) && !Views.visible(search, R.id.llSearchContent));
+        assertTrue(shows(search.findViewById(R.id.flowHistory), "张明远"));
     }
 
     @Test
