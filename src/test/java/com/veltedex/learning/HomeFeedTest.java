@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** F1: the home tab's lower pager: short videos (like, share) and hot news (collect). */
@@ -85,6 +86,7 @@ public class HomeFeedTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h360dp") // the three rows reach past the screen, so the strip can scroll off it
     public void hotNewsOpensTheArticleWhichTheUserCollects() {
         Host.signInByStartIntent("13800000001");
         Activity main = open(MainActivity.class);
