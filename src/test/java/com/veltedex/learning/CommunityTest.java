@@ -7,10 +7,12 @@ import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +115,8 @@ public class CommunityTest {
         assertFalse(Ui.shows(Ui.fragment(mine, MyQuestionFragment.class).getView(), "暂无数据"));
         assertEquals("个税专项附加扣除可以补报吗？", Ui.text(Ui.row(myQuestions, 0), R.id.countext));
         assertEquals("1人抢答", Ui.text(Ui.row(myQuestions, 0), R.id.replyNum));
+        // 两张图：空着的图位不带灰块
+        assertNull(((ImageView) Ui.row(myQuestions, 0).findViewById(R.id.image3)).getDrawable());
         click(mine, R.id.tvLabel2);
         // 标签排成一行，所选标签下的下划线有颜色
         int[] first = new int[2], second = new int[2];
@@ -131,6 +135,10 @@ public class CommunityTest {
         RecyclerView answers = detail.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(answers, 1));
         assertEquals(View.VISIBLE, Ui.row(answers, 0).findViewById(R.id.acceptIv2).getVisibility());
+        // 详情的两张图排成一行，其余图位不出现
+        View image1 = detail.findViewById(R.id.image1), image2 = detail.findViewById(R.id.image2);
+        assertTrue(waitFor(() -> image2.isShown() && image2.getTop() == image1.getTop() && image2.getLeft() > image1.getLeft(), 3000));
+        assertEquals(View.GONE, detail.findViewById(R.id.image3).getVisibility());
         assertTrue(waitFor(() -> dot.getVisibility() == View.INVISIBLE, 3000)); // 打开过，红点消失
         Ui.clickRow(answers, 0);
         assertEquals("请确认是否采纳该问题？", Ui.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvTitle));
