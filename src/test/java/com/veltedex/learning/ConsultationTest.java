@@ -103,12 +103,16 @@ public class ConsultationTest {
         // 页面整体滚动：问答与评价的每一行都能整行滚到屏幕上
         Host.settle();
         for (RecyclerView list : new RecyclerView[] {questions, expert.findViewById(R.id.rcyComment)}) {
-            assertTrue(list.getChildCount() >= 2);
+            assertTrue(waitFor(() -> list.getChildCount() >= 2, 3000));
             for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-                Rect seen = new Rect();
-                assertTrue(row.getGlobalVisibleRect(seen) && row.getHeight() > 0 && seen.height() == row.getHeight());
+                int at = i;
+                // 滚过去后等页面再布局一轮（答复晚到时行还会挪）
+                assertTrue(waitFor(() -> {
+                    View row = list.getChildAt(at);
+                    row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                    Rect seen = new Rect();
+                    return row.getGlobalVisibleRect(seen) && row.getHeight() > 0 && seen.height() == row.getHeight();
+                }, 3000));
             }
         }
         assertEquals("更多4个用户评价", Ui.text(expert, R.id.tvMoreRate));
