@@ -913,6 +913,12 @@ public final class DormantMineRoutes {
                 done = str(user, "firmId").isEmpty() ? 0 : 1;
             } else if (index == 4) {
                 done = "T".equals(str(user, "usableState")) ? 1 : 0;
+            } else {
+                int cycle = r.get("cycle").getAsInt();
+                for (String day : taskDays(index, user.get("userId").getAsString())) {
+                    done += cycle == 0 || day.equals(today()) ? 1 : 0;
+                }
+                done = Math.min(index == 5 ? Math.max(done - 1, 0) : done, r.get("canCompleteNum").getAsInt());
             }
             r.addProperty("taskCompleteNum", done);
             r.addProperty("taskCompleteStatus", done >= r.get("taskCompleteConditions").getAsInt() ? 1 : 0);
@@ -928,6 +934,37 @@ public final class DormantMineRoutes {
         o.addProperty("isSignIn", signed ? 1 : 0);
         o.add("taskCenterRecords", records);
         return Reply.ok(o);
+    }
+
+    /**
+     * The days (yyyy-MM-dd) of the user's records a task counts: 0 invitees, 1 tax health checks,
+     * 2 courses studied (one watch record a course), 5 recharges (bill records the app shows as
+     * 充值成功, flowType 4 or 7; 再次充值 counts those after the first).
+     */
+    private static List<String> taskDays(int index, String userId) {
+        List<String> days = new ArrayList<>();
+        if (index == 0) {
+            for (JsonElement e : mine("invites", "userId", userId)) {
+                days.add(format(time(e.getAsJsonObject()), "yyyy-MM-dd"));
+            }
+        } else if (index == 1) {
+            for (JsonElement e : Req.where(Store.tableOf("home/reports", userId), "kind", "1")) {
+                days.add(str(e.getAsJsonObject(), "createTime").substring(0, 10));
+            }
+        } else if (index == 2) {
+            for (JsonElement e : Store.tableOf("learning/watch_records", userId)) {
+                days.add(str(e.getAsJsonObject(), "day"));
+            }
+        } else if (index == 5) {
+            for (JsonElement e : Store.tableOf("home/flow", userId)) {
+                JsonObject f = e.getAsJsonObject();
+                if (f.get("flowType").getAsInt() == 4 || f.get("flowType").getAsInt() == 7) {
+                    days.add(format(f.has("daysAgo") ? System.currentTimeMillis() - f.get("daysAgo").getAsLong() * DAY
+                            : f.get("createTime").getAsLong(), "yyyy-MM-dd"));
+                }
+            }
+        }
+        return days;
     }
 
     /** Daily sign-in: once a day; the award grows with the run (data/account/tasks.json signAwards). */

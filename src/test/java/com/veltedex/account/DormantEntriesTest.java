@@ -218,12 +218,20 @@ public class DormantEntriesTest {
         assertEquals("15 个", Steps.text(sell, R.id.tvVipCdkResidue));
     }
 
-    /** Points: one sign-in a day adds its award, a second one is refused, the ledger shows it. */
+    /**
+     * Points: the daily tasks count today's invitee (seed) and course studied; one sign-in a day
+     * adds its award, a second one is refused, the ledger shows it.
+     */
     @Test
     public void theDailySignInAddsPointsOnceADay() {
+        admin("__admin/add?name=learning/watch_records&record="
+                + enc("{\"courseId\": 201, \"userId\": \"10001\", \"day\": \"" + java.time.LocalDate.now() + "\"}"));
         Steps.jump(mine, 10);
         Activity points = follow();
         assertTrue(points instanceof DwzMineMyIntegralActivity);
+        RecyclerView tasks = points.findViewById(R.id.taskListRecyclerView);
+        assertEquals("今日获得1/3", ((TextView) Steps.row(tasks, "邀请好友").findViewById(R.id.details)).getText().toString());
+        assertEquals("今日获得1/2", ((TextView) Steps.row(tasks, "财税学习").findViewById(R.id.details)).getText().toString());
         assertEquals("0", Steps.text(points, R.id.tvIntegral));
         click(points, R.id.rlSign);
         assertEquals("今日已签到", Steps.text(points, R.id.tvSing));
