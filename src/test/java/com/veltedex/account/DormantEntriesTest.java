@@ -162,11 +162,13 @@ public class DormantEntriesTest {
         String next = Host.nextStarted();
         assertNotEquals(ActiPaySuccessActivity.class.getName(), next);
 
+        // 明细 from the sell tab: this month's two sales only, not the purchase (nor the unpaid order)
+        click(buy, R.id.tvSellTitle);
         click(buy, R.id.tv_detail);
         Activity detail = follow();
         assertTrue(detail instanceof PertnerDetailedActivity);
-        // this month: two cards sold, one purchase (the unpaid order is not among them)
-        assertEquals(3, Steps.items(detail, R.id.recyclerView));
+        assertEquals(2, Steps.items(detail, R.id.recyclerView));
+        assertEquals("出售明细", Steps.text(detail, R.id.tvChoType));
     }
 
     /** Promoters: a phone already added is refused with the server's message; a new one is listed. */

@@ -46,6 +46,8 @@ public class PertnerDetailedActivity extends BaseActivity<PertnerDetailedVModel>
         if (month < 10)
             mm = "0" + month;
         vm.bind.tvDate.setText(Calendar.getInstance().get(Calendar.YEAR) + "年 " + mm + "月");
+        vm.recordType = getIntent().getIntExtra("recordType", 0);
+        vm.bind.tvChoType.setText(new String[]{"全部明细", "出售明细", "购买明细"}[vm.recordType]);
         vm.getSellOrBuyRecord();
         vm.initCustomOptionPicker5();
     }
