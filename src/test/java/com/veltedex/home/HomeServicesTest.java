@@ -119,6 +119,8 @@ public class HomeServicesTest {
         assertTrue(waitFor(() -> "立即申领".equals(text(subsidyPage(policy), R.id.tvBind)), 3000));
         assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
         assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
+        // the three tabs (全部 / 按企业类型 / 按所属行业) stand side by side within the window
+        assertTrue(waitFor(() -> tabsOnScreen(policy), 3000));
 
         boolean rowShown = waitFor(() -> subsidyRow(policy) != null, 6000);
         assertTrue(listState(policy), rowShown);
@@ -287,6 +289,22 @@ public class HomeServicesTest {
             root(policy).requestLayout();
         }
         return row;
+    }
+
+    private static boolean tabsOnScreen(Activity policy) {
+        androidx.recyclerview.widget.RecyclerView tabs = subsidyPage(policy).findViewById(R.id.rcyTab);
+        for (int i = 0; i < 3; i++) {
+            View tab = tabs.getLayoutManager() == null ? null : tabs.getLayoutManager().findViewByPosition(i);
+            int[] at = new int[2];
+            if (tab == null || !tab.isShown()) {
+                return false;
+            }
+            tab.getLocationOnScreen(at);
+            if (at[0] < 0 || at[0] + tab.getWidth() > root(policy).getWidth()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void forceLayout(View v) {
