@@ -80,6 +80,11 @@ public class ClassroomTest {
         box.setText("");
         assertTrue(Views.visible(search, R.id.llHistory) && !Views.visible(search, R.id.llSearchContent));
         assertTrue(shows(search.findViewById(R.id.flowHistory), "张明远"));
+        // on this first visit (no history on opening) the history tag searches too
+        Views.textView(search.findViewById(R.id.flowHistory), "张明远").performClick();
+        see(search, "搜索到课程数据 4 条");
+        assertEquals("张明远", box.getText().toString());
+        assertFalse(Views.visible(search, R.id.llSearchTag));
     }
 
     @Test

@@ -76,6 +76,7 @@ public class CommunitySearchActivity extends BaseActivity<CommunitySearchVModel>
                         if (vm.searchHistory.size() > 0) {
                             vm.bind.llHistory.setVisibility(View.VISIBLE);
                             vm.bind.flowHistory.setAdapter(vm.getTagHistoryAdapter());
+                            vm.setFlowHistorytOnClick();
                         }
                     }
                     vm.bind.llSearchTag.setVisibility(View.VISIBLE);
