@@ -72,6 +72,7 @@ public class ServicesTest {
         tap(main, "股权架构设计");
         Activity detail = follow();
         await(detail, "分享产品");
+        assertTrue("a free service shows no lone period", !detail.findViewById(R.id.serviceTime).isShown());
         click(detail, R.id.tvButtom);
         assertEquals("没有安装微信,请先安装微信!", Host.toast());
     }
