@@ -370,47 +370,56 @@ public final class DormantRoutes {
             return Reply.notSignedIn();
         }
         int type = req.integer("type", 0);
-        int grap = 0;
-        int phone = 0;
+        int[] consultations = type == 2 ? new int[2] : unreadConsultations(userId, type == 1);
         int he = 0;
-        int my = 0;
         if (type == 2) {
-            for (JsonElement e : Store.table("learning/problems")) {
-                JsonObject p = e.getAsJsonObject();
-                if (p.get("problemType").getAsInt() == 1 && !p.has("deleted")
-                        && p.get("initUserId").getAsString().equals(userId) && p.get("ownerRead").getAsInt() == 0) {
-                    my++;
-                }
-            }
             for (JsonElement e : Req.where(Store.table("learning/answers"), "userId", userId)) {
                 if (e.getAsJsonObject().get("read").getAsInt() == 0) {
                     he++;
                 }
             }
-        } else {
-            for (JsonElement e : Store.table("learning/problems")) {
-                JsonObject p = e.getAsJsonObject();
-                if (!p.has("staffId")) {
-                    continue;
-                }
-                boolean mine = type == 1 ? userId.equals(expertUserId(p.get("staffId").getAsString()))
-                        : p.get("initUserId").getAsString().equals(userId);
-                String read = type == 1 ? "staffRead" : "ownerRead";
-                if (mine && p.has(read) && p.get(read).getAsInt() == 0) {
-                    if (p.get("problemType").getAsInt() == 0) {
-                        grap++;
-                    } else if (p.get("problemType").getAsInt() == 2) {
-                        phone++;
-                    }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("grapSize", consultations[0]);
+        o.addProperty("phoneSize", consultations[1]);
+        o.addProperty("heSize", he);
+        o.addProperty("mySize", type == 2 ? unreadQuestions(userId) : 0);
+        return Reply.ok(o);
+    }
+
+    /** The user's community questions answered by others since the user last opened them (ownerRead 0). */
+    static int unreadQuestions(String userId) {
+        int my = 0;
+        for (JsonElement e : Store.table("learning/problems")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("problemType").getAsInt() == 1 && !p.has("deleted")
+                    && p.get("initUserId").getAsString().equals(userId) && p.get("ownerRead").getAsInt() == 0) {
+                my++;
+            }
+        }
+        return my;
+    }
+
+    /** {text, phone}: the user's consultations unread by the user as the asker (ownerRead 0) or as the expert (staffRead 0). */
+    static int[] unreadConsultations(String userId, boolean expert) {
+        int[] unread = new int[2];
+        for (JsonElement e : Store.table("learning/problems")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.has("staffId")) {
+                continue;
+            }
+            boolean mine = expert ? userId.equals(expertUserId(p.get("staffId").getAsString()))
+                    : p.get("initUserId").getAsString().equals(userId);
+            String read = expert ? "staffRead" : "ownerRead";
+            if (mine && p.has(read) && p.get(read).getAsInt() == 0) {
+                if (p.get("problemType").getAsInt() == 0) {
+                    unread[0]++;
+                } else if (p.get("problemType").getAsInt() == 2) {
+                    unread[1]++;
                 }
             }
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("grapSize", grap);
-        o.addProperty("phoneSize", phone);
-        o.addProperty("heSize", he);
-        o.addProperty("mySize", my);
-        return Reply.ok(o);
+        return unread;
     }
 
     /** A privacy number that connects phones A and B (the stand-in hands out a fixed-form number). */
@@ -428,7 +437,8 @@ public final class DormantRoutes {
 
     /**
      * AppointmentInfoModel pages of the paid visits booked with the user's firms or their experts,
-     * in one service status: 0 new (order paid, 1), 1 in service (4), 2 done (5, 9).
+     * in one service status: 0 new (order paid, 1), 1 in service (4), 2 done (5, 9). Listing the
+     * new ones marks them seen by the firm (firmRead).
      */
     private static Reply bookings(Req req) {
         String userId = req.userId();
@@ -437,11 +447,10 @@ public final class DormantRoutes {
         }
         int status = req.integer("serviceStatus", 0);
         JsonArray out = new JsonArray();
-        for (JsonElement e : newestFirst(Store.table("learning/bookings"))) {
-            JsonObject b = e.getAsJsonObject();
+        for (JsonObject b : inbox(userId, status)) {
             JsonObject firm = firmOf(b);
-            if (firm == null || !ownsFirm(userId, firm.get("id").getAsString()) || serviceStatusOf(b) != status) {
-                continue;
+            if (status == 0) {
+                b.addProperty("firmRead", 1);
             }
             JsonObject order = orderOf(b);
             JsonObject o = pick(b, "id", "serviceTime", "createTime", "servicePhone", "serviceAddress", "serviceProblem");
@@ -455,6 +464,30 @@ public final class DormantRoutes {
             out.add(o);
         }
         return Reply.list(req.page(out));
+    }
+
+    /** The visits booked with the user's firms or their experts in one service status, newest first. */
+    private static java.util.List<JsonObject> inbox(String userId, int status) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : newestFirst(Store.table("learning/bookings"))) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject firm = firmOf(b);
+            if (firm != null && ownsFirm(userId, firm.get("id").getAsString()) && serviceStatusOf(b) == status) {
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    /** The new visits of the user's firms that the firm has not listed yet (no firmRead). */
+    static int unseenBookings(String userId) {
+        int unseen = 0;
+        for (JsonObject b : inbox(userId, 0)) {
+            if (!b.has("firmRead")) {
+                unseen++;
+            }
+        }
+        return unseen;
     }
 
     /** The firm says it has arrived: a new visit of its own (order paid, 1) goes into service (4). */

@@ -16,11 +16,13 @@ import java.util.List;
 
 public final class StartRoutes {
 
-    /** The user fields user/myDetails sends (SankBean.SankUserInfoBean); unreadMessageCount is counted. */
+    /**
+     * The user fields user/myDetails sends (SankBean.SankUserInfoBean); unreadMessageCount and the
+     * red flags (0 while something of the kind is unread, else 1) are counted.
+     */
     private static final String[] DETAIL_FIELDS = {"userId", "phone", "nickName", "avatar", "qrCode", "inventNo",
             "level", "levelName", "balance", "agent", "isShow", "reportOverdueDeleteSwitch", "reportOverdueTime",
-            "isAppointment", "onlineAnswerRed", "communityAnswerRed", "consultOrderRed", "firmId", "taxpayerName",
-            "taxpayerType", "firmTypeName", "weixinUid", "weixinName"};
+            "firmId", "taxpayerName", "taxpayerType", "firmTypeName", "weixinUid", "weixinName"};
 
     private StartRoutes() {
     }
@@ -147,8 +149,14 @@ public final class StartRoutes {
         for (String f : DETAIL_FIELDS) {
             o.add(f, user.get(f));
         }
-        o.addProperty("unreadMessageCount",
-                Req.where(Store.tableOf("start/messages", user.get("userId").getAsString()), "read", "0").size());
+        String id = user.get("userId").getAsString();
+        o.addProperty("unreadMessageCount", Req.where(Store.tableOf("start/messages", id), "read", "0").size());
+        int[] asked = DormantRoutes.unreadConsultations(id, false);
+        int[] answering = DormantRoutes.unreadConsultations(id, true);
+        o.addProperty("isAppointment", DormantRoutes.unseenBookings(id) > 0 ? 0 : 1);
+        o.addProperty("onlineAnswerRed", answering[0] + answering[1] > 0 ? 0 : 1);
+        o.addProperty("communityAnswerRed", DormantRoutes.unreadQuestions(id) > 0 ? 0 : 1);
+        o.addProperty("consultOrderRed", asked[0] + asked[1] > 0 ? 0 : 1);
         return Reply.ok(o);
     }
 

@@ -21,7 +21,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import com.veltedex.R;
 import com.veltedex.standin.BackendServer;
@@ -30,6 +33,7 @@ import com.veltedex.support.ShadowMMKV;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
 import com.veltedex.ui.activity.dwz_mine.other.DwzMineMessageActivity;
+import com.veltedex.ui.fragment.mine.qacommunity.MyQuestionFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +78,41 @@ public class MineTest {
         Steps.backTo(main);
         assertEquals("128.5", Steps.text(mine, R.id.balanceSum));
         assertEquals(3, Steps.items(mine, R.id.managementRecyclerView));
+    }
+
+    @Test
+    public void anotherUsersAnswerShowsTheCommunityDotAndTheBadgeUntilTheQuestionIsOpened() {
+        MainActivity mine = signedInMine("13800000002");
+        View badge = mine.findViewById(R.id.vNewDot);
+        assertFalse(communityDot(mine) || badge.getVisibility() == View.VISIBLE);
+
+        // 王会计 answers 李经理's question from his own app
+        String token = JsonParser.parseString(admin("__admin/session?phone=13800000001"))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        admin("accountingStaff/addAnswerInfo?problemId=903&content=" + Host.enc("留存备查即可。") + "&userToken=" + token);
+        Steps.backTo(main);
+        assertTrue(waitFor(() -> communityDot(mine) && badge.getVisibility() == View.VISIBLE, 3000));
+
+        // 社区问答 → 我的提问 → the question
+        Steps.row(mine.findViewById(R.id.recyclerView), "社区问答").performClick();
+        settle();
+        Activity community = follow();
+        RecyclerView questions = ((MyQuestionFragment) ((FragmentActivity) community).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof MyQuestionFragment).findFirst().get()).getView().findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> questions.getAdapter() != null && questions.getAdapter().getItemCount() > 0, 3000));
+        Steps.row(questions, "研发费用加计扣除需要备案吗？").performClick();
+        settle();
+        Activity detail = follow();
+        assertTrue(waitFor(() -> "2条回答".equals(Steps.text(detail, R.id.numTv)), 3000));
+        detail.finish();
+        community.finish();
+        Steps.backTo(main);
+        assertTrue(waitFor(() -> !communityDot(mine) && badge.getVisibility() != View.VISIBLE, 3000));
+    }
+
+    /** The dot on Mine's 社区问答 tile. */
+    private static boolean communityDot(MainActivity mine) {
+        return Steps.row(mine.findViewById(R.id.recyclerView), "社区问答").findViewById(R.id.onlineDot).getVisibility() == View.VISIBLE;
     }
 
     @Test
