@@ -63,7 +63,9 @@ public final class StartRoutes {
         r.on("partner/info/partnerAsset", StartRoutes::partnerAsset);
         r.on("clue/clueViewNumer", req -> {
             JsonObject user = req.user();
-            return user == null ? Reply.notSignedIn() : Reply.ok(object("num", user.get("clueNum")));
+            // the clues waiting in the user's pool, as clue/cluePoolList lists them
+            return user == null ? Reply.notSignedIn()
+                    : Reply.ok(object("num", Req.where(MineRoutes.mine("mine/clues", user), "state", "pool").size()));
         });
         r.on("clue/clueView", req -> {
             JsonObject user = req.user();

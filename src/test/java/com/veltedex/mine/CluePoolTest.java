@@ -140,6 +140,14 @@ public class CluePoolTest {
         assertEquals("暂无权限", Host.toast());
     }
 
+    @Test
+    public void theClueCentreDotShowsWhileThePoolHoldsClues() {
+        admin("__admin/add?name=mine/clues&record=" + Host.enc("{\"id\": 531, \"userId\": \"10002\", \"state\": \"pool\"}"));
+        MainActivity main = openMine("13800000002");
+        View tile = row(MineSteps.mineList(main, R.id.managementRecyclerView), "线索中心");
+        assertEquals(View.VISIBLE, tile.findViewById(R.id.onlineDot).getVisibility());
+    }
+
     /** Recharged agent with the reporting authority: Mine tab → 线索中心. */
     private static Activity openCluePool() {
         admin("__admin/user?userId=10001&key=usableState&value=%22T%22");
