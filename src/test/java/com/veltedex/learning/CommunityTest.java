@@ -198,6 +198,11 @@ public class CommunityTest {
         assertEquals("个税汇算，你会自己办吗？", Ui.text(Ui.row(topics, 1), R.id.tvTitle));
         Ui.clickInRow(topics, 1, R.id.tvKnow);
         assertTrue(waitFor(() -> Ui.row(topics, 1).findViewById(R.id.llVoteResult1).getVisibility() == View.VISIBLE, 3000));
+        // 结果条：按占比给出宽度，有高度和颜色
+        assertTrue(waitFor(() -> {
+            View bar = Ui.row(topics, 1).findViewById(R.id.vKnow);
+            return bar.getWidth() > 0 && bar.getHeight() > bar.getResources().getDisplayMetrics().density && bar.getBackground() != null;
+        }, 3000));
 
         // 话题详情：评论
         Ui.clickRow(topics, 1);
