@@ -114,6 +114,12 @@ public class HomeReportsTest {
         click(vip, R.id.tvDlPay);
         assertTrue(waitFor(() -> payEvents.results.contains("2"), 3000));
         assertFalse(vip.isFinishing());
+        // 分享：截下带二维码的图，没有微信时如是说
+        ((VipWebViewActivity) vip).shareData();
+        Host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPengYouQuan).performClick();
+        Host.settle();
+        assertEquals("没有安装微信,请先安装微信!", Host.toast());
 
         // 城市选择
         while (Host.nextStarted() != null) {
