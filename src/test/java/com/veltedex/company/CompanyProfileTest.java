@@ -259,6 +259,9 @@ public class CompanyProfileTest {
         // 空页签（严重违法）之后页签条仍在眼前
         click(risk, R.id.llTab2);
         assertFalse(Ui.shows(risk, "西安示例科技有限公司"));
+        // 没有关联企业：合计为0条，下面是暂无数据
+        Ui.expect(risk, "当前结果0条");
+        assertTrue(Ui.has((View) Ui.find(risk, "当前结果0条").getParent(), "暂无数据"));
         Ui.tap(risk, "严重违法");
         Ui.expect(risk, "暂无数据");
         assertTrue(Ui.find(risk, "被执行人").getGlobalVisibleRect(new Rect()));
@@ -268,6 +271,7 @@ public class CompanyProfileTest {
         click(techRisk, R.id.llTab2);
         Ui.expect(techRisk, "当前查询企业的股东，持股20%");
         Ui.expect(techRisk, "西安示例商贸有限公司");
+        assertFalse(Ui.has((View) Ui.find(techRisk, "当前结果").getParent(), "暂无数据"));
         // 每家关联企业只列一次：只有当前页签的列表显示，严重违法有一行（股东物流）之后也是
         assertEquals(1, Collections.frequency(Ui.texts(techRisk), "西安示例商贸有限公司"));
         Ui.tap(techRisk, "严重违法");
