@@ -9,8 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -151,6 +154,7 @@ public class CommunityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // 手机大小的屏：图片列表有高度
     public void aBountyQuestionWaitsForTheUnpaidPaymentAndAFreeOneIsPublished() {
         Activity community = openCommunity();
         click(community, R.id.tvPublish);
@@ -158,6 +162,25 @@ public class CommunityTest {
         assertTrue(ask instanceof AskQuestionActivity);
         RecyclerView money = ask.findViewById(R.id.moneylableView);
         assertTrue(Ui.waitRows(money, 4));
+
+        // 三张图片：每张图片的行（图片和删除标记）都整个在图片列表里看得见
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView photos = ask.findViewById(R.id.rcyPhoto);
+        for (int i = 0; i < 3; i++) {
+            Ui.clickInRow(photos, i, R.id.llAddLogo);
+            Ui.pickPhoto(ask);
+        }
+        assertEquals(4, Ui.rows(photos));
+        photos.requestLayout();
+        Host.settle();
+        for (int i = 0; i < 3; i++) {
+            View row = photos.findViewHolderForAdapterPosition(i).itemView;
+            for (View v : new View[]{row, row.findViewById(R.id.ivDelete)}) {
+                Rect seen = new Rect();
+                assertTrue("photo " + i, v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight());
+            }
+        }
 
         // 标题不足五个字
         Host.type(ask, R.id.nameEt, "补报");
