@@ -554,8 +554,9 @@ public final class LearningRoutes {
     /**
      * accountingStaff/answerInfo: a community question with a page of its answers
      * (ProblemInfoModel, problemType 1), or a consultation with its thread (GraphicModel for
-     * picture-text, PhoneInterpretationModel for phone). The asker's opening marks it read, an
-     * answerer's opening marks the answerer's answers read.
+     * picture-text, PhoneInterpretationModel for phone). The asker's opening marks it read, the
+     * consultation's expert's opening marks it read for the expert (staffRead), an answerer's
+     * opening marks the answerer's answers read.
      */
     private static Reply answerInfo(Req req) {
         JsonObject p = byId(Store.table("learning/problems"), req.str("problemId"));
@@ -566,6 +567,8 @@ public final class LearningRoutes {
         boolean asker = p.get("initUserId").getAsString().equals(userId);
         if (asker) {
             p.addProperty("ownerRead", 1);
+        } else if (userId != null && userId.equals(expertOf(p))) {
+            p.addProperty("staffRead", 1);
         }
         JsonArray answers = Req.where(Store.table("learning/answers"), "problemId", p.get("id").getAsString());
         int problemType = req.integer("problemType", p.get("problemType").getAsInt());
@@ -652,8 +655,9 @@ public final class LearningRoutes {
     }
 
     /**
-     * An answer (community question) or a thread entry (consultation): the asker's entries are
-     * follow-ups and use one of the remaining ones. The asker is told of the new answer.
+     * An answer (community question) or a thread entry (consultation, from its asker or its
+     * expert): the asker's entries are follow-ups, use one of the remaining ones and tell the
+     * expert (staffRead 0). The asker is told of the new answer.
      */
     private static Reply addAnswer(Req req) {
         JsonObject user = req.user();
@@ -671,14 +675,17 @@ public final class LearningRoutes {
         String userId = user.get("userId").getAsString();
         boolean asker = p.get("initUserId").getAsString().equals(userId);
         if (p.get("problemType").getAsInt() != 1) {
-            if (!asker) {
+            if (!asker && !userId.equals(expertOf(p))) {
                 return Reply.error(400, "只有提问人可以追问");
             }
+        }
+        if (p.get("problemType").getAsInt() != 1 && asker) {
             int left = p.has("followUps") ? p.get("followUps").getAsInt() : 0;
             if (left <= 0) {
                 return Reply.error(400, "追问次数已用完");
             }
             p.addProperty("followUps", left - 1);
+            p.addProperty("staffRead", 0);
         }
         JsonObject a = new JsonObject();
         a.addProperty("id", Store.nextId());
@@ -698,6 +705,11 @@ public final class LearningRoutes {
             p.addProperty("ownerRead", 0);
         }
         return Reply.ok("");
+    }
+
+    /** The user id of the consultation's expert (its staffId), or null. */
+    private static String expertOf(JsonObject p) {
+        return p.has("staffId") ? DormantRoutes.expertUserId(p.get("staffId").getAsString()) : null;
     }
 
     /** The asker adopts one answer of the question (once); the answerer is told. */

@@ -19,13 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
+import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
 import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
 import com.veltedex.ui.activity.dhp_main.question.AskQuestionPayActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreQuestionActivity;
 import com.veltedex.ui.activity.dhp_main.question.MoreRateActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.GraphicActivity;
+import com.veltedex.ui.activity.dwz_mine.advisory.OnlineInterpretationActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.PhoneInterpretationActivity;
+import com.veltedex.ui.fragment.mine.advisory.GraphicFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import library.utils.SpManager;
@@ -38,8 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * F4: expert consultation reached from the user's consultation orders: the picture-text thread
- * with a follow-up and a rating, the phone consultation confirmed, the expert's profile, Q&A and
- * reviews.
+ * with a follow-up, the expert's reply and a rating, the phone consultation confirmed, the
+ * expert's profile, Q&A and reviews.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationTest {
@@ -74,11 +77,32 @@ public class ConsultationTest {
         assertFalse(ask.isEnabled());
         assertEquals("请输入追问内容（余1次）", ask.getHint().toString());
 
+        // 专家登录：追问给他标上新提问，打开问题即已读；他的答复落到提问人的问题里
+        Ui.signIn("13900000801");
+        Activity online = Host.open(OnlineInterpretationActivity.class);
+        View expertDot = online.findViewById(R.id.vNewDot);
+        assertTrue(waitFor(() -> expertDot.getVisibility() == View.VISIBLE, 3000));
+        RecyclerView consultations = Ui.fragment(online, GraphicFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.waitRows(consultations, 1));
+        Ui.clickRow(consultations, 0);
+        Activity answering = follow();
+        assertTrue(waitFor(() -> expertDot.getVisibility() != View.VISIBLE, 3000));
+        Host.type(answering, R.id.edAsk, "茶叶属于业务招待费，进项不得抵扣。");
+        click(answering, R.id.tvAsk);
+        assertTrue(Ui.waitRows(answering.findViewById(R.id.recyclerview), 3));
+        // 提问人（另一条未读提问、电话咨询已看过）：我的 角标亮起
+        admin("__admin/record?name=learning/problems&id=902&key=ownerRead&value=1");
+        admin("__admin/record?name=learning/problems&id=952&key=ownerRead&value=1");
+        Ui.signIn("13800000001");
+        View badge = Host.open(MainActivity.class).findViewById(R.id.vNewDot);
+        assertTrue(waitFor(() -> badge.getVisibility() == View.VISIBLE, 3000));
+
         // 专家答完、订单完成后：评价
         admin("__admin/record?name=home/orders&id=9101&key=payStatus&value=9");
         Activity done = Ui.openDrawn(GraphicActivity.class, new android.content.Intent()
                 .putExtra("isAnswerer", false).putExtra("id", 951L));
         assertTrue(waitFor(() -> done.findViewById(R.id.pinlun).getVisibility() == View.VISIBLE, 3000));
+        assertEquals("茶叶属于业务招待费，进项不得抵扣。", Ui.text(Ui.row(done.findViewById(R.id.recyclerview), 2), R.id.countext));
         click(done, R.id.pinlun);
         TagFlowLayout tags = ShadowDialog.getLatestDialog().findViewById(R.id.flowLayout);
         assertTrue(waitFor(() -> tags.getChildCount() >= 5, 3000));

@@ -99,6 +99,15 @@ final class Ui {
         Host.settle();
     }
 
+    /** Signs the phone's user in by the start intent and drops the screen the splash then starts. */
+    static void signIn(String phone) {
+        Host.signInByStartIntent(phone);
+        Host.waitFor(() -> false, 1300);
+        while (Host.nextStarted() != null) {
+            // dropped
+        }
+    }
+
     /** Mine tab → 我的订单 (the way a user reaches an existing consultation or visit order). */
     static Activity openOrders(String phone) {
         Host.signInByStartIntent(phone);
