@@ -758,7 +758,8 @@ public final class LearningRoutes {
     /**
      * pay/onlineServiceOrder (AskQuestionPayBean): a question (problemType 1 community, 0
      * picture-text, 2 phone). Free: published at once. With a bounty or fee (onlineServiceFee in
-     * cents): an unpaid order of type 6; the question waits for the payment.
+     * cents): an unpaid order of type 6; the question waits for the payment. A consultation names
+     * its expert in askUserIds.
      */
     private static Reply onlineServiceOrder(Req req) {
         JsonObject user = req.user();
@@ -786,6 +787,14 @@ public final class LearningRoutes {
         p.addProperty("chooseType", "N");
         p.addProperty("ownerRead", 1);
         p.addProperty("createTime", now());
+        // a consultation asked of an expert (askUserIds: the expert's userId) is that expert's,
+        // new to the expert; picture-text keeps 2 follow-ups, as the seeded ones
+        JsonObject staff = DormantRoutes.byField(Store.table("learning/experts"), "userId", req.str("askUserIds", ""));
+        if (p.get("problemType").getAsInt() != 1 && staff != null) {
+            p.add("staffId", staff.get("id"));
+            p.addProperty("staffRead", 0);
+            p.addProperty("followUps", p.get("problemType").getAsInt() == 0 ? 2 : 0);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("problemId", id);
         o.addProperty("orderId", 0);

@@ -196,6 +196,13 @@ public class ConsultationTest {
         RecyclerView experts = come.findViewById(R.id.rcyExcept);
         assertTrue(Ui.waitRows(experts, 1));
         assertEquals("陈税务师", Ui.text(Ui.row(experts, 0), R.id.tvExpert));
+
+        // 图文提问记在这位专家名下：他登录后，线上解答里有它
+        Ui.signIn("13900000801");
+        Activity online = Host.open(OnlineInterpretationActivity.class);
+        RecyclerView asked = Ui.fragment(online, GraphicFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.waitRows(asked, 2));
+        assertTrue(Ui.shows(Ui.row(asked, 0), "研发费用能否加计扣除？"));
     }
 
     @Test
