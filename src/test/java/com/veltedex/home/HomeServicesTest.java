@@ -120,7 +120,7 @@ public class HomeServicesTest {
         assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
         assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
         // the three tabs (全部 / 按企业类型 / 按所属行业) stand side by side within the window
-        assertTrue(waitFor(() -> tabsOnScreen(policy), 3000));
+        assertTrue(listState(policy), waitFor(() -> tabsOnScreen(policy), 3000));
 
         boolean rowShown = waitFor(() -> subsidyRow(policy) != null, 6000);
         assertTrue(listState(policy), rowShown);
