@@ -277,10 +277,10 @@ public class HomeServicesTest {
     }
 
     /**
-     * The first matched subsidy's row. Twice in full runs the row was missing though the count
+     * The first matched subsidy's row. In full runs the row was twice missing though the count
      * showed (the cause was not found; earlier the page was once seen out of the screen's tree).
      * If a layout the page asked for was left waiting, a layout pass over the whole screen brings
-     * it in; listState tells the rest.
+     * it in (tabsOnScreen does the same: once its tabs were missing); listState tells the rest.
      */
     private static View subsidyRow(Activity policy) {
         View row = find(subsidyPage(policy).findViewById(R.id.recyclerView), "陕西省中小企业发展专项资金");
@@ -297,6 +297,8 @@ public class HomeServicesTest {
             View tab = tabs.getLayoutManager() == null ? null : tabs.getLayoutManager().findViewByPosition(i);
             int[] at = new int[2];
             if (tab == null || !tab.isShown()) {
+                forceLayout(root(policy));
+                root(policy).requestLayout();
                 return false;
             }
             tab.getLocationOnScreen(at);
