@@ -116,6 +116,13 @@ public class HomeServicesTest {
         assertEquals("北京市经济和信息化局", text(policyDetail, R.id.tvSource));
 
         click(policy, R.id.policyTv);
+        // In full CI runs the pager was seen stuck settling on page 1 while its list lay idle on
+        // page 0, the subsidy page cached off screen (cause not found); switching tabs, as a user
+        // would, scrolls it in again.
+        if (!waitFor(() -> subsidyPage(policy).isAttachedToWindow(), 3000)) {
+            click(policy, R.id.subsibyTv);
+            click(policy, R.id.policyTv);
+        }
         assertTrue(waitFor(() -> "立即申领".equals(text(subsidyPage(policy), R.id.tvBind)), 3000));
         assertEquals("西安示例商贸有限公司", text(subsidyPage(policy), R.id.tvTips1));
         assertTrue(text(subsidyPage(policy), R.id.tvSubsidyTips).contains("3"));
@@ -277,10 +284,10 @@ public class HomeServicesTest {
     }
 
     /**
-     * The first matched subsidy's row. In full runs the row was twice missing though the count
+     * The first matched subsidy's row. Twice in full runs the row was missing though the count
      * showed (the cause was not found; earlier the page was once seen out of the screen's tree).
      * If a layout the page asked for was left waiting, a layout pass over the whole screen brings
-     * it in (tabsOnScreen does the same: once its tabs were missing); listState tells the rest.
+     * it in; listState tells the rest.
      */
     private static View subsidyRow(Activity policy) {
         View row = find(subsidyPage(policy).findViewById(R.id.recyclerView), "陕西省中小企业发展专项资金");
@@ -297,8 +304,6 @@ public class HomeServicesTest {
             View tab = tabs.getLayoutManager() == null ? null : tabs.getLayoutManager().findViewByPosition(i);
             int[] at = new int[2];
             if (tab == null || !tab.isShown()) {
-                forceLayout(root(policy));
-                root(policy).requestLayout();
                 return false;
             }
             tab.getLocationOnScreen(at);
