@@ -678,14 +678,14 @@ public final class LearningRoutes {
             if (!asker && !userId.equals(expertOf(p))) {
                 return Reply.error(400, "只有提问人可以追问");
             }
-        }
-        if (p.get("problemType").getAsInt() != 1 && asker) {
-            int left = p.has("followUps") ? p.get("followUps").getAsInt() : 0;
-            if (left <= 0) {
-                return Reply.error(400, "追问次数已用完");
+            if (asker) {
+                int left = p.has("followUps") ? p.get("followUps").getAsInt() : 0;
+                if (left <= 0) {
+                    return Reply.error(400, "追问次数已用完");
+                }
+                p.addProperty("followUps", left - 1);
+                p.addProperty("staffRead", 0);
             }
-            p.addProperty("followUps", left - 1);
-            p.addProperty("staffRead", 0);
         }
         JsonObject a = new JsonObject();
         a.addProperty("id", Store.nextId());

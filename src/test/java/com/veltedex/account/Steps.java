@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps the area-A tests share: the main screen, the SMS inbox, stand-in records. */
-final class Steps {
+public final class Steps {
 
     private Steps() {
     }
@@ -135,7 +135,7 @@ final class Steps {
      * The user picks a photo in the gallery the app opened (PictureSelector, through the app's
      * "photo" button of its picker sheet): a small PNG file, handed to the app's result listener.
      */
-    static void pickGalleryPhoto(Activity activity) {
+    public static void pickGalleryPhoto(Activity activity) {
         click(activity, R.id.photo);
         File file = new File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);

@@ -169,7 +169,7 @@ public class CommunityTest {
         RecyclerView photos = ask.findViewById(R.id.rcyPhoto);
         for (int i = 0; i < 3; i++) {
             Ui.clickInRow(photos, i, R.id.llAddLogo);
-            Ui.pickPhoto(ask);
+            com.veltedex.account.Steps.pickGalleryPhoto(ask);
         }
         assertEquals(4, Ui.rows(photos));
         photos.requestLayout();
