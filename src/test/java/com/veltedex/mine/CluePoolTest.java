@@ -20,12 +20,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
+import com.veltedex.account.Steps;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_mine.cluepool.CluePoolActivity;
@@ -96,6 +98,26 @@ public class CluePoolTest {
         Activity edit = follow();
         assertTrue(edit instanceof UpdateReportCustomerDetailsActivity);
         assertEquals("13922220001", text(edit.getWindow().getDecorView(), R.id.photoNum));
+        // three photos picked for the remark lie side by side in its list, each row whole on screen
+        MineSteps.grantPhotoPermissions();
+        RecyclerView photos = edit.findViewById(R.id.remarkRecyclerView);
+        for (int i = 0; i < 3; i++) {
+            photos.scrollToPosition(i);
+            Host.settle();
+            photos.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.llAddLogo).performClick();
+            Host.settle();
+            Steps.pickGalleryPhoto(edit);
+        }
+        photos.scrollToPosition(0);
+        Host.settle();
+        int right = 0;
+        for (int i = 0; i < 3; i++) {
+            RecyclerView.ViewHolder row = photos.findViewHolderForAdapterPosition(i);
+            Rect seen = new Rect();
+            assertTrue("photo " + i, row != null && row.itemView.getGlobalVisibleRect(seen) && seen.left >= right
+                    && seen.width() == row.itemView.getWidth() && seen.height() == row.itemView.getHeight());
+            right = seen.right;
+        }
         type(edit, R.id.clientMark, "已约面谈，下周签约");
         type(edit, R.id.companyName, "");
         click(edit, R.id.tv_detail);
