@@ -251,7 +251,8 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
             @Override
             public void onError(int code, String error) {
                 // On a failed details load, the content is hidden and the empty-state layout is
-                // shown instead.
+                // shown instead, and the loading dialog is closed.
+                closeProgress();
                 sc_view_content.setVisibility(View.GONE);
                 ll_nodatas.setVisibility(View.VISIBLE);
                 ToastUtil.showShort(error);
