@@ -29,8 +29,8 @@ import library.interfaces.IBaseView;
 /**
  * MVVM Fragment 基类。子类给出布局 getLayoutID()、VModel 类 getVModelClass()，在 initView() 里初始化。
  * onCreateView 中：创建 VModel，加载布局并把绑定交给 vm.bind，填好 vm.mContext（所在 Activity）/
- * vm.mView，调用 vm.initPresenter()；initEvent() 为 true 时注册 EventBus；调用 initView() 后
- * isViewCreated 为 true（供懒加载判断）。
+ * vm.mView，调用 vm.initPresenter()；调用 initView() 后 isViewCreated 为 true（供懒加载判断），
+ * 之后 initEvent() 为 true 时注册 EventBus（粘性事件到达时页面已初始化）。
  */
 public abstract class BaseFragment<VM extends BaseVModel> extends Fragment implements IBaseView {
 
@@ -79,11 +79,11 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment imple
         vm.bind = binding;
         rootView = binding.getRoot();
         vm.initPresenter();
+        initView();
+        isViewCreated = true;
         if (initEvent() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        initView();
-        isViewCreated = true;
         return rootView;
     }
 
