@@ -307,7 +307,8 @@ public final class DormantRoutes {
 
     /**
      * GraphicListModel (type 0 text, 2 phone) or AdvisoryOrderModel (type 1 visits) pages of the
-     * user's consultations: as the asker (role 1) or as the answering expert (role 2).
+     * user's consultations: as the asker (role 1) or as the answering expert (role 2, no staffName
+     * or staffLogo: the rows show their askers).
      */
     private static Reply consultOrders(Req req) {
         String userId = req.userId();
@@ -348,8 +349,8 @@ public final class DormantRoutes {
                 o.addProperty("payStatus", payStatusOf(p));
                 String read = expert ? "staffRead" : "ownerRead";
                 o.addProperty("readType", p.has(read) ? p.get(read).getAsInt() : 1);
-                o.add("staffName", staff == null ? null : staff.get("name"));
-                o.add("staffLogo", staff == null ? null : staff.get("portrait"));
+                o.add("staffName", staff == null || expert ? null : staff.get("name"));
+                o.add("staffLogo", staff == null || expert ? null : staff.get("portrait"));
                 o.add("positionName", staff == null ? null : staff.get("positionName"));
                 o.add("userName", asker == null ? null : asker.get("nickName"));
                 o.add("userLogo", asker == null ? null : asker.get("avatar"));
