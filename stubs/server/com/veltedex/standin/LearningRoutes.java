@@ -520,8 +520,9 @@ public final class LearningRoutes {
         o.add("payAmount", p.get("bounty"));
         o.addProperty("hotSize", Req.where(Store.table("learning/answers"), "problemId", p.get("id").getAsString()).size());
         JsonObject asker = Store.user(p.get("initUserId").getAsString());
-        o.addProperty("nickName", asker == null ? "" : asker.get("nickName").getAsString());
-        o.addProperty("avatar", asker == null ? "" : asker.get("avatar").getAsString());
+        boolean anonymous = p.get("nameType").getAsInt() == 0;
+        o.addProperty("nickName", anonymous ? "匿名用户" : asker == null ? "" : asker.get("nickName").getAsString());
+        o.addProperty("avatar", anonymous || asker == null ? "" : asker.get("avatar").getAsString());
         o.addProperty("portrait", "");
         o.add("createTime", p.get("createTime"));
         if (myAnswer != null) {
@@ -657,7 +658,8 @@ public final class LearningRoutes {
     /**
      * An answer (community question) or a thread entry (consultation, from its asker or its
      * expert): the asker's entries are follow-ups, use one of the remaining ones and tell the
-     * expert (staffRead 0). The asker is told of the new answer.
+     * expert (staffRead 0). The expert's entry takes a paid one waiting for him (payStatus 1)
+     * into service (4). The asker is told of the new answer.
      */
     private static Reply addAnswer(Req req) {
         JsonObject user = req.user();
@@ -685,6 +687,11 @@ public final class LearningRoutes {
                 }
                 p.addProperty("followUps", left - 1);
                 p.addProperty("staffRead", 0);
+            } else {
+                JsonObject order = orderOf(p);
+                if (order != null && order.get("payStatus").getAsInt() == 1) {
+                    order.addProperty("payStatus", 4);
+                }
             }
         }
         JsonObject a = new JsonObject();
@@ -1073,13 +1080,14 @@ public final class LearningRoutes {
                 continue;
             }
             JsonObject asker = Store.user(p.get("initUserId").getAsString());
+            boolean anonymous = p.get("nameType").getAsInt() == 0;
             JsonObject o = new JsonObject();
             o.add("problemId", p.get("id"));
             o.add("problemTitle", p.get("problemTitle"));
             o.add("problemRemark", p.get("problemRemark"));
             o.add("createTime", p.get("createTime"));
-            o.addProperty("userName", asker == null ? "" : asker.get("nickName").getAsString());
-            o.addProperty("avatar", asker == null ? "" : asker.get("avatar").getAsString());
+            o.addProperty("userName", anonymous ? "匿名用户" : asker == null ? "" : asker.get("nickName").getAsString());
+            o.addProperty("avatar", anonymous || asker == null ? "" : asker.get("avatar").getAsString());
             out.add(o);
         }
         return out;
