@@ -76,6 +76,8 @@ public class ConsultationTest {
         assertEquals("那招待客人用的茶叶呢？", Ui.text(Ui.row(answers, 1), R.id.problemTitle));
         assertFalse(ask.isEnabled());
         assertEquals("请输入追问内容（余1次）", ask.getHint().toString());
+        // 如付款后：待接单，专家答复即接单
+        admin("__admin/record?name=home/orders&id=9101&key=payStatus&value=1");
 
         // 专家登录：追问给他标上新提问，打开问题即已读；他的答复落到提问人的问题里
         Ui.signIn("13900000801");
@@ -90,12 +92,24 @@ public class ConsultationTest {
         Host.type(answering, R.id.edAsk, "茶叶属于业务招待费，进项不得抵扣。");
         click(answering, R.id.tvAsk);
         assertTrue(Ui.waitRows(answering.findViewById(R.id.recyclerview), 3));
+        // 再开线上解答：列表还在，行上是提问人
+        RecyclerView reopened = Ui.fragment(Host.open(OnlineInterpretationActivity.class), GraphicFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.waitRows(reopened, 1));
+        Host.settle();
+        assertEquals(View.VISIBLE, reopened.getVisibility());
+        assertEquals("王会计", Ui.text(Ui.row(reopened, 0), R.id.name));
         // 提问人（另一条未读提问、电话咨询已看过）：我的 角标亮起
         admin("__admin/record?name=learning/problems&id=902&key=ownerRead&value=1");
         admin("__admin/record?name=learning/problems&id=952&key=ownerRead&value=1");
         Ui.signIn("13800000001");
         View badge = Host.open(MainActivity.class).findViewById(R.id.vNewDot);
         assertTrue(waitFor(() -> badge.getVisibility() == View.VISIBLE, 3000));
+        // 答复后（已接单）提问人可再追问
+        Activity again = Ui.openDrawn(GraphicActivity.class, new Intent().putExtra("isAnswerer", false).putExtra("id", 951L));
+        assertTrue(waitFor(() -> again.findViewById(R.id.linAsk).getVisibility() == View.VISIBLE, 3000));
+        Host.type(again, R.id.edAsk, "茶叶送客户呢？");
+        click(again, R.id.tvAsk);
+        assertTrue(Ui.waitRows(again.findViewById(R.id.recyclerview), 4));
 
         // 专家答完、订单完成后：评价
         admin("__admin/record?name=home/orders&id=9101&key=payStatus&value=9");

@@ -1,5 +1,6 @@
 package com.veltedex.learning;
 
+import static com.veltedex.support.Host.admin;
 import static com.veltedex.support.Host.app;
 import static com.veltedex.support.Host.click;
 import static com.veltedex.support.Host.follow;
@@ -27,6 +28,7 @@ import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
 import com.veltedex.ui.activity.community.course.HomeCouerDetailActivity;
 import com.veltedex.ui.fragment.dhp_community.course.HomeCourseVideoFragment;
+import com.veltedex.ui.fragment.dhp_main.BountyQuestionFragment;
 import com.veltedex.ui.fragment.dhp_main.HomeCourseFragment;
 import com.veltedex.ui.fragment.dhp_main.HotNewsFragment;
 
@@ -39,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: the home tab's lower pager: short videos (like, share) and hot news (collect). */
+/** F1: the home tab's lower pager: short videos (like, share), hot news (collect), an anonymous question. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -51,8 +53,13 @@ public class HomeFeedTest {
 
     @Test
     public void shortVideoOpensInThePlayerWhereLikeAndShareWork() {
+        admin("__admin/record?name=learning/problems&id=901&key=nameType&value=0");
         Host.signInByStartIntent("13800000001");
         Activity main = open(MainActivity.class);
+        // 问答：匿名提问不露提问人
+        RecyclerView questions = Ui.fragment(main, BountyQuestionFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.waitRows(questions, 3));
+        assertEquals("匿名用户", Ui.text(Ui.row(questions, 2), R.id.nameTv));
         RecyclerView list = Ui.fragment(main, HomeCourseFragment.class).getView().findViewById(R.id.recyclerview);
         assertTrue(Ui.waitRows(list, 3));
         assertEquals("三分钟看懂增值税发票", Ui.text(Ui.row(list, 0), R.id.tv_title));
