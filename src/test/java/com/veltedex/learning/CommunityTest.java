@@ -174,6 +174,8 @@ public class CommunityTest {
         assertEquals(4, Ui.rows(photos));
         photos.requestLayout();
         Host.settle();
+        // 列表和它的一行图片一样高：高度不取自屏幕剩下的地方（这里的字比真机上矮，剩下的地方更多）
+        assertEquals(photos.findViewHolderForAdapterPosition(3).itemView.getBottom(), photos.getHeight());
         for (int i = 0; i < 3; i++) {
             View row = photos.findViewHolderForAdapterPosition(i).itemView;
             for (View v : new View[]{row, row.findViewById(R.id.ivDelete)}) {
