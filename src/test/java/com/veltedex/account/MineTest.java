@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -202,6 +203,11 @@ public class MineTest {
         assertEquals("一般纳税人", Steps.text(company, R.id.tvNaiSui));
         click(company, R.id.rlNaiSui);
         Steps.pickInWheel(1);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((RecyclerView) company.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.llAddLogo).performClick();
+        settle();
+        Steps.pickGalleryPhoto(company);
         click(company, R.id.btnUpdate);
         assertEquals("修改成功", toast());
         Steps.backTo(main);
@@ -210,6 +216,10 @@ public class MineTest {
 
         click(mine, R.id.linAddCompany);
         company = follow();
+        // 重新打开：存下的 logo 整个在列表里看得见
+        View logo = ((RecyclerView) company.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.ivLogo);
+        Rect seen = new Rect();
+        assertTrue(logo.isShown() && logo.getGlobalVisibleRect(seen) && seen.height() == logo.getHeight() && seen.width() == logo.getWidth());
         click(company, R.id.btnDelete);
         assertEquals("解绑", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm)).getText().toString());
         click(company, R.id.tvConfirm);
