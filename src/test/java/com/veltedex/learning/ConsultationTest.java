@@ -63,6 +63,7 @@ public class ConsultationTest {
         RecyclerView answers = thread.findViewById(R.id.recyclerview);
         assertTrue(Ui.waitRows(answers, 1));
         assertTrue(Ui.text(Ui.row(answers, 0), R.id.countext).startsWith("办公用品取得专票"));
+        assertFalse("an unrated consultation shows no stars", thread.findViewById(R.id.xlhRating).isShown());
         EditText ask = thread.findViewById(R.id.edAsk);
         assertTrue(ask.isEnabled());
         assertEquals("请输入追问内容（余2次）", ask.getHint().toString());
