@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.veltedex.R;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
@@ -219,6 +220,15 @@ public class CommunityTest {
         assertTrue(ask.isFinishing());
         assertTrue(waitFor(() -> Ui.rows(questions) == 4, 3000));
         assertEquals("增值税发票丢失了怎么办？", Ui.text(Ui.row(questions, 0), R.id.contentTv));
+        // 载入后的头像和图片按行里的大小画出（28dp、64dp），不按屏幕大小放大
+        View row = Ui.row(questions, 0);
+        float dp = row.getResources().getDisplayMetrics().density;
+        for (int[] v : new int[][]{{R.id.headIv, 28}, {R.id.image1, 64}, {R.id.image3, 64}}) {
+            ImageView iv = row.findViewById(v[0]);
+            assertTrue(waitFor(() -> iv.getTag() instanceof Request && ((Request) iv.getTag()).isComplete(), 3000));
+            Host.settle();
+            assertEquals(Math.round(v[1] * dp) + "x" + Math.round(v[1] * dp), iv.getWidth() + "x" + iv.getHeight());
+        }
     }
 
     @Test
