@@ -701,7 +701,7 @@ public final class LearningRoutes {
         a.addProperty("name", "");
         a.add("nickName", req.integer("nameType", 1) == 0 ? new com.google.gson.JsonPrimitive("匿名用户") : user.get("nickName"));
         a.addProperty("portrait", "");
-        a.add("avatar", user.get("avatar"));
+        a.add("avatar", req.integer("nameType", 1) == 0 ? new com.google.gson.JsonPrimitive("") : user.get("avatar"));
         a.addProperty("auditStatus", 0);
         a.addProperty("chooseType", 0);
         a.addProperty("read", 1);
