@@ -140,6 +140,7 @@ public class CluePoolTest {
         Activity customer = follow();
         assertTrue(customer instanceof MyReportingClientDetailsActivity);
         assertTrue(shows(customer, "13933330001"));
+        assertTrue("no 备注 photos", shows(customer, "暂无图片"));
     }
 
     @Test
