@@ -165,6 +165,8 @@ public class MineTest {
         click(mine, R.id.linAddCompany);
         Activity company = follow();
         assertTrue(company instanceof CompanyUpdateOrAddActivity);
+        // no suggestion box before typing
+        assertFalse(Steps.shown(company, R.id.llList));
 
         type(company, R.id.editAuto, "西安");
         settle();
