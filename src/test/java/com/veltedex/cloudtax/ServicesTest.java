@@ -93,6 +93,7 @@ public class ServicesTest {
         Activity service = follow();
         assertTrue(service instanceof ActingAccountsActivity);
         await(service, "¥200");
+        assertEquals(service.findViewById(R.id.scroll_view).getWidth(), service.findViewById(R.id.iv_logo).getWidth()); // the service's picture spans the screen
         click(service, R.id.tvNext);
 
         Activity choose = follow();
