@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,6 +168,14 @@ public class ConsultationTest {
         assertTrue(answered instanceof MoreQuestionActivity);
         RecyclerView answeredList = answered.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(answeredList, 2));
+        // 从专家主页打开一条问答：答复人的头像载入后仍是它的固定大小，专家的回答在屏幕上
+        Ui.clickRow(questions, 0);
+        RecyclerView replies = Ui.followDrawn().findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> {
+            View reply = replies.getChildAt(0);
+            return reply != null && ((ImageView) reply.findViewById(R.id.header)).getDrawable() != null
+                    && !reply.isLayoutRequested() && reply.findViewById(R.id.countext).getGlobalVisibleRect(new Rect());
+        }, 3000));
     }
 
     @Test
