@@ -168,7 +168,7 @@ public class ConsultationTest {
         assertTrue(answered instanceof MoreQuestionActivity);
         RecyclerView answeredList = answered.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(answeredList, 2));
-        // 从专家主页打开一条问答：答复人的头像载入后仍是它的固定大小，专家的回答在屏幕上
+        // 从专家主页打开一条问答：答复人的头像载入后，专家的回答仍在屏幕上（头像不按屏幕大小放大）
         Ui.clickRow(questions, 0);
         RecyclerView replies = Ui.followDrawn().findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> {
