@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.veltedex.R;
 import com.veltedex.mvc.ui.BusiInfoAllActivity;
@@ -199,6 +200,9 @@ public class CompanyProfileTest {
         Activity mark = follow();
         assertTrue(mark instanceof TradeMarkDetailActivity);
         Ui.expect(mark, "2019-08-21至2029-08-20");
+        // 这个商标没有图片地址：详情显示默认图片
+        ImageView icon = mark.findViewById(R.id.iv_icon);
+        assertTrue(Host.waitFor(() -> icon.getDrawable() != null, 3000));
 
         Activity copyrights = open(detail, "著作权", CopyRightSearchActivity.class);
         Ui.expect(copyrights, "示例商贸进销存管理系统V1.0");
