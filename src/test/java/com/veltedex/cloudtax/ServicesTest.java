@@ -2,6 +2,7 @@ package com.veltedex.cloudtax;
 
 import static com.veltedex.cloudtax.Tools.await;
 import static com.veltedex.cloudtax.Tools.click;
+import static com.veltedex.cloudtax.Tools.row;
 import static com.veltedex.cloudtax.Tools.cloudTaxTab;
 import static com.veltedex.cloudtax.Tools.tab;
 import static com.veltedex.cloudtax.Tools.tap;
@@ -10,6 +11,7 @@ import static com.veltedex.cloudtax.Tools.type;
 import static com.veltedex.support.Host.admin;
 import static com.veltedex.support.Host.follow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,7 +50,7 @@ public class ServicesTest {
     public void aListedServiceIsOrderedAndItsPaymentStaysUnpaid() {
         Activity main = cloudTaxTab(PHONE);
         tab(main, "财务服务");
-        await(main, "工商注册");
+        assertFalse("a service tile shows no new-mark", row(await(main, "工商注册")).findViewById(R.id.ivNew).isShown());
         tab(main, "专项服务");
         tap(main, "高新技术企业认定");
         Activity detail = follow();
