@@ -1160,7 +1160,7 @@ public final class LearningRoutes {
                 continue;
             }
             JsonObject o = new JsonObject();
-            for (String f : new String[]{"nickName", "comments", "serviceContent", "createTime", "score"}) {
+            for (String f : new String[]{"avatar", "nickName", "comments", "serviceContent", "createTime", "score"}) {
                 o.add(f, c.get(f));
             }
             o.addProperty("labelsName", commentTagNames(c.get("labelId").getAsString()));
