@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -44,6 +45,7 @@ import java.util.List;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
+import com.veltedex.standin.BackendServer;
 import com.veltedex.ui.activity.dwz_mine.advisory.AdvisoryOrderActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.OnlineInterpretationActivity;
 import com.veltedex.ui.activity.dwz_mine.appointment.AppointmentInfoActivity;
@@ -203,8 +205,13 @@ public class ExpertServicesTest {
 
     @Test
     public void reviewsListShowTheTagNamesAndTheFirmFormLoadsItsServiceTypes() {
+        // the reviewer had a head when he wrote it (addComments keeps the user's avatar on the review)
+        Host.admin("__admin/record?name=learning/staff_comments&id=1501&key=avatar&value="
+                + Host.enc("\"" + BackendServer.base() + "img/avatar_10002.png?w=120&h=120\""));
         Activity staff = Host.open(AllReviewsActivity.class, new Intent().putExtra("accountStaffId", 801));
         see(staff, "讲得很清楚，问题解决了。 专业/回复及时");
+        ImageView head = ((View) Views.textView(root(staff), "讲得很清楚").getParent()).findViewById(R.id.avatar);
+        assertTrue("the row's head loads its reviewer's avatar", Host.waitFor(() -> head.getDrawable() != null, 3000));
         Activity firm = Host.open(AllReviewsActivity.class, new Intent().putExtra("accountFirmId", 701));
         see(firm, "上门服务准时，流程规范。 专业");
         assertFalse("the expert's reviews are not the firm's", shows(root(firm), "讲得很清楚"));
