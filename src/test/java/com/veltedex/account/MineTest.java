@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A4: the Mine tab of a signed-in user, the avatar, messages, and binding / editing / unbinding a company. */
@@ -232,5 +235,27 @@ public class MineTest {
         // the unbound company's name and type are no longer shown on Mine
         assertFalse(mine.findViewById(R.id.tvTaxpayerName).isShown());
         assertFalse(mine.findViewById(R.id.tvCompanyInfo).isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedReportCoverShowsItsColourAroundIt() {
+        MainActivity mine = signedInMine("13800000001");
+        Steps.jump(mine, 19);
+        Activity config = follow();
+        click(config, R.id.linReportCover);
+        ((View) Steps.find(config.findViewById(R.id.magicIndicatorCover), TextView.class, "经营风险").getParent().getParent()).performClick();
+        RecyclerView covers = config.findViewById(R.id.coverRecyclerView);
+        Steps.rowAt(covers, 1).performClick();
+        settle();
+        // the colour behind the picked cover fills the cover's box and shows through its padding
+        View row = Steps.rowAt(covers, 1);
+        View bg = row.findViewById(R.id.imageViewBg);
+        View cover = row.findViewById(R.id.imageView);
+        assertEquals(new Rect(cover.getLeft(), cover.getTop(), cover.getRight(), cover.getBottom()),
+                new Rect(bg.getLeft(), bg.getTop(), bg.getRight(), bg.getBottom()));
+        Bitmap seen = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(seen));
+        assertEquals(config.getColor(R.color.c1F49EE), seen.getPixel(1, 1));
     }
 }
