@@ -99,6 +99,10 @@ public class ClassroomTest {
                 .add(android.R.id.content, new ClassRoomFragment()).commitNow();
         see(host, "张明远");
         Views.assertShows(host, "增值税发票管理实务");
+        // the banner takes a height and spans the screen's width
+        android.view.View banner = host.findViewById(R.id.xbanner);
+        assertTrue(banner.getHeight() > 0);
+        assertEquals(host.findViewById(android.R.id.content).getWidth(), banner.getWidth());
 
         Host.click(host, R.id.llHandbook);
         Activity handbook = Views.next();
