@@ -2,8 +2,8 @@ package com.veltedex.cloudtax;
 
 import static com.veltedex.cloudtax.Tools.await;
 import static com.veltedex.cloudtax.Tools.click;
-import static com.veltedex.cloudtax.Tools.row;
 import static com.veltedex.cloudtax.Tools.cloudTaxTab;
+import static com.veltedex.cloudtax.Tools.row;
 import static com.veltedex.cloudtax.Tools.tab;
 import static com.veltedex.cloudtax.Tools.tap;
 import static com.veltedex.cloudtax.Tools.text;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -100,7 +101,7 @@ public class ClassroomTest {
         see(host, "张明远");
         Views.assertShows(host, "增值税发票管理实务");
         // the banner takes a height and spans the screen's width
-        android.view.View banner = host.findViewById(R.id.xbanner);
+        View banner = host.findViewById(R.id.xbanner);
         assertTrue(banner.getHeight() > 0);
         assertEquals(host.findViewById(android.R.id.content).getWidth(), banner.getWidth());
 
