@@ -17,6 +17,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** E8: the agent's performance dashboard, its detail and full-screen table, the team, settlements; my experts. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,7 @@ public class AgentToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void teamListMemberDetailAndSettlement() {
         Activity stats = openAgentTile("业绩统计");
         View screen = stats.getWindow().getDecorView();
@@ -116,6 +120,11 @@ public class AgentToolsTest {
         Activity settlement = follow();
         assertTrue(settlement instanceof SettlementDetailsActivity);
         assertTrue(shows(settlement, "税务实务课"));
+        // 课程购买的图标画出它自己的图，不是盖在上面的占位灰块
+        View icon = settlement.findViewById(R.id.icon);
+        Bitmap seen = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(seen));
+        assertEquals(0xFF569396, seen.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
     }
 
     @Test
