@@ -14,10 +14,13 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.type;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E6: settle-in: the contact form, a firm's application with photos and SMS code, the review result. */
@@ -104,6 +108,7 @@ public class SettleInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theContactFormAndTheEntriesFollowTheSettleInState() {
         Activity cooperation = openCooperation();
         click(cooperation, R.id.tvBusiness);
@@ -125,6 +130,23 @@ public class SettleInTest {
         assertTrue(expert instanceof AddExpertActivity);
         click(expert, R.id.tvNext);
         assertEquals("姓名不能为空", Host.toast());
+        // step 1 filled in, 下一步 shows the services: a tapped switch looks different
+        type(expert, R.id.etName, "赵专家");
+        click(expert, R.id.lineCity);
+        confirmPicker(expert);
+        type(expert, R.id.etWorkingTime, "8");
+        type(expert, R.id.etPhone, PHONE);
+        type(expert, R.id.etIDCard, "610113198801011234");
+        grantPhotoPermissions();
+        for (int id : new int[]{R.id.linZheng, R.id.linFan}) {
+            click(expert, id);
+            pickPhoto(expert);
+        }
+        click(expert, R.id.tvNext);
+        View serviceSwitch = expert.findViewById(R.id.imageSwitchG);
+        int off = centre(serviceSwitch);
+        click(expert, R.id.imageSwitchG);
+        assertNotEquals(off, centre(serviceSwitch));
 
         // an expert application under review
         admin("__admin/user?userId=10001&key=isAddStaff&value=0");
@@ -212,6 +234,13 @@ public class SettleInTest {
         assertTrue(planning.isFinishing());
         String state = admin("__admin/user?userId=10001");
         assertTrue(state, state.contains("\"isTaxPlanner\":0") && state.contains("\"taxPlannerStatus\":0"));
+    }
+
+    /** The colour at the centre of the view as drawn. */
+    private static int centre(View view) {
+        Bitmap seen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(seen));
+        return seen.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** Mine tab → 合作入驻. */
