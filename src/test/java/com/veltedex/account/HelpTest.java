@@ -68,6 +68,8 @@ public class HelpTest {
         assertTrue(answer instanceof QuestionAnswerActivity);
         assertEquals("如何绑定我的企业？", Steps.text(answer, R.id.title));
         assertEquals(1, Steps.items(answer, R.id.recyclerview));
+        RecyclerView rows = answer.findViewById(R.id.recyclerview);
+        assertEquals(rows.getWidth(), rows.getChildAt(0).findViewById(R.id.image).getWidth()); // the answer's photo spans the list
 
         click(answer, R.id.imageBtn1);
         click(answer, R.id.imageBtn2);

@@ -132,6 +132,7 @@ public class LeadFormTest {
     @Test
     public void theTemplateIsPreviewedAndSavedAsAnOwnForm() {
         Activity forms = forms();
+        assertEquals(forms.findViewById(R.id.linPreview).getWidth(), forms.findViewById(R.id.ivCover).getWidth()); // the template's cover spans its box
         click(forms, R.id.linPreview);
         Activity preview = follow();
         assertTrue(preview instanceof QuestionnairePreviewActivity);
