@@ -100,6 +100,8 @@ public class MarketingTest {
         assertTrue(buy instanceof MarketingToolBuyActivity);
         await(buy, "立即购买");
         assertEquals("￥399", text(buy, R.id.tvPayMoney));
+        int width = buy.findViewById(R.id.scrollView).getWidth();
+        assertTrue(buy.findViewById(R.id.priceYxgjImg).getWidth() == width && buy.findViewById(R.id.pricePurchaseImg).getWidth() == width); // the offer's pictures span the screen
         click(buy, R.id.tvOpenMarketingTool);
         click(buy, R.id.llAliPay);
         Host.waitFor(() -> false, 1500);

@@ -57,6 +57,9 @@ public class ServicesTest {
         assertTrue(detail instanceof ServiceDetailActivity);
         await(detail, "购买产品");
         assertEquals("19800.00", text(detail, R.id.price));
+        View image = detail.findViewById(R.id.image);
+        Host.waitFor(() -> image.getLayoutParams().height > 0, 3000); // the picture has loaded
+        assertEquals(detail.findViewById(R.id.scrollView).getWidth(), image.getWidth()); // the service's picture spans the screen
         click(detail, R.id.tvButtom);
         Activity pay = follow();
         assertTrue(pay instanceof ActingPayConfirmActivity);
