@@ -1,5 +1,6 @@
 package com.veltedex.mine;
 
+import static com.veltedex.mine.MineSteps.centre;
 import static com.veltedex.mine.MineSteps.fragment;
 import static com.veltedex.mine.MineSteps.mineList;
 import static com.veltedex.mine.MineSteps.openMine;
@@ -17,8 +18,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,10 +120,7 @@ public class AgentToolsTest {
         assertTrue(settlement instanceof SettlementDetailsActivity);
         assertTrue(shows(settlement, "税务实务课"));
         // 课程购买的图标画出它自己的图，不是盖在上面的占位灰块
-        View icon = settlement.findViewById(R.id.icon);
-        Bitmap seen = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
-        icon.draw(new Canvas(seen));
-        assertEquals(0xFF569396, seen.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+        assertEquals(0xFF569396, centre(settlement.findViewById(R.id.icon)));
     }
 
     @Test

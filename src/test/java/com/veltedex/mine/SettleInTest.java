@@ -1,6 +1,7 @@
 package com.veltedex.mine;
 
 import static com.veltedex.mine.MineSteps.bottomSheet;
+import static com.veltedex.mine.MineSteps.centre;
 import static com.veltedex.mine.MineSteps.confirmPicker;
 import static com.veltedex.mine.MineSteps.grantPhotoPermissions;
 import static com.veltedex.mine.MineSteps.openMine;
@@ -19,8 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -234,13 +233,6 @@ public class SettleInTest {
         assertTrue(planning.isFinishing());
         String state = admin("__admin/user?userId=10001");
         assertTrue(state, state.contains("\"isTaxPlanner\":0") && state.contains("\"taxPlannerStatus\":0"));
-    }
-
-    /** The colour at the centre of the view as drawn. */
-    private static int centre(View view) {
-        Bitmap seen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(seen));
-        return seen.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** Mine tab → 合作入驻. */
