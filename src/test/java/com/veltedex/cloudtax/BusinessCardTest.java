@@ -22,12 +22,14 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.veltedex.R;
 import com.veltedex.standin.BackendServer;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.account.AccountTopUpActivity;
 import com.veltedex.ui.activity.cloudtax.posters.marketing.EnterpriseLicensingActivity;
 import com.veltedex.ui.activity.cloudtax.posters.marketing.InviteSettingActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertEntryExplainActivity;
 import com.veltedex.ui.activity.dwz_mine.businesscard.CardCompanyServiceActivity;
 import com.veltedex.ui.activity.dwz_mine.businesscard.EditorPartnerBusinessCardActivity;
 import com.veltedex.ui.activity.dwz_mine.businesscard.PartnerBusinessCardActivity;
@@ -105,6 +107,12 @@ public class BusinessCardTest {
         Activity services = follow();
         assertTrue(services instanceof CardCompanyServiceActivity);
         assertTrue(shows(services, "代理记账"));
+
+        tap(card, "专家入驻");
+        Activity entry = follow();
+        assertTrue(entry instanceof ExpertEntryExplainActivity);
+        SubsamplingScaleImageView picture = entry.findViewById(R.id.scaleImageView);
+        assertTrue(Host.waitFor(() -> picture.getSWidth() == 750, 8000));
 
         click(card, R.id.tvCardCode);
         Activity qr = follow();
