@@ -549,7 +549,8 @@ public final class AccountRoutes {
         }
         String userId = user.get("userId").getAsString();
         if (vote(userId, answerId) != null) {
-            return Reply.error(REFUSED, "您已评价过");
+            // code 1: the answer screen shows only codes 0 and 1
+            return Reply.error(1, "您已评价过");
         }
         JsonObject v = new JsonObject();
         v.addProperty("userId", userId);

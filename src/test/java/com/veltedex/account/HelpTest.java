@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,11 +72,19 @@ public class HelpTest {
         RecyclerView rows = answer.findViewById(R.id.recyclerview);
         assertEquals(rows.getWidth(), rows.getChildAt(0).findViewById(R.id.image).getWidth()); // the answer's photo spans the list
 
+        // before a vote both buttons show their no-vote pictures
+        assertEquals(R.mipmap.iv_problem_great_2, shadowOf(((ImageView) answer.findViewById(R.id.imageBtn1)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_problem_tread_2, shadowOf(((ImageView) answer.findViewById(R.id.imageBtn2)).getDrawable()).getCreatedFromResId());
+
         click(answer, R.id.imageBtn1);
         click(answer, R.id.imageBtn2);
         JsonArray votes = table("account/help_votes");
         assertEquals(1, votes.size());
         assertEquals(1, votes.get(0).getAsJsonObject().get("isUseType").getAsInt());
+        // opened again, a second vote is refused with a word
+        Steps.row(questions, "如何绑定我的企业？").performClick();
+        click(follow(), R.id.imageBtn2);
+        assertEquals("您已评价过", toast());
     }
 
     @Test
