@@ -14,6 +14,7 @@ import static com.veltedex.support.Host.click;
 import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -115,12 +116,19 @@ public class AgentToolsTest {
         sales.requestLayout(); // row() 把列表摆在 0 处，重排后再量
         Host.settle();
         assertTrue(((View) sales.getParent()).findViewById(R.id.tvAmount).getBottom() <= sales.getTop()); // 筛选与合计在列表之上
+        assertFalse(((View) sales.getParent()).findViewById(R.id.iv_content).isShown()); // 有记录时列表下没有空态灰块
         row(sales, "课程购买").performClick();
         Activity settlement = follow();
         assertTrue(settlement instanceof SettlementDetailsActivity);
         assertTrue(shows(settlement, "税务实务课"));
         // 课程购买的图标画出它自己的图，不是盖在上面的占位灰块
         assertEquals(0xFF569396, centre(settlement.findViewById(R.id.icon)));
+        // 产品类型选 会员-年度会员，找到周会计的那笔
+        View page = (View) sales.getParent();
+        page.findViewById(R.id.tvProductType).performClick();
+        Host.settle();
+        MineSteps.confirmPicker(member);
+        assertTrue(waitFor(() -> "共1笔".equals(text(page, R.id.tvTotal)), 3000));
     }
 
     @Test

@@ -87,6 +87,10 @@ public class ScanTest {
         assertEquals("核销成功", ((TextView) dialog.findViewById(R.id.tvMesage)).getText().toString());
         click(check, R.id.tvConfirm);
         assertTrue(check.isFinishing());
+        // 没有可核销学习卡的用户：关闭前不露出“价值：￥null”
+        Activity none = scan("eliteTrainingCamp;1000000009;ELITE0009");
+        assertTrue(waitFor(none::isFinishing, 3000));
+        assertFalse(MineSteps.shows(none, "null"));
     }
 
     @Test
