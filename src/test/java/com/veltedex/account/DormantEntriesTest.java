@@ -260,6 +260,7 @@ public class DormantEntriesTest {
         click(reminds, R.id.imageAddRemind);
         Activity add = follow();
         assertTrue(add instanceof AddRemindActivity);
+        assertEquals(R.mipmap.switch_unselect, Host.picture(add.findViewById(R.id.imageSwitch))); // the reminder starts off
         click(add, R.id.sure);
         assertEquals("请输入提醒内容", toast());
         type(add, R.id.contnet, "申报本月增值税");

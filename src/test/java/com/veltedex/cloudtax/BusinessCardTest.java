@@ -182,6 +182,7 @@ public class BusinessCardTest {
         Activity invite = follow();
         assertTrue(invite instanceof InviteSettingActivity);
         await(invite, "（剩余0次）");
+        assertEquals(R.mipmap.iv_duigou7, Host.picture(invite.findViewById(R.id.ivOne))); // the reports start chosen
         click(invite, R.id.save);
         assertEquals("请输入经营风险分析授权次数", Host.toast());
         for (int id : new int[]{R.id.numberOne, R.id.numberTow, R.id.numberThree, R.id.numberFour, R.id.numberFive}) {

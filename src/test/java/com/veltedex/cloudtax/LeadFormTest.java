@@ -73,11 +73,6 @@ public class LeadFormTest {
         return forms;
     }
 
-    /** The resource the image view's picture was made from. */
-    private static int pic(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     /** The question rows of the editor. */
     private static View question(Activity editor, int index) {
         RecyclerView list = editor.findViewById(R.id.recyclerView);
@@ -154,8 +149,8 @@ public class LeadFormTest {
     @Test
     public void submissionsAreForThePaidUpToolAndAreShownDeletedAndExported() throws Exception {
         Activity forms = forms();
-        assertEquals(R.mipmap.iv_questionnaire_survey_7, pic(forms, R.id.ivForm)); // 表格 is the tab shown
-        assertEquals(R.mipmap.iv_questionnaire_survey_8_a, pic(forms, R.id.ivRecord));
+        assertEquals(R.mipmap.iv_questionnaire_survey_7, Host.picture(forms.findViewById(R.id.ivForm))); // 表格 is the tab shown
+        assertEquals(R.mipmap.iv_questionnaire_survey_8_a, Host.picture(forms.findViewById(R.id.ivRecord)));
         click(forms, R.id.linRecord);
         assertEquals(View.VISIBLE, forms.findViewById(R.id.linNoDataClues).getVisibility());
         click(forms, R.id.linForm);
@@ -194,7 +189,7 @@ public class LeadFormTest {
         }
 
         click(table, R.id.tvAllDelete);
-        assertEquals(R.mipmap.iv_uncho1, pic(table, R.id.ivCheckAll)); // nothing chosen yet
+        assertEquals(R.mipmap.iv_uncho1, Host.picture(table.findViewById(R.id.ivCheckAll))); // nothing chosen yet
         click(table, R.id.linCheckAll);
         click(table, R.id.tvDelete);
         tap(table, "确定");

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -63,11 +61,6 @@ public class CompanySearchTest {
         return follow();
     }
 
-    /** The resource the image view's picture was made from. */
-    private static int pic(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void searchByNameListsTheCompaniesAndOpensTheProfileOfTheOneTapped() {
         Activity business = businessHome();
@@ -82,7 +75,7 @@ public class CompanySearchTest {
         click(business, R.id.llSearch);
         Activity hot = follow();
         assertTrue(hot instanceof BusiHotSearchActivity);
-        assertEquals(R.mipmap.iv_oc_down7, pic(hot, R.id.ivHistoryMore)); // 展开更多 starts folded
+        assertEquals(R.mipmap.iv_oc_down7, Host.picture(hot.findViewById(R.id.ivHistoryMore))); // 展开更多 starts folded
         Ui.search(hot, R.id.etContent, "示例");
         Activity results = follow();
         assertTrue(results instanceof BusinessSearchActivity);
@@ -94,7 +87,7 @@ public class CompanySearchTest {
         assertTrue(detail instanceof BusiInfoDetailActivity);
         Ui.expect(detail, "王建国");
         assertEquals("500万元人民币", Ui.text(detail, R.id.tvRegistCapi));
-        assertEquals(R.mipmap.iv_enter_logo1, pic(detail, R.id.ivBottomLeft)); // at the top: 企业品牌
+        assertEquals(R.mipmap.iv_enter_logo1, Host.picture(detail.findViewById(R.id.ivBottomLeft))); // at the top: 企业品牌
 
         // 搜过的词记在历史里
         hot = Host.open(BusiHotSearchActivity.class);

@@ -143,9 +143,11 @@ public class HomeReportsTest {
         assertTrue(summary instanceof EnterRiskActivity);
         assertTrue(waitFor(() -> find(summary.getWindow().getDecorView(), "营业成本率") != null, 3000));
         assertTrue(find(summary.getWindow().getDecorView(), "营业成本").isShown());
+        assertEquals(R.mipmap.iv_open_state1, state(find(summary.getWindow().getDecorView(), "营业成本率"))); // 风险指标展开着
         // 正常企业：指标展开后画出这家企业自己的数字
         click(summary, R.id.llNormal);
         View normalRow = find(summary.getWindow().getDecorView(), "销售净利率");
+        assertEquals(R.mipmap.iv_close_state1, state(normalRow)); // 正常指标收着
         clickItem(normalRow);
         assertTrue(find(summary.getWindow().getDecorView(), "156000").isShown());
     }
@@ -391,6 +393,14 @@ public class HomeReportsTest {
         }
         target.performClick();
         Host.settle();
+    }
+
+    /** The open or closed mark of the summary row that holds this view. */
+    static int state(View view) {
+        while (view.findViewById(R.id.ivState) == null) {
+            view = (View) view.getParent();
+        }
+        return Host.picture(view.findViewById(R.id.ivState));
     }
 
     static boolean containing(View view, String part) {
