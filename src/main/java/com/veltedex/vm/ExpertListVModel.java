@@ -13,7 +13,6 @@ import com.veltedex.model.ExceptListModel;
 import com.veltedex.presenter.PExceptList;
 import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,8 +238,8 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     holder.setText(R.id.tvMinPrice, "¥ " + CommonUtil.subZeroAndDot(String.valueOf(minPrice)) + " 起");
 
 
-                    // At most the first three labels are copied. labelLists is shared by every row
-                    // and by the label adapter, so it holds the labels of the row bound last.
+                    // At most the first three labels are copied into labelLists, the list behind the
+                    // label adapter. A tap passes the row's own labels, not this list.
                     labelLists.clear();
                     if (item.getLabelList() != null && item.getLabelList().size() > 0) {
                         for (int i = 0; i < item.getLabelList().size(); i++) {
@@ -262,13 +261,19 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                    // The model is cast without a type check. The extra passes the shared
-                    // labelLists as it stands at click time.
+                    // The model is cast without a type check. The extra passes the tapped row's
+                    // own labels, at most the first three as the row copies them.
                     ExceptListModel item = (ExceptListModel) model;
+                    ArrayList<ExceptListModel.LabelList> itemLabels = new ArrayList<>();
+                    if (item.getLabelList() != null) {
+                        for (int i = 0; i < item.getLabelList().size() && i < 3; i++) {
+                            itemLabels.add(item.getLabelList().get(i));
+                        }
+                    }
                     mView.pStartActivity(new Intent(mContext, ExpertDetailActivity.class)
                             .putExtra("staffId", item.getStaffId())
                             .putExtra("staffUserId", item.getStaffUserId())
-                            .putExtra("labelLists", (Serializable) labelLists), false);
+                            .putExtra("labelLists", itemLabels), false);
                 }
 
                 @Override
