@@ -220,6 +220,10 @@ public class ExpertServicesTest {
         Views.signIn("13800000002");
         Activity form = Host.open(OrganizationDetailActivity.class, new Intent().putExtra("accountFirmId", 701));
         see(form, "增值税|税务稽查");
+        // 下午营业时间可选：选第一个时间 12:00，早于下午结束时间
+        Host.click(form, R.id.x_StartTime);
+        Views.textView(root(form), "确定").performClick();
+        assertEquals("12:00", ((TextView) form.findViewById(R.id.x_StartTime)).getText().toString());
         assertEquals("西安正信税务师事务所", ((TextView) form.findViewById(R.id.etOrganizationName)).getText().toString());
         // the ids came with the names: the service type counts as chosen and the form goes to the confirmation
         Host.type(form, R.id.etPhone, "02988887777");

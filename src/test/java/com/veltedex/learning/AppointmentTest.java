@@ -7,11 +7,13 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.AppointmentTimeActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.ConfirmAppointmentActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.ExpertListActivity;
+import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.OfflineDetailsActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -126,6 +129,14 @@ public class AppointmentTest {
         assertTrue(experts instanceof ExpertListActivity);
         RecyclerView expertList = experts.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(expertList, 2));
+        // 点开陈税务师：专家页是他自己的标签（列表最后绑定的是刘会计师），先显示图文解读的提示
+        assertTrue(Ui.shows(Ui.row(expertList, 1), "刘会计师"));
+        Ui.clickRow(expertList, 0);
+        Activity expert = follow();
+        assertTrue(expert instanceof ExpertDetailActivity);
+        assertEquals(R.mipmap.iv_except_tips1, shadowOf(((ImageView) expert.findViewById(R.id.ivAskTips)).getDrawable()).getCreatedFromResId());
+        assertTrue(waitFor(() -> Ui.shows(expert.findViewById(R.id.flowlayout), "从业12年"), 3000));
+        assertEquals("[西安市雁塔区, 从业12年, 增值税, 企业所得税]", Ui.texts(expert.findViewById(R.id.flowlayout)).toString());
 
         // 预约上门：地址、电话、时间
         click(firm, R.id.tvAppointment);
