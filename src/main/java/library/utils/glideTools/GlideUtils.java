@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
@@ -151,11 +152,23 @@ public class GlideUtils {
                 return false;
             }
         };
+        // 仍等控件布局好再加载，但按图片原尺寸解码，不按占位图的高度缩小
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageView) {
+            @Override
+            public void getSize(final SizeReadyCallback cb) {
+                super.getSize(new SizeReadyCallback() {
+                    @Override
+                    public void onSizeReady(int width, int height) {
+                        cb.onSizeReady(SIZE_ORIGINAL, SIZE_ORIGINAL);
+                    }
+                });
+            }
+        };
         if (remote) {
             Glide.with(context).load(url).placeholder(res).error(res).listener(listener)
-                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).into(target);
         } else {
-            Glide.with(context).load(res).listener(listener).into(imageView);
+            Glide.with(context).load(res).listener(listener).into(target);
         }
     }
 

@@ -102,6 +102,8 @@ public class MarketingTest {
         assertEquals("￥399", text(buy, R.id.tvPayMoney));
         int width = buy.findViewById(R.id.scrollView).getWidth();
         assertTrue(buy.findViewById(R.id.priceYxgjImg).getWidth() == width && buy.findViewById(R.id.pricePurchaseImg).getWidth() == width); // the offer's pictures span the screen
+        Host.waitFor(() -> buy.findViewById(R.id.pricePurchaseImg).getLayoutParams().height > 0, 3000); // the pictures have loaded
+        assertTrue(ServicesTest.pixelWidth(buy.findViewById(R.id.priceYxgjImg)) == 750 && ServicesTest.pixelWidth(buy.findViewById(R.id.pricePurchaseImg)) == 750); // drawn from their own pixels
         click(buy, R.id.tvOpenMarketingTool);
         click(buy, R.id.llAliPay);
         Host.waitFor(() -> false, 1500);

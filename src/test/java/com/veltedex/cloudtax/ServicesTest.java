@@ -16,7 +16,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -60,6 +65,7 @@ public class ServicesTest {
         View image = detail.findViewById(R.id.image);
         Host.waitFor(() -> image.getLayoutParams().height > 0, 3000); // the picture has loaded
         assertEquals(detail.findViewById(R.id.scrollView).getWidth(), image.getWidth()); // the service's picture spans the screen
+        assertEquals(750, pixelWidth(image)); // and is drawn from the picture's own 750 px, not the placeholder's height
         click(detail, R.id.tvButtom);
         Activity pay = follow();
         assertTrue(pay instanceof ActingPayConfirmActivity);
@@ -68,6 +74,15 @@ public class ServicesTest {
         await(pay, "订单未支付");
         String orders = admin("__admin/table?name=home/orders");
         assertTrue(orders, orders.matches("(?s).*\\{[^{}]*\"orderType\":\"24\"[^{}]*\"payAmount\":\"1980000\"[^{}]*\"payStatus\":0[,}].*"));
+    }
+
+    /** Width in pixels of the bitmap a loaded picture is drawn from (past Glide's cross-fade). */
+    static int pixelWidth(View image) {
+        Drawable d = ((ImageView) image).getDrawable();
+        if (d instanceof TransitionDrawable) {
+            d = ((TransitionDrawable) d).getDrawable(1);
+        }
+        return ((GlideBitmapDrawable) d).getBitmap().getWidth();
     }
 
     @Test
