@@ -22,7 +22,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-
 import com.veltedex.R;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.dhp_busi.ActingAccountsActivity;
