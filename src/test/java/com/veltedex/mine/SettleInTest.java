@@ -17,11 +17,13 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.veltedex.R;
@@ -127,6 +129,8 @@ public class SettleInTest {
         click(cooperation, R.id.tvExpert);
         Activity expert = follow();
         assertTrue(expert instanceof AddExpertActivity);
+        // 男 is the default: it shows chosen before any tap
+        assertEquals(R.mipmap.iv_cho_oval1, shadowOf(((ImageView) expert.findViewById(R.id.ivMan)).getDrawable()).getCreatedFromResId());
         click(expert, R.id.tvNext);
         assertEquals("姓名不能为空", Host.toast());
         // step 1 filled in, 下一步 shows the services: a tapped switch looks different
@@ -142,6 +146,10 @@ public class SettleInTest {
             pickPhoto(expert);
         }
         click(expert, R.id.tvNext);
+        // each service switch carries its word beside it
+        assertTrue(MineSteps.hasText((View) expert.findViewById(R.id.imageSwitchG).getParent(), "图文解读"));
+        assertTrue(MineSteps.hasText((View) expert.findViewById(R.id.imageSwitchP).getParent(), "电话咨询"));
+        assertTrue(MineSteps.hasText((View) expert.findViewById(R.id.imageSwitchO).getParent(), "预约上门"));
         View serviceSwitch = expert.findViewById(R.id.imageSwitchG);
         int off = centre(serviceSwitch);
         click(expert, R.id.imageSwitchG);
