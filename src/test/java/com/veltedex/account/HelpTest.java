@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +72,8 @@ public class HelpTest {
         assertEquals(rows.getWidth(), rows.getChildAt(0).findViewById(R.id.image).getWidth()); // the answer's photo spans the list
 
         // before a vote both buttons show their no-vote pictures
-        assertEquals(R.mipmap.iv_problem_great_2, shadowOf(((ImageView) answer.findViewById(R.id.imageBtn1)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.mipmap.iv_problem_tread_2, shadowOf(((ImageView) answer.findViewById(R.id.imageBtn2)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_problem_great_2, Host.picture(answer.findViewById(R.id.imageBtn1)));
+        assertEquals(R.mipmap.iv_problem_tread_2, Host.picture(answer.findViewById(R.id.imageBtn2)));
 
         click(answer, R.id.imageBtn1);
         click(answer, R.id.imageBtn2);

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -59,7 +58,7 @@ public class SignInTest {
 
         type(login, R.id.et_phone, "13800000001");
         // not yet agreed: the tick shows unticked before any tap
-        assertEquals(R.mipmap.iv_uncho1, shadowOf(((ImageView) login.findViewById(R.id.ivZc)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_uncho1, Host.picture(login.findViewById(R.id.ivZc)));
         click(login, R.id.ivZc);
         click(login, R.id.btn_sure);
         Activity code = follow();
@@ -131,7 +130,7 @@ public class SignInTest {
         assertTrue(password instanceof PasswordLoginActivity);
         type(password, R.id.et_phone, "13800000002");
         type(password, R.id.et_password, "wrong12");
-        assertEquals(R.mipmap.iv_uncho1, shadowOf(((ImageView) password.findViewById(R.id.ivZc)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_uncho1, Host.picture(password.findViewById(R.id.ivZc)));
         click(password, R.id.ivZc);
         click(password, R.id.btn_login);
         assertEquals("账号或密码错误", toast());

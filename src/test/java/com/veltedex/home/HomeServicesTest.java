@@ -12,7 +12,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,7 +95,7 @@ public class HomeServicesTest {
         assertEquals("500", text(pay, R.id.tvPrice));
         assertEquals("元", text(pay, R.id.tvUnit));
         // 支付宝 is the payment it starts on, and it shows chosen before a tap
-        assertEquals(R.mipmap.iv_cho_oval, shadowOf(((ImageView) pay.findViewById(R.id.ivZfb)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_cho_oval, Host.picture(pay.findViewById(R.id.ivZfb)));
         click(pay, R.id.llZfb);
         click(pay, R.id.tvPay);
         assertTrue(waitFor(() -> payEvents.results.contains("2"), 3000));

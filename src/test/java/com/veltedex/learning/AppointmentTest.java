@@ -7,13 +7,11 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,7 +132,7 @@ public class AppointmentTest {
         Ui.clickRow(expertList, 0);
         Activity expert = follow();
         assertTrue(expert instanceof ExpertDetailActivity);
-        assertEquals(R.mipmap.iv_except_tips1, shadowOf(((ImageView) expert.findViewById(R.id.ivAskTips)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_except_tips1, Host.picture(expert.findViewById(R.id.ivAskTips)));
         assertTrue(waitFor(() -> Ui.shows(expert.findViewById(R.id.flowlayout), "从业12年"), 3000));
         assertEquals("[西安市雁塔区, 从业12年, 增值税, 企业所得税]", Ui.texts(expert.findViewById(R.id.flowlayout)).toString());
 

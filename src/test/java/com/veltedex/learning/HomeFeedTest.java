@@ -14,7 +14,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.core.widget.NestedScrollView;
@@ -75,7 +74,7 @@ public class HomeFeedTest {
         // 点赞：计数加一，再点取消
         page.findViewById(R.id.ivLiked).performClick();
         assertTrue(waitFor(() -> "13".equals(Ui.text(page, R.id.tvLikedNum)), 3000));
-        assertEquals(R.mipmap.ic_liked_1, shadowOf(((ImageView) page.findViewById(R.id.ivLiked)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_liked_1, Host.picture(page.findViewById(R.id.ivLiked)));
         Host.settle(); // 播放器的按钮 300 ms 内只认一次点按
         page.findViewById(R.id.ivLiked).performClick();
         assertTrue(waitFor(() -> "12".equals(Ui.text(page, R.id.tvLikedNum)), 3000));

@@ -17,13 +17,11 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.veltedex.R;
@@ -130,7 +128,7 @@ public class SettleInTest {
         Activity expert = follow();
         assertTrue(expert instanceof AddExpertActivity);
         // 男 is the default: it shows chosen before any tap
-        assertEquals(R.mipmap.iv_cho_oval1, shadowOf(((ImageView) expert.findViewById(R.id.ivMan)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.iv_cho_oval1, Host.picture(expert.findViewById(R.id.ivMan)));
         click(expert, R.id.tvNext);
         assertEquals("姓名不能为空", Host.toast());
         // step 1 filled in, 下一步 shows the services: a tapped switch looks different
