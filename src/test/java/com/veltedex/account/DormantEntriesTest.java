@@ -261,6 +261,11 @@ public class DormantEntriesTest {
         Activity add = follow();
         assertTrue(add instanceof AddRemindActivity);
         assertEquals(R.mipmap.switch_unselect, Host.picture(add.findViewById(R.id.imageSwitch))); // the reminder starts off
+        assertFalse(Steps.shown(add, R.id.llNaoZhong)); // no time row while the switch is off
+        click(add, R.id.imageSwitch);
+        Steps.pickInWheel(1);
+        assertTrue(Steps.shown(add, R.id.llNaoZhong));
+        assertEquals("下午 12:00", Steps.text(add, R.id.tvTime));
         click(add, R.id.sure);
         assertEquals("请输入提醒内容", toast());
         type(add, R.id.contnet, "申报本月增值税");
@@ -277,6 +282,8 @@ public class DormantEntriesTest {
         JsonObject saved = table("account/reminds").get(0).getAsJsonObject();
         assertEquals(2, saved.get("cycle").getAsInt());
         assertEquals(15, saved.get("day").getAsInt());
+        assertEquals(2, saved.get("timeType").getAsInt());
+        assertEquals(12, saved.get("startTime").getAsInt());
 
         Steps.jump(mine, 6);
         Activity listed = follow();

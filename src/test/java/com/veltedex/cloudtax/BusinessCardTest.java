@@ -70,6 +70,10 @@ public class BusinessCardTest {
         Activity card = card();
         assertEquals("西安示例商贸有限公司", text(card, R.id.tvCompany));
         assertEquals(View.VISIBLE, card.findViewById(R.id.linNoDataPersonalProfile).getVisibility());
+        // a user's card (type 2) has none of the other types' sections
+        assertFalse(shows(card, "企业简介"));
+        assertFalse(shows(card, "执业简介"));
+        assertFalse(shows(card, "会员资质"));
 
         click(card, R.id.tv_detail);
         Activity edit = follow();
@@ -92,7 +96,7 @@ public class BusinessCardTest {
         await(card, "wang@example.com");
         assertEquals("广东省深圳市南山区科技园 8 号", text(card, R.id.tvAddress));
 
-        click(card, R.id.ivPersonalSetting);
+        tap(card, "个人简介");
         Activity intro = follow();
         assertTrue(intro instanceof UpdateIntroductionActivity);
         click(intro, R.id.tvSave);
@@ -126,7 +130,7 @@ public class BusinessCardTest {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity card = card();
-        click(card, R.id.tvQualificationSetting);
+        tap(card, "会员资质");
         Activity qualifications = follow();
         assertTrue(qualifications instanceof UpdateQualificationActivity);
         click(qualifications, R.id.tvSave);

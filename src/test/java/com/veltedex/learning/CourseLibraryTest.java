@@ -7,11 +7,14 @@ import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,6 +140,9 @@ public class CourseLibraryTest {
         Activity confirm = follow();
         assertTrue(confirm instanceof CoursesOrderConfirmationActivity);
         assertEquals("共计￥99.00", Ui.text(confirm, R.id.tv_total_price));
+        // the deduction starts applied (isCashOut), so its right picture starts ticked
+        Drawable mark = ((TextView) confirm.findViewById(R.id.tv_cashOut)).getCompoundDrawables()[2];
+        assertEquals(R.mipmap.iv_cho_oval, mark == null ? 0 : shadowOf(mark).getCreatedFromResId());
 
         // 支付宝支付：支付替身答“未支付”，应用提示订单失败
         click(confirm, R.id.btn_confirm_pay);
