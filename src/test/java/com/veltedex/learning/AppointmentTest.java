@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * F5: the user's visit order: cancel and refund while it waits; once served, confirm, rate and
@@ -127,6 +130,14 @@ public class AppointmentTest {
         assertTrue(experts instanceof ExpertListActivity);
         RecyclerView expertList = experts.findViewById(R.id.recyclerView);
         assertTrue(Ui.waitRows(expertList, 2));
+        // 陈税务师那行的两个标签都排在行宽之内
+        RecyclerView labels = Ui.row(expertList, 0).findViewById(R.id.rcyLabel);
+        List<String> laid = new ArrayList<>();
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            TextView label = (TextView) labels.getChildAt(i);
+            if (label.getWidth() > 0 && label.getLeft() < labels.getWidth()) laid.add(label.getText().toString());
+        }
+        assertEquals("[增值税, 企业所得税]", laid.toString());
         // 点开陈税务师：专家页是他自己的标签（列表最后绑定的是刘会计师），先显示图文解读的提示
         assertTrue(Ui.shows(Ui.row(expertList, 1), "刘会计师"));
         Ui.clickRow(expertList, 0);

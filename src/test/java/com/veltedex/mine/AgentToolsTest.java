@@ -129,6 +129,13 @@ public class AgentToolsTest {
         Host.settle();
         MineSteps.confirmPicker(member);
         assertTrue(waitFor(() -> "共1笔".equals(text(page, R.id.tvTotal)), 3000));
+
+        // 没有销售的吴经理：空态写着 暂无数据
+        row(members, "吴经理").performClick();
+        Activity idle = follow();
+        View none = fragment(idle, DataSubordinateListFragment.class, f -> f.isResumed()).getView();
+        assertTrue(waitFor(() -> none.findViewById(R.id.ll_nodatas).isShown(), 3000));
+        assertEquals("暂无数据", text(none, R.id.tv_content));
     }
 
     @Test
