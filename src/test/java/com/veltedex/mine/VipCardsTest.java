@@ -2,6 +2,7 @@ package com.veltedex.mine;
 
 import static com.veltedex.mine.MineSteps.bottomSheet;
 import static com.veltedex.mine.MineSteps.fragment;
+import static com.veltedex.mine.MineSteps.hasText;
 import static com.veltedex.mine.MineSteps.openMine;
 import static com.veltedex.mine.MineSteps.row;
 import static com.veltedex.mine.MineSteps.rows;
@@ -86,6 +87,7 @@ public class VipCardsTest {
         row(unused, "2980").findViewById(R.id.tvPassedOn).performClick();
         Host.settle();
         View exchange = bottomSheet(cards);
+        assertTrue(hasText(exchange, "关闭"));
         exchange.findViewById(R.id.tvType2).performClick();
         ((TextView) exchange.findViewById(R.id.etNum)).setText("1");
         exchange.findViewById(R.id.tvPay).performClick();
