@@ -71,6 +71,8 @@ public class MineTest {
         assertEquals("西安示例商贸有限公司", Steps.text(mine, R.id.tvTaxpayerName));
         assertEquals("有限责任公司 | 一般纳税人", Steps.text(mine, R.id.tvCompanyInfo));
         assertEquals("2", Steps.text(mine, R.id.tvUnRead));
+        wordBeside(mine, R.id.imageSaoyiSao, "扫一扫");
+        wordBeside(mine, R.id.imageSetting, "设置");
         assertEquals("0.0", Steps.text(mine, R.id.balanceSum));
         assertEquals(5, Steps.items(mine, R.id.recyclerView));
         assertEquals(1, Steps.items(mine, R.id.managementRecyclerView));
@@ -112,6 +114,17 @@ public class MineTest {
         community.finish();
         Steps.backTo(main);
         assertTrue(waitFor(() -> !communityDot(mine) && badge.getVisibility() != View.VISIBLE, 3000));
+    }
+
+    /** The word beside a square of Mine's top row: shown, inside the row, clear of the square and of 消息. */
+    private static void wordBeside(MainActivity mine, int square, String word) {
+        View icon = mine.findViewById(square);
+        View text = Steps.find((View) icon.getParent(), TextView.class, word);
+        View message = mine.findViewById(R.id.rlMessage);
+        assertTrue(word, text != null && text.isShown());
+        assertTrue(word, text.getLeft() >= 0 && text.getRight() <= ((View) icon.getParent()).getWidth());
+        assertTrue(word, text.getRight() <= icon.getLeft() || text.getLeft() >= icon.getRight());
+        assertTrue(word, text.getRight() <= message.getLeft() || text.getLeft() >= message.getRight());
     }
 
     /** The dot on Mine's 社区问答 tile. */

@@ -12,8 +12,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.veltedex.R;
 import com.veltedex.support.Host;
@@ -128,6 +131,10 @@ public class SignInTest {
         click(login, R.id.title_right_text);
         Activity password = follow();
         assertTrue(password instanceof PasswordLoginActivity);
+        // the password is masked; the WeChat square says 微信登录
+        assertTrue(((EditText) password.findViewById(R.id.et_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        View weChat = Steps.find((View) password.findViewById(R.id.iv_wx_login).getParent(), TextView.class, "微信登录");
+        assertTrue(weChat != null && weChat.isShown());
         type(password, R.id.et_phone, "13800000002");
         type(password, R.id.et_password, "wrong12");
         assertEquals(R.mipmap.iv_uncho1, Host.picture(password.findViewById(R.id.ivZc)));
@@ -190,6 +197,8 @@ public class SignInTest {
     public void weChatWithoutTheAppIsRefusedAndAnUnboundAccountBindsAPhone() {
         Steps.openMain();
         Activity login = Host.open(LoginActivity.class);
+        View weChat = Steps.find((View) login.findViewById(R.id.iv_wx_login).getParent(), TextView.class, "微信登录");
+        assertTrue(weChat != null && weChat.isShown());
         click(login, R.id.ivZc);
         click(login, R.id.iv_wx_login);
         assertEquals("您还未安装微信客户端", toast());

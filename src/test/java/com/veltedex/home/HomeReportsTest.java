@@ -144,6 +144,14 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> find(summary.getWindow().getDecorView(), "营业成本率") != null, 3000));
         assertTrue(find(summary.getWindow().getDecorView(), "营业成本").isShown());
         assertEquals(R.mipmap.iv_open_state1, state(find(summary.getWindow().getDecorView(), "营业成本率"))); // 风险指标展开着
+        // the totals carry their captions beside them
+        int[] totals = {R.id.tvRiskNum, R.id.tvTotalItems, R.id.tvNotApplyNum, R.id.tvLackOfData};
+        String[] captions = {"风险项", "检测项", "不适用", "数据缺失"};
+        for (int i = 0; i < totals.length; i++) {
+            View caption = visible(summary.getWindow().getDecorView(), captions[i]);
+            assertNotNull(captions[i], caption);
+            assertEquals(captions[i], summary.findViewById(totals[i]).getParent(), caption.getParent());
+        }
         // 正常企业：指标展开后画出这家企业自己的数字
         click(summary, R.id.llNormal);
         View normalRow = find(summary.getWindow().getDecorView(), "销售净利率");
