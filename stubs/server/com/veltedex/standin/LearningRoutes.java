@@ -1102,9 +1102,20 @@ public final class LearningRoutes {
         return Reply.list(req.page(expertPublicProblems(x, req.str("labelCode", ""))));
     }
 
-    /** ExceptListModel list: the experts of a firm (accountingId), by keyword (name), paged. */
+    /**
+     * ExceptListModel list: the experts of a firm (accountingId), by keyword (name), visits
+     * (doorState), tax labels (taxLabelId, "|"-joined type-13 label ids, matched by name against
+     * goodFieldList: any one), industry (industryDm), years (year), qualification (supPositionId,
+     * positionIds: any one) and area codes; serviceNum 1 by score, 2 by serviceNumber; paged.
+     */
     private static Reply expertList(Req req) {
-        JsonArray out = new JsonArray();
+        java.util.Set<String> taxNames = new java.util.HashSet<>();
+        for (String id : req.str("taxLabelId", "").split("\\|")) {
+            for (JsonElement l : Req.where(Req.where(Store.table("account/labels"), "type", "13"), "id", id)) {
+                taxNames.add(l.getAsJsonObject().get("labelName").getAsString());
+            }
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonElement e : Req.filter(Store.table("learning/experts"), req.keyword(), "name")) {
             JsonObject x = e.getAsJsonObject();
             if (req.has("accountingId") && !x.get("firmId").getAsString().equals(req.str("accountingId"))) {
@@ -1113,9 +1124,54 @@ public final class LearningRoutes {
             if ("1".equals(req.str("doorState")) && !"Y".equals(x.get("doorState").getAsString())) {
                 continue;
             }
+            if (req.has("taxLabelId") && !anyOf(x.getAsJsonArray("goodFieldList"), "taxName", taxNames)) {
+                continue;
+            }
+            if (req.has("industryDm") && !anyOf(x.getAsJsonArray("goodIndustryList"), "industryDm",
+                    java.util.Collections.singleton(req.str("industryDm")))) {
+                continue;
+            }
+            // year 0..3 = 1-3年, 3-5年, 5-10年, 10年以上: workingTime (whole years) < 3, 3-4, 5-9, >= 10
+            int years = x.get("workingTime").getAsInt();
+            if (req.has("year") && req.integer("year", -1) != (years < 3 ? 0 : years < 5 ? 1 : years < 10 ? 2 : 3)) {
+                continue;
+            }
+            if (req.has("supPositionId") && !java.util.Arrays.asList(x.get("supPosition").getAsString().split("\\|")).contains(req.str("supPositionId"))) {
+                continue;
+            }
+            if (req.has("positionIds") && java.util.Collections.disjoint(java.util.Arrays.asList(x.get("position").getAsString().split("\\|")),
+                    java.util.Arrays.asList(req.str("positionIds").split("\\|")))) {
+                continue;
+            }
+            if (!sameCode(req, x, "provinceCode") || !sameCode(req, x, "cityCode") || !sameCode(req, x, "areaCode")) {
+                continue;
+            }
+            found.add(x);
+        }
+        String order = "1".equals(req.str("serviceNum")) ? "score" : "2".equals(req.str("serviceNum")) ? "serviceNumber" : null;
+        if (order != null) {
+            found.sort(java.util.Comparator.comparingDouble((JsonObject x) -> x.get(order).getAsDouble()).reversed());
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject x : found) {
             out.add(expertItem(x));
         }
         return Reply.list(req.page(out));
+    }
+
+    /** True when one of the items has the field's value among the values. */
+    private static boolean anyOf(JsonArray items, String field, java.util.Collection<String> values) {
+        for (JsonElement i : items) {
+            if (values.contains(i.getAsJsonObject().get(field).getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the area code is not sent or is the expert's. */
+    private static boolean sameCode(Req req, JsonObject x, String code) {
+        return !req.has(code) || x.has(code) && x.get(code).getAsString().equals(req.str(code));
     }
 
     /** The reviews of an expert (commentsType "2") or of a firm ("1"), newest first. */
