@@ -280,7 +280,32 @@ public class ExpertServicesTest {
         Activity more = Host.open(ExpertListMoreActivity.class);
         see(more, "陈税务师");
         Views.assertShows(more, "服务人次 326");
-        Views.clickRow(more, "陈税务师");
+        // the filters narrow the list: 增值税 is 陈税务师's field only; 5-10年 takes 刘会计师 (6) and 赵税务师 (9);
+        // 好评优先 puts 赵税务师 (4.8) before 刘会计师 (4.7)
+        Host.click(more, R.id.llFilter4);
+        // the screen opens its drawer animated, and no frame is drawn here: end the slide at once
+        ((androidx.drawerlayout.widget.DrawerLayout) more.findViewById(R.id.drawer_layout)).openDrawer(android.view.Gravity.END, false);
+        pick(more, R.id.rcyMore1, "增值税");
+        assertTrue(Host.waitFor(() -> !shows(root(more), "赵税务师") && !shows(root(more), "刘会计师"), 3000));
+        Views.assertShows(more, "陈税务师");
+        pick(more, R.id.rcyMore1, "增值税");
+        pick(more, R.id.rcyMore2, "5-10年");
+        assertTrue(Host.waitFor(() -> !shows(root(more), "陈税务师") && shows(root(more), "赵税务师"), 3000));
+        Host.click(more, R.id.llFilter1);
+        pick(more, R.id.rcySort, "好评优先");
+        assertTrue(Host.waitFor(() -> Views.texts(root(more)).indexOf("赵税务师") < Views.texts(root(more)).indexOf("刘会计师"), 3000));
+
+        Views.clickRow(more, "赵税务师");
         assertEquals(ExpertDetailActivity.class.getName(), Host.nextStarted());
+    }
+
+    /** Clicks the row of the list (by id) that shows the text. */
+    private static void pick(Activity activity, int list, String text) {
+        View row = Views.textView(activity.findViewById(list), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Host.settle();
     }
 }
