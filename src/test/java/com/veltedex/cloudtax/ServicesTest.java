@@ -92,6 +92,7 @@ public class ServicesTest {
         Activity detail = follow();
         await(detail, "分享产品");
         assertTrue("a free service shows no lone period", !detail.findViewById(R.id.serviceTime).isShown());
+        assertEquals("分享", Tools.find((View) detail.findViewById(R.id.iv_share).getParent(), "分享").getText().toString()); // the share icon's word
         click(detail, R.id.tvButtom);
         assertEquals("没有安装微信,请先安装微信!", Host.toast());
     }

@@ -90,6 +90,8 @@ public class CompanyProfileTest {
         Activity detail = profile(COMPANY);
         assertEquals("王建国", Ui.text(detail, R.id.tvOperName));
         assertEquals("存续", Ui.text(detail, R.id.tvStatus));
+        // 保存长图的图标旁有它的字
+        assertTrue(Ui.has((View) detail.findViewById(R.id.ivSave).getParent(), "保存长图"));
 
         Activity all = open(detail, "工商信息", BusiInfoAllActivity.class);
         Ui.expect(all, "91610100MA6U000001");
