@@ -358,6 +358,7 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
                         //加号单击事件！进入图片库
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             public void onClick(View view) {
@@ -372,6 +373,7 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, showModel.getStr1());
                         //删除图片单击事件
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {

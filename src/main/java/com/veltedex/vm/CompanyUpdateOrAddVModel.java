@@ -518,6 +518,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -531,6 +532,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, bean.getStr1());
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {
                             @Override

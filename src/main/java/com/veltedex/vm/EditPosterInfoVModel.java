@@ -144,6 +144,7 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
                     holder.setVisible(R.id.llAddLogo,true);
                     holder.setVisible(R.id.ivLogo,false);
                     holder.setVisible(R.id.ivDelete,false);
+                    holder.setVisible(R.id.tvDeleteWord,false);
                     holder.setOnClickListener(R.id.llAddLogo, view -> {
                         ImageView imgAdd=holder.getView(R.id.ivLogo);
                         // Free slots = photoSum - current size. Only the placeholder present gives
@@ -154,6 +155,7 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
                     holder.setVisible(R.id.llAddLogo,false);
                     holder.setVisible(R.id.ivLogo,true);
                     holder.setVisible(R.id.ivDelete,true);
+                    holder.setVisible(R.id.tvDeleteWord,true);
                     holder.setImageGlide(R.id.ivLogo, bean.getStr1());
                     holder.setOnClickListener(R.id.ivDelete, view -> {
                         // position is the one bound when this row was drawn. notifyDataSetChanged

@@ -186,6 +186,7 @@ public class FeedbackVModel extends BaseVModel<ActivityFeedbackLayoutBinding> im
                         holder.setVisible(R.id.llAddLogo, true);
                         holder.setVisible(R.id.ivLogo, false);
                         holder.setVisible(R.id.ivDelete, false);
+                        holder.setVisible(R.id.tvDeleteWord, false);
                         holder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -199,6 +200,7 @@ public class FeedbackVModel extends BaseVModel<ActivityFeedbackLayoutBinding> im
                         holder.setVisible(R.id.llAddLogo, false);
                         holder.setVisible(R.id.ivLogo, true);
                         holder.setVisible(R.id.ivDelete, true);
+                        holder.setVisible(R.id.tvDeleteWord, true);
                         holder.setImageGlide(R.id.ivLogo, bean.getStr1());
                         holder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {
                             @Override

@@ -660,6 +660,7 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
                     if (0 == model.getIsExample()) {
                         holder.setVisible(R.id.ivNew, (2 == model.getState() && 0 == model.getWatchTag()) ? true : false);
                         holder.setVisible(R.id.ivRefresh, 1 == model.getState() ? false : true);
+                        holder.setVisible(R.id.tvRefreshWord, 1 == model.getState() ? false : true);
                         if (1 == model.getState()) {
                             holder.setVisible(R.id.llBottomViews, false);
                             holder.setVisible(R.id.tvDelete, false);
@@ -719,6 +720,7 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
                         holder.setVisible(R.id.tvDelete, false);
                         holder.setVisible2(R.id.tvEmail, false);
                         holder.setVisible(R.id.ivRefresh, false);
+                        holder.setVisible(R.id.tvRefreshWord, false);
                         holder.setText(R.id.tvState, "样例报告");
                         holder.setTextColor(R.id.tvState, Color.parseColor("#F4C99C"));
                         holder.setBackgroundRes(R.id.tvState, R.drawable.bg_linear_gradient_17);

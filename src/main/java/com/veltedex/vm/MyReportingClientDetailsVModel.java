@@ -118,6 +118,7 @@ public class MyReportingClientDetailsVModel extends BaseVModel<ActivityMyReporti
                 holder.setVisible(R.id.llAddLogo, false);
                 holder.setVisible(R.id.ivLogo, true);
                 holder.setVisible(R.id.ivDelete, false);
+                holder.setVisible(R.id.tvDeleteWord, false);
                 holder.setImageIcon(R.id.ivLogo, baseModel.getStr1(), R.mipmap.ic_que_default);
             }
         });

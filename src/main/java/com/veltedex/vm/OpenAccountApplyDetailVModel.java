@@ -38,6 +38,7 @@ public class OpenAccountApplyDetailVModel extends BaseVModel<ActivityOpenAccount
                     holder.setVisible(R.id.llAddLogo, false);
                     holder.setVisible(R.id.ivLogo, true);
                     holder.setVisible(R.id.ivDelete, false);
+                    holder.setVisible(R.id.tvDeleteWord, false);
                     holder.setImageIcon(R.id.ivLogo, model.getStr1(), R.mipmap.ic_que_default);
                 }
             });

@@ -410,6 +410,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -426,6 +427,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, model.getStr1());
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {
                             @Override
@@ -459,6 +461,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -473,6 +476,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, model.getStr1());
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {
                             @Override

@@ -149,6 +149,7 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
 
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
@@ -163,6 +164,7 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, item.getStr1());
 
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {

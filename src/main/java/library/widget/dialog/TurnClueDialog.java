@@ -203,6 +203,7 @@ public class TurnClueDialog {
                         viewHolder.setVisible(R.id.llAddLogo, true);
                         viewHolder.setVisible(R.id.ivLogo, false);
                         viewHolder.setVisible(R.id.ivDelete, false);
+                        viewHolder.setVisible(R.id.tvDeleteWord, false);
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -215,6 +216,7 @@ public class TurnClueDialog {
                         viewHolder.setVisible(R.id.llAddLogo, false);
                         viewHolder.setVisible(R.id.ivLogo, true);
                         viewHolder.setVisible(R.id.ivDelete, true);
+                        viewHolder.setVisible(R.id.tvDeleteWord, true);
                         viewHolder.setImageGlide(R.id.ivLogo, stringIntModel.getStr1());
                         viewHolder.setOnClickListener(R.id.ivDelete, new View.OnClickListener() {
                             @Override
