@@ -109,14 +109,29 @@ public final class HomeRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
-    /** Takes the price from the user's balance; false (nothing taken) when the balance is too low. */
-    private static boolean charge(JsonObject user, String price) {
+    /**
+     * Takes the product's price from the user's balance and writes its bill record (home/flow, as
+     * the seeded ones); false (nothing taken) when the balance is too low.
+     */
+    private static boolean charge(JsonObject user, String product, String firm) {
         BigDecimal balance = new BigDecimal(user.get("balance").getAsString());
-        BigDecimal cost = new BigDecimal(price);
+        BigDecimal cost = new BigDecimal(price(product)).setScale(2);
         if (balance.compareTo(cost) < 0) {
             return false;
         }
         user.addProperty("balance", balance.subtract(cost).setScale(2).toPlainString());
+        JsonObject flow = new JsonObject();
+        flow.add("userId", user.get("userId"));
+        flow.addProperty("id", Store.nextId());
+        flow.addProperty("amount", cost);
+        flow.addProperty("flowType", 2);
+        flow.addProperty("firm", firm);
+        flow.add("phone", user.get("phone"));
+        flow.addProperty("onderAmount", cost.toPlainString());
+        flow.addProperty("itemName", config().getAsJsonObject("reportName").get(product).getAsString());
+        flow.addProperty("createTime", System.currentTimeMillis());
+        flow.addProperty("direction", 0);
+        Store.table("home/flow").add(flow);
         return true;
     }
 
@@ -407,7 +422,7 @@ public final class HomeRoutes {
             report = found.get(0).getAsJsonObject();
             report.addProperty("state", 1);
         } else {
-            if (!charge(user, price(product))) {
+            if (!charge(user, product, req.str(nameField, ""))) {
                 return Reply.lowBalance();
             }
             report = newReport(userId, kind, kind == 3 ? 1 : kind, req.str(nameField, ""), req.str(noField, ""));
@@ -474,7 +489,7 @@ public final class HomeRoutes {
         if (!req.has(nameField) || !req.has(noField)) {
             return Reply.error(500, "企业信息不完整");
         }
-        if (!charge(user, price(product))) {
+        if (!charge(user, product, req.str(nameField))) {
             return Reply.lowBalance();
         }
         newReport(userId, 3, reportType, req.str(nameField), req.str(noField));
