@@ -9,6 +9,7 @@ import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -268,6 +269,16 @@ public class HomeReportsTest {
 
         Activity reports = open(LookReportActivity.class, new Intent().putExtra("curIndex", 3));
         assertTrue(waitFor(() -> find(reports.getWindow().getDecorView(), "西安示例科技有限公司") != null, 3000));
+        // 正在生成的报告：没有重新生成，也没有它的字
+        assertNull(visible((View) find(reports.getWindow().getDecorView(), "正在生成").getParent(), "重新生成"));
+
+        // 重新生成一份已生成的报告：从余额付款，账单里列出这两份
+        clickItem(((View) find(reports.getWindow().getDecorView(), "北京样例咨询有限公司").getParent()).findViewById(R.id.ivRefresh));
+        assertTrue(waitFor(() -> findAll(reports.getWindow().getDecorView(), "正在生成").size() == 2, 3000));
+        Activity topUp = open(AccountTopUpActivity.class);
+        click(topUp, R.id.tv_detail);
+        Activity bills = follow();
+        assertTrue(waitFor(() -> findAll(bills.getWindow().getDecorView(), "工商全景报告").size() == 2, 3000));
     }
 
     @Test
@@ -313,7 +324,7 @@ public class HomeReportsTest {
         clickItem(taxItem.findViewById(R.id.tvDelete));
         clickItem(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(waitFor(() -> "已删除".equals(Host.toast()), 2000));
-        assertTrue(find(root, "检测区间:2024四季度") == null);
+        assertTrue(waitFor(() -> find(root, "检测区间:2024四季度") == null, 2000));
 
         // 生成失败的发票穿透报告：重新获取 → 授权页
         ((ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2, false);

@@ -173,6 +173,7 @@ public class CommunityTest {
             com.veltedex.account.Steps.pickGalleryPhoto(ask);
         }
         assertEquals(4, Ui.rows(photos));
+        assertFalse(Ui.shows(Ui.row(photos, 3), "删除")); // 加号那格没有删除标记，也没有它的字
         photos.requestLayout();
         Host.settle();
         // 列表和它的一行图片一样高：高度不取自屏幕剩下的地方（这里的字比真机上矮，剩下的地方更多）
