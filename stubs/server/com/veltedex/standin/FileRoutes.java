@@ -6,16 +6,25 @@
  *               is uploaded under its name, a placeholder: an empty ZIP archive (22 bytes, no real APK)
  *   img/NAME    a plain placeholder PNG in a colour of its own (seed image URLs point here;
  *               ?w=&h= set the size)
+ *   qr/TEXT     a QR code (zxing) of TEXT, black on white (?size= sets its side)
  *   h5/NAME     a plain page naming itself (the app's H5 pages live on its own servers)
  */
 package com.veltedex.standin;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class FileRoutes {
 
@@ -36,6 +45,7 @@ public final class FileRoutes {
         });
         r.prefix("img/", req -> Reply.bytes("image/png",
                 png(req.integer("w", 300), req.integer("h", 150), req.rest().hashCode())));
+        r.prefix("qr/", req -> Reply.bytes("image/png", qr(req.rest(), req.integer("size", 300))));
         r.prefix("h5/", req -> {
             String name = req.rest().replace("<", "").replace("&", "");
             return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
@@ -55,6 +65,24 @@ public final class FileRoutes {
         String name = Store.nextId() + "_" + file.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
         Store.putFile(name, file.contentType, file.bytes);
         return Reply.ok(BackendServer.base() + "files/" + name);
+    }
+
+    /** A PNG of the QR code of the text, size x size (zxing draws, ImageIO writes). */
+    static byte[] qr(String text, int size) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    image.setRGB(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A w x h PNG of one colour taken from the seed number. */

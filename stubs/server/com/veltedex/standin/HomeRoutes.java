@@ -63,7 +63,7 @@ public final class HomeRoutes {
         r.prefix("scheme/detail/", HomeRoutes::schemeDetail);
         r.prefix("scheme/evaluate/list/", req -> Reply.list(req.page(
                 Req.where(Store.table("home/scheme_comments"), "schemeId", req.rest()))));
-        r.on("scheme/getSchemeWechat", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok("veltedex_tax"));
+        r.on("scheme/getSchemeWechat", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok(BackendServer.base() + "qr/veltedex_tax"));
         r.on("scheme/getScheDelivery", HomeRoutes::schemeDelivery);
 
         // B7 政策库、补贴匹配

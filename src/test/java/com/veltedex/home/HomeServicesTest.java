@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -53,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** B6-B9: tax schemes, policies and subsidies, penalty cases and credit grades, top-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,12 @@ public class HomeServicesTest {
         assertTrue(waitFor(() -> "已有126人购买".equals(text(detail, R.id.tvPurchasedTimes)), 3000));
         assertEquals("基础版（12个月）", text(detail, R.id.tvSelectedTime));
         assertNotNull(find(root(detail), "老师很专业，方案落地清楚。"));
+
+        // 咨询: the account manager's QR draws
+        click(detail, R.id.tvConsultation);
+        ImageView qr = ShadowDialog.getLatestDialog().findViewById(R.id.iv_qrcode);
+        assertTrue(waitFor(() -> qr.getDrawable() != null, 3000));
+        ShadowDialog.getLatestDialog().dismiss();
 
         click(detail, R.id.tvBuy);
         Activity pay = follow();
