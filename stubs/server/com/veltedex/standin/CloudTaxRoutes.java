@@ -71,7 +71,9 @@ public final class CloudTaxRoutes {
 
         // D4 我的名片
         r.on("ManageBackground/selectbusinessCard", CloudTaxRoutes::businessCard);
-        r.on("ManageBackground/updateUserInfo", req -> updateCard(req, "userInfo"));
+        // 用户与代理人名片都由 updateUserInfo 保存：存入该名片读取的块（代理人 agentInfo）
+        r.on("ManageBackground/updateUserInfo", req -> updateCard(req, req.user() == null ? "userInfo"
+                : cardBlock(req.user().has("cardType") && req.user().get("cardType").getAsInt() == 4 ? 4 : 2)));
         r.on("ManageBackground/updatePartnerInfo", req -> updateCard(req, "partnerInfo"));
         r.on("ManageBackground/updateStaffInfo", req -> updateCard(req, "accountingStaff"));
         r.on("accountingStaff/getAddStaffImg", req -> Reply.ok(BackendServer.base() + "img/expert_entry.png?w=750&h=1800"));
@@ -515,6 +517,9 @@ public final class CloudTaxRoutes {
         }
         if (req.params.has("goodIndustrys")) {
             b.addProperty("goodIndustryName", industryNames(req.str("goodIndustrys", "")));
+        }
+        if (req.params.has("companyName") && b.has("company_name")) {
+            b.addProperty("company_name", req.str("companyName", ""));
         }
         if (req.params.has("myUnitsName")) {
             b.addProperty("my_units_name", req.str("myUnitsName", ""));

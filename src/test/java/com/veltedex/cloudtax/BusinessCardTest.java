@@ -19,9 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.Request;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.veltedex.R;
 import com.veltedex.standin.BackendServer;
@@ -154,6 +156,35 @@ public class BusinessCardTest {
         assertEquals("注册会计师", text(card, R.id.tvPosition));
         String user = admin("__admin/user?phone=" + PHONE);
         assertTrue(user, user.contains("\"position\":\"11\"") && user.contains("files/"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theEditorKeeps保存InTheWindowAndAnAgentCardShowsWhatItSaved() {
+        Activity card = null;
+        Activity edit = null;
+        for (String type : new String[]{"3", "4"}) {
+            admin("__admin/user?phone=" + PHONE + "&key=cardType&value=" + type);
+            card = card();
+            click(card, R.id.tv_detail);
+            edit = follow();
+            View head = edit.findViewById(type.equals("3") ? R.id.ivHead_2 : R.id.ivHead_1);
+            Host.waitFor(() -> head.getTag() instanceof Request && ((Request) head.getTag()).isComplete(), 3000);
+            Host.settle();
+            View save = edit.findViewById(R.id.tvSave);
+            Rect seen = new Rect();
+            assertTrue("card type " + type, save.getGlobalVisibleRect(seen) && seen.height() == save.getHeight());
+        }
+        // an agent's card (type 4) shows the company it saved
+        type(edit, R.id.etCompany, "西安样例代理有限公司");
+        click(edit, R.id.tvAddress);
+        Tools.pick(edit, 2, 1, 1);
+        click(edit, R.id.tvSave);
+        assertEquals("信息修改成功", Host.toast());
+        Host.waitFor(edit::isFinishing, 2000);
+        returnResult(card, edit);
+        await(card, "西安样例代理有限公司");
+        assertEquals("西安样例代理有限公司", text(card, R.id.tvCompany));
     }
 
     @Test
