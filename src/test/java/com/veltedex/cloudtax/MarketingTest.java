@@ -150,6 +150,22 @@ public class MarketingTest {
     }
 
     @Test
+    public void aPosterRowOffersNoCall() {
+        paid();
+        Activity tool = dataCentre();
+        tap(find(page(tool, 0).getView(), "张伟"));
+        Activity details = follow();
+        tap(details, "互动");
+        tap(details, "查看传播链路");
+        Activity info = follow();
+        assertTrue(info instanceof CustomerInformationListActivity);
+        await(info, "提交资料");
+        // the visitor's poster rows hold no phone: no 拨打电话 on them
+        assertNull(find(Tools.row(find(info, "查看海报")), "拨打电话"));
+        assertNull(find(Tools.row(find(info, "分享海报")), "拨打电话"));
+    }
+
+    @Test
     public void onlyAnAgentReportsAVisitorAndTheReportNeedsTheCompany() {
         paid();
         Activity tool = dataCentre();
