@@ -39,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E7: the clue pool (search, filter, report a clue), reported customers (edit), my customers; the gates. */
@@ -141,6 +142,18 @@ public class CluePoolTest {
         assertTrue(customer instanceof MyReportingClientDetailsActivity);
         assertTrue(shows(customer, "13933330001"));
         assertTrue("no 备注 photos", shows(customer, "暂无图片"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePickedTabKeepsItsWordOnOneLine() {
+        Activity pool = openCluePool();
+        for (int type = 0; type < 3; type++) {
+            list(pool, type);
+            TextView picked = pool.findViewById(new int[]{R.id.tvLabel1, R.id.tvLabel2, R.id.tvLabel3}[type]);
+            assertTrue(picked.getText() + ": " + picked.getLineCount() + " lines",
+                    picked.getLineCount() == 1 && picked.getLayout().getLineEnd(0) == picked.length());
+        }
     }
 
     @Test
