@@ -25,6 +25,7 @@ public class CustomerRemarkDialog extends Dialog implements android.view.View.On
     private EditText remark;
     private OnClickListener listener;
     private ImageView ivDelete;
+    private View tvDeleteWord;
 
 
     public CustomerRemarkDialog(Activity context, int themeResId, OnClickListener listener) {
@@ -49,6 +50,7 @@ public class CustomerRemarkDialog extends Dialog implements android.view.View.On
         tvCancel = findViewById(R.id.tvCancel);
         tvConfirm = findViewById(R.id.tvConfirm);
         ivDelete = findViewById(R.id.ivDelete);
+        tvDeleteWord = findViewById(R.id.tvDeleteWord);
 
         tvCancel.setOnClickListener(this);
         tvConfirm.setOnClickListener(this);
@@ -63,11 +65,13 @@ public class CustomerRemarkDialog extends Dialog implements android.view.View.On
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The clear icon is shown only while there is text to clear.
+                // The clear icon and its word are shown only while there is text to clear.
                 if (!TextUtils.isEmpty(charSequence)) {
                     ivDelete.setVisibility(View.VISIBLE);
+                    tvDeleteWord.setVisibility(View.VISIBLE);
                 } else {
                     ivDelete.setVisibility(View.GONE);
+                    tvDeleteWord.setVisibility(View.GONE);
                 }
             }
 
