@@ -149,6 +149,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                 }
                 if (modelList != null && modelList.size() > 0) {
                     ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.VISIBLE);
+                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
                     ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.VISIBLE);
                     ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.GONE);
                     ((ActivityPromoteListLayoutBinding) bind).tvTitle.setText("推广人");
@@ -156,6 +157,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                 } else {
                     ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.GONE);
                     ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.GONE);
+                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
                     ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.VISIBLE);
 
                 }
@@ -200,6 +202,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                 modelList.clear();
                 if (modelList != null && modelList.size() > 0) {
                     ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.VISIBLE);
+                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
                     ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.VISIBLE);
                     ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.GONE);
 
@@ -208,6 +211,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                 } else {
                     ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.GONE);
                     ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.GONE);
+                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
                     ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.VISIBLE);
 
                 }

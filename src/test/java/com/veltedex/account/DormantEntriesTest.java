@@ -303,8 +303,12 @@ public class DormantEntriesTest {
         Activity invites = follow();
         assertTrue(invites instanceof InviteRecordActivity);
         assertEquals(2, Steps.items(invites, R.id.recyclerView));
+        assertFalse(Steps.shown(invites, R.id.tvDeleteWord)); // nothing to clear yet
         type(invites, R.id.et_title, "6666");
+        assertTrue(Steps.shown(invites, R.id.tvDeleteWord));
         click(invites, R.id.tv_detail);
         assertEquals(1, Steps.items(invites, R.id.recyclerView));
+        click(invites, R.id.ivDelete);
+        assertFalse(Steps.shown(invites, R.id.tvDeleteWord)); // 清除 hides with its icon once the box is empty
     }
 }

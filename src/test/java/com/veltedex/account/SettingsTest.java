@@ -8,6 +8,7 @@ import static com.veltedex.support.Host.settle;
 import static com.veltedex.support.Host.toast;
 import static com.veltedex.support.Host.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,7 @@ public class SettingsTest {
         Activity agreement = follow();
         assertTrue(agreement instanceof VeltedexWebViewActivity);
         assertEquals("用户协议", Steps.text(agreement, R.id.tvTitle));
+        assertFalse(Steps.shown(agreement, R.id.tvShareWord)); // no share here: its word hides with its icon
         String url = shadowOf((WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("h5/csbAgreement.html"));
 

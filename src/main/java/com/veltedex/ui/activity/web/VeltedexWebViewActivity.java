@@ -49,6 +49,7 @@ public class VeltedexWebViewActivity extends BaseActivity<VeltedexWebViewVModel>
             vm.bind.rlTop.setVisibility(View.VISIBLE);
         }
         vm.bind.ivShare.setVisibility(getIntent().getBooleanExtra("isShowShare", false) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tvShareWord).setVisibility(vm.bind.ivShare.getVisibility());
 
         vm.reportType = getIntent().getIntExtra("reportType", 0);
         vm.curIndex = getIntent().getIntExtra("curIndex", 0);

@@ -35,6 +35,7 @@ public class CsbOpenFileActivity extends BaseActivity<CsbOpenFileVModel> impleme
         vm.shareContext = getIntent().getStringExtra("shareContext");
         // The share icon and the logo are mutually exclusive; without the extra the logo shows.
         vm.bind.ivShare.setVisibility(getIntent().getBooleanExtra("isShowShare", false) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tvShareWord).setVisibility(vm.bind.ivShare.getVisibility());
         vm.bind.ivCsbLogo.setVisibility(!getIntent().getBooleanExtra("isShowShare", false) ? View.VISIBLE : View.GONE);
 
 

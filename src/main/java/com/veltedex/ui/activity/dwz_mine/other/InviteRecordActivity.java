@@ -62,11 +62,13 @@ public class InviteRecordActivity extends BaseActivity<InviteRecordVModel> imple
                 // reloads from page 1. No search button press is needed.
                 if (TextUtils.isEmpty(charSequence.toString())) {
                     vm.bind.ivDelete.setVisibility(View.GONE);
+                    findViewById(R.id.tvDeleteWord).setVisibility(View.GONE);
                     vm.search = "";
                     vm.pageNum = 1;
                     vm.getInviteRecord();
                 } else {
                     vm.bind.ivDelete.setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvDeleteWord).setVisibility(View.VISIBLE);
                 }
             }
 
