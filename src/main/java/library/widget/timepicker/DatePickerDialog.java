@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 底部弹出的滚轮选择框。由 Builder 生成：
  * create 为年/月/日选择，结果 {年, 月(1-12), 日(1-31)}；
- * createOnly / createOnly1 / createOnly2 为给定文字列表的 1~3 列选择，结果为各列选中的下标。
+ * createOnly / createOnly1 / createOnly2 为给定文字列表的 1~2 列选择，结果为各列选中的下标。
  * 点“确定”回调 onDateSelected 后关闭，点“取消”回调 onCancel 后关闭。
  */
 public class DatePickerDialog extends Dialog {
@@ -173,8 +173,18 @@ public class DatePickerDialog extends Dialog {
             return createOptions(index < 0 ? 0 : index, data);
         }
 
-        public DatePickerDialog createOnly(List<String> first, List<String> second, List<String> third) {
-            return createOptions(0, first, second, third);
+        /**
+         * 两列联动：第一列选中首项时第二列为 second，选中第二项时为 third。
+         */
+        public DatePickerDialog createOnly(List<String> first, final List<String> second, final List<String> third) {
+            DatePickerDialog dialog = createOptions(0, first, second);
+            optionViews.get(0).setListener(new LoopListener() {
+                @Override
+                public void onItemSelect(int index) {
+                    optionViews.get(1).setArrayList(index == 0 ? second : third);
+                }
+            });
+            return dialog;
         }
 
         public DatePickerDialog createOnly1(List<String> first, List<String> second) {

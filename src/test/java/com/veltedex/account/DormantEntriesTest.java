@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,8 @@ import com.veltedex.ui.activity.dwz_mine.popularize.HelpPopularizeActivity;
 import com.veltedex.ui.activity.dwz_mine.popularize.PopularizeDefiniteActivity;
 import com.veltedex.ui.activity.dwz_mine.popularize.PopularizeDetailActivity;
 import com.veltedex.ui.activity.dwz_mine.popularize.SellVipCardActivity;
+
+import library.widget.timepicker.LoopView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -263,9 +266,13 @@ public class DormantEntriesTest {
         assertEquals(R.mipmap.switch_unselect, Host.picture(add.findViewById(R.id.imageSwitch))); // the reminder starts off
         assertFalse(Steps.shown(add, R.id.llNaoZhong)); // no time row while the switch is off
         click(add, R.id.imageSwitch);
-        Steps.pickInWheel(1);
+        ViewGroup wheels = (ViewGroup) Steps.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), LoopView.class, null).getParent();
+        ((LoopView) wheels.getChildAt(0)).setInitPosition(1); // 下午
+        ((LoopView) wheels.getChildAt(wheels.getChildCount() - 1)).setInitPosition(3); // the hour wheel's 3:00
+        Steps.find(wheels.getRootView(), TextView.class, "确定").performClick();
+        settle();
         assertTrue(Steps.shown(add, R.id.llNaoZhong));
-        assertEquals("下午 12:00", Steps.text(add, R.id.tvTime));
+        assertEquals("下午 3:00", Steps.text(add, R.id.tvTime));
         click(add, R.id.sure);
         assertEquals("请输入提醒内容", toast());
         type(add, R.id.contnet, "申报本月增值税");
@@ -283,7 +290,7 @@ public class DormantEntriesTest {
         assertEquals(2, saved.get("cycle").getAsInt());
         assertEquals(15, saved.get("day").getAsInt());
         assertEquals(2, saved.get("timeType").getAsInt());
-        assertEquals(12, saved.get("startTime").getAsInt());
+        assertEquals(3, saved.get("startTime").getAsInt());
 
         Steps.jump(mine, 6);
         Activity listed = follow();
