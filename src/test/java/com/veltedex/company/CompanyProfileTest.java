@@ -231,6 +231,7 @@ public class CompanyProfileTest {
 
         // 企业动态的“知识产权”页：点作品著作权进入著作权页
         click(detail, R.id.llLabel2);
+        assertFalse(Ui.has(detail, "保存长图")); // 动态页签隐藏保存长图的图标，也隐藏它的字
         click(detail, R.id.tvTrendsLabel2);
         Ui.tap(detail, R.id.rcyTrends2a, "示例商贸品牌标识");
         Activity publications = follow();

@@ -99,6 +99,7 @@ public class CompanySearchTest {
         CompanyData.signIn();
         Activity results = Host.open(BusinessSearchActivity.class, new Intent().putExtra("keyword", "示例"));
         Ui.expect(results, "西安示例物流有限公司");
+        assertFalse(Ui.has(results, "回到顶部")); // 未滚动：回到顶部和它的图标都不显示
 
         click(results, R.id.llLabel1);
         Ui.tap(results, R.id.rcySort, "最大注册资本");
@@ -126,6 +127,10 @@ public class CompanySearchTest {
         assertTrue(Ui.visible(results, R.id.llNodatas));
         assertFalse(Ui.visible(results, R.id.recyclerView));
         assertFalse(Ui.visible(results, R.id.tvSearchTotalCompany));
+
+        // 搜索框清空后，清除和它的图标一起隐藏
+        Host.type(results, R.id.etContent, "");
+        assertFalse(Ui.has((View) results.findViewById(R.id.ivDelete).getParent(), "清除"));
     }
 
     @Test
@@ -185,6 +190,7 @@ public class CompanySearchTest {
         Ui.expect(people, "关联企业(3)");
         Ui.expect(people, "西安示例物流有限公司");
         Ui.expect(people, "合作伙伴(3)");
+        assertFalse(Ui.has(people, "返回顶部")); // 未滚动：返回顶部和它的图标都不显示
 
         Ui.tap(people, R.id.recyclerView, "王建国");
         Activity boss = follow();

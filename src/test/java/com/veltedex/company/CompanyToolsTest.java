@@ -53,6 +53,7 @@ public class CompanyToolsTest {
         click(business, R.id.tvLabel2);
         Activity court = follow();
         assertTrue(court instanceof AOJRiskActivity);
+        assertFalse(Ui.has(court, "清除")); // 搜索框为空：没有清除
         Ui.expect(court, "示例商贸");
 
         Ui.search(court, R.id.etSearch, "西安示例商贸有限公司");
@@ -72,6 +73,7 @@ public class CompanyToolsTest {
         click(business, R.id.tvLabel1);
         Activity ip = follow();
         assertTrue(ip instanceof IntellectualPropertyActivity);
+        assertFalse(Ui.has(ip, "清除")); // 搜索框为空：没有清除
 
         Ui.search(ip, R.id.etSearch, "西安示例科技有限公司");
         Ui.expect(ip, "一种基于发票数据的企业税务风险识别方法");

@@ -133,8 +133,10 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
                 // non-empty value until an editor action reads the field again.
                 if(TextUtils.isEmpty(s.toString())){
                     vm.bind.ivDelete.setVisibility(View.GONE);
+                    findViewById(R.id.tvClear).setVisibility(View.GONE);
                 }else{
                     vm.bind.ivDelete.setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvClear).setVisibility(View.VISIBLE);
                     vm.keyword = s.toString();
                 }
             }
@@ -198,6 +200,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
                         vm.bind.ivToTop.setVisibility(View.VISIBLE);
                     else
                         vm.bind.ivToTop.setVisibility(View.GONE);
+                    findViewById(R.id.tvToTop).setVisibility(vm.bind.ivToTop.getVisibility());
                 }
                 Log.i("veltedex123","mLastVisiblePosition=="+mLastVisiblePosition);
             }

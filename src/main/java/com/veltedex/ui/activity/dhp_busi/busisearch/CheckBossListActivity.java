@@ -146,8 +146,10 @@ public class CheckBossListActivity extends BaseActivity<CheckBossListVModel> imp
                 int itemBottomScreen = position * firstVisibleView.getHeight() - firstVisibleView.getTop();
                 if (itemBottomScreen == 0) {
                     vm.bind.gotoTop.setVisibility(View.GONE);
+                    findViewById(R.id.tvGotoTop).setVisibility(View.GONE);
                 } else {
                     vm.bind.gotoTop.setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvGotoTop).setVisibility(View.VISIBLE);
                 }
             }
         });
