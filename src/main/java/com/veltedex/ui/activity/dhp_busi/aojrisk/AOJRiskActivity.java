@@ -97,12 +97,12 @@ public class AOJRiskActivity extends BaseActivity<AOJRiskVModel> implements View
                     // The clear icon and the cancel button are shown alternately: clear while text
                     // is present, cancel while the box is empty.
                     vm.bind.ivClear.setVisibility(View.GONE);
-                    findViewById(R.id.tvClear).setVisibility(View.GONE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.GONE);
                     vm.bind.tvCancel.setVisibility(View.VISIBLE);
 
                 } else {
                     vm.bind.ivClear.setVisibility(View.VISIBLE);
-                    findViewById(R.id.tvClear).setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.VISIBLE);
                     vm.bind.tvCancel.setVisibility(View.GONE);
 
                 }

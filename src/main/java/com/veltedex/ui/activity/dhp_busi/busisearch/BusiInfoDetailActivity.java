@@ -532,7 +532,7 @@ public class BusiInfoDetailActivity extends BaseActivity<BusiInfoDetailVModel>
                 vm.bind.llEnter.setVisibility(View.VISIBLE);
                 vm.bind.llTrends.setVisibility(View.GONE);
                 vm.bind.ivSave.setVisibility(View.VISIBLE);
-                findViewById(R.id.tvSave).setVisibility(View.VISIBLE);
+                findViewById(R.id.tvSaveWord).setVisibility(View.VISIBLE);
                 break;
             //标签2
             case R.id.llLabel2:
@@ -549,7 +549,7 @@ public class BusiInfoDetailActivity extends BaseActivity<BusiInfoDetailVModel>
                 // INVISIBLE keeps the save icon's space in the toolbar while the trends tab has
                 // nothing to capture.
                 vm.bind.ivSave.setVisibility(View.INVISIBLE);
-                findViewById(R.id.tvSave).setVisibility(View.INVISIBLE);
+                findViewById(R.id.tvSaveWord).setVisibility(View.INVISIBLE);
                 break;
         }
     }

@@ -133,10 +133,10 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
                 // non-empty value until an editor action reads the field again.
                 if(TextUtils.isEmpty(s.toString())){
                     vm.bind.ivDelete.setVisibility(View.GONE);
-                    findViewById(R.id.tvClear).setVisibility(View.GONE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.GONE);
                 }else{
                     vm.bind.ivDelete.setVisibility(View.VISIBLE);
-                    findViewById(R.id.tvClear).setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.VISIBLE);
                     vm.keyword = s.toString();
                 }
             }

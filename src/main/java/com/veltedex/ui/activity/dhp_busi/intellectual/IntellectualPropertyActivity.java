@@ -98,11 +98,11 @@ public class IntellectualPropertyActivity extends BaseActivity<IntellectualPrope
                         }
                     }
                     vm.bind.ivClear.setVisibility(View.GONE);
-                    findViewById(R.id.tvClear).setVisibility(View.GONE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.GONE);
                     vm.bind.tvCancel.setVisibility(View.VISIBLE);
                 } else {
                     vm.bind.ivClear.setVisibility(View.VISIBLE);
-                    findViewById(R.id.tvClear).setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.VISIBLE);
                     vm.bind.tvCancel.setVisibility(View.GONE);
                 }
             }
