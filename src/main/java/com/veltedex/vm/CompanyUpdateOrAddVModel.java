@@ -290,6 +290,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
             if (adapter != null)
                 adapter.notifyDataSetChanged();
             bind.imageDel.setVisibility(View.GONE);
+            bind.getRoot().findViewById(R.id.tvClearWord).setVisibility(View.GONE);
             bind.llList.setVisibility(View.GONE);
             bind.tvNext.setClickable(false);
             bind.tvNext.setEnabled(false);
@@ -297,6 +298,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
             if (!TextUtils.isEmpty(name)) {
                 companyList(name);
                 bind.imageDel.setVisibility(View.VISIBLE);
+                bind.getRoot().findViewById(R.id.tvClearWord).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -181,8 +181,10 @@ public class MineTest {
         click(mine, R.id.linAddCompany);
         Activity company = follow();
         assertTrue(company instanceof CompanyUpdateOrAddActivity);
-        // no suggestion box before typing
+        // no suggestion box before typing; an empty field hides its clear icon and 清除
         assertFalse(Steps.shown(company, R.id.llList));
+        type(company, R.id.editAuto, "");
+        assertFalse(Steps.find(company.getWindow().getDecorView(), TextView.class, "清除").isShown());
 
         type(company, R.id.editAuto, "西安");
         settle();

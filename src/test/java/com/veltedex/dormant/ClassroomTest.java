@@ -80,6 +80,7 @@ public class ClassroomTest {
         // emptying the box brings back the tags with the history, which now holds the search
         box.setText("");
         assertTrue(Views.visible(search, R.id.llHistory) && !Views.visible(search, R.id.llSearchContent));
+        assertFalse(shows(root(search), "清除")); // hidden with its icon
         assertTrue(shows(search.findViewById(R.id.flowHistory), "张明远"));
         // on this first visit (no history on opening) the history tag searches too
         Views.textView(search.findViewById(R.id.flowHistory), "张明远").performClick();

@@ -86,9 +86,11 @@ public class ActiCodeDialog4 extends Dialog implements View.OnClickListener {
                     if (granted) {
                         tvSave.setVisibility(View.GONE);
                         ivClose.setVisibility(View.GONE);
+                        findViewById(R.id.tvCloseWord).setVisibility(View.GONE);
                         BitmapUtils.insertImage(BitmapUtils.getViewBitmap(relativeLayout));
                         tvSave.setVisibility(View.VISIBLE);
                         ivClose.setVisibility(View.VISIBLE);
+                        findViewById(R.id.tvCloseWord).setVisibility(View.VISIBLE);
                         ToastUtil.showShort("已保存在本地");
                         dismiss();
                     } else {

@@ -82,11 +82,13 @@ public class CommunitySearchActivity extends BaseActivity<CommunitySearchVModel>
                     vm.bind.llSearchTag.setVisibility(View.VISIBLE);
                     vm.bind.llSearchContent.setVisibility(View.GONE);
                     vm.bind.ivClear.setVisibility(View.GONE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.GONE);
                     vm.bind.tvCancel.setVisibility(View.VISIBLE);
                 } else {
                     // Typing only swaps the clear and cancel icons; results change only when the
                     // search key is pressed.
                     vm.bind.ivClear.setVisibility(View.VISIBLE);
+                    findViewById(R.id.tvClearWord).setVisibility(View.VISIBLE);
                     vm.bind.tvCancel.setVisibility(View.GONE);
                 }
             }
