@@ -152,6 +152,16 @@ public class AppointmentTest {
         Activity come = follow();
         assertTrue(come instanceof AppointmentComeActivity);
         assertTrue(waitFor(() -> !Ui.text(come, R.id.tvLocation).isEmpty(), 3000));
+        // 所在区域：北京没有上门专家，提示并置灰下一步；西安市 雁塔区 有陈税务师
+        assertEquals(View.GONE, come.findViewById(R.id.tvSaving).getVisibility());
+        click(come, R.id.llLocation);
+        Ui.pick(come, 0, 0, 0);
+        assertTrue(waitFor(() -> come.findViewById(R.id.tvSaving).isShown() && "专家正在入驻中...".equals(Ui.text(come, R.id.tvSaving))
+                && !come.findViewById(R.id.tvNext).isClickable(), 3000));
+        click(come, R.id.llLocation);
+        Ui.pick(come, 4, 0, 2);
+        assertEquals("陕西省 西安市 雁塔区", Ui.text(come, R.id.tvLocation));
+        assertTrue(waitFor(() -> come.findViewById(R.id.tvNext).isClickable() && !come.findViewById(R.id.tvSaving).isShown(), 3000));
         click(come, R.id.tvNext);
         assertEquals("请输入上门地点", Host.toast());
         Host.type(come, R.id.etAddress, "高新路 52 号 8 层");
