@@ -153,6 +153,9 @@ public class AgentToolsTest {
         Activity detail = follow();
         assertTrue(detail instanceof ExpertNewDetailActivity);
         assertTrue(waitFor(() -> "刘会计师".equals(text(detail.getWindow().getDecorView(), R.id.tvName)), 3000));
+        // 分享卡片在页面之后：页面不透明，卡片的字不透到个人简介上
+        View page = (View) detail.findViewById(R.id.scrollView).getParent();
+        assertTrue(page.getBackground() != null && page.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
     }
 
     @Test
