@@ -77,11 +77,13 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
             }
             if (list.size() > 0) {
                 bind.ivNoDatas.setVisibility(View.GONE);
+                bind.getRoot().findViewById(R.id.tvNoDatas).setVisibility(View.GONE);
                 bind.recyclerView.setVisibility(View.VISIBLE);
                 // tvAdd is shown once rows exist and is not hidden again in the empty branch.
                 bind.tvAdd.setVisibility(View.VISIBLE);
             } else {
                 bind.ivNoDatas.setVisibility(View.VISIBLE);
+                bind.getRoot().findViewById(R.id.tvNoDatas).setVisibility(View.VISIBLE);
                 bind.recyclerView.setVisibility(View.GONE);
             }
             // Ends whichever gesture started this request: pull-to-refresh for page 1, load-more
@@ -101,6 +103,7 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
             if (page == 1){
                 bind.refreshLayout.finishRefresh();
                 bind.ivNoDatas.setVisibility(View.VISIBLE);
+                bind.getRoot().findViewById(R.id.tvNoDatas).setVisibility(View.VISIBLE);
                 bind.recyclerView.setVisibility(View.GONE);
             }else
                 bind.refreshLayout.finishLoadMore();

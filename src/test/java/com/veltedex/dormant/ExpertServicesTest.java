@@ -130,6 +130,8 @@ public class ExpertServicesTest {
         Views.signIn("13800000002");
         Activity manage = Host.open(ManageExpertActivity.class, new Intent().putExtra("accountFirmId", 701));
         see(manage, "陈税务师");
+        // 有专家时只剩下方的 添加专家：空态图标隐藏，它的字也随之隐藏
+        assertEquals(1, java.util.Collections.frequency(Views.texts(root(manage)), "添加专家"));
         Views.assertShows(manage, "刘会计师");
         assertFalse("another firm's expert", shows(root(manage), "赵税务师"));
 
