@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Steps of the cloud-tax tests: the tab, taps on texts and list rows, pickers, the photo picker. */
-final class Tools {
+public final class Tools {
 
     private Tools() {
     }
@@ -209,7 +209,7 @@ final class Tools {
     }
 
     /** Turns the wheels of the picker shown on the screen to the positions and taps 确定. */
-    static void pick(Activity activity, int... positions) {
+    public static void pick(Activity activity, int... positions) {
         List<NumberPicker> wheels = new ArrayList<>();
         for (View root : roots(activity)) {
             collect(root, wheels);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
+import com.veltedex.cloudtax.Tools;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.dhp_main.accountant.AccountantFirmActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.AppointmentComeActivity;
@@ -155,11 +156,12 @@ public class AppointmentTest {
         // 所在区域：北京没有上门专家，提示并置灰下一步；西安市 雁塔区 有陈税务师
         assertEquals(View.GONE, come.findViewById(R.id.tvSaving).getVisibility());
         click(come, R.id.llLocation);
-        Ui.pick(come, 0, 0, 0);
+        Tools.pick(come, 0, 0, 0);
         assertTrue(waitFor(() -> come.findViewById(R.id.tvSaving).isShown() && "专家正在入驻中...".equals(Ui.text(come, R.id.tvSaving))
                 && !come.findViewById(R.id.tvNext).isClickable(), 3000));
         click(come, R.id.llLocation);
-        Ui.pick(come, 4, 0, 2);
+        Tools.pick(come, 4, 0, 2);
+        Host.settle();
         assertEquals("陕西省 西安市 雁塔区", Ui.text(come, R.id.tvLocation));
         assertTrue(waitFor(() -> come.findViewById(R.id.tvNext).isClickable() && !come.findViewById(R.id.tvSaving).isShown(), 3000));
         click(come, R.id.tvNext);

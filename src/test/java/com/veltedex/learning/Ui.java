@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -221,32 +220,6 @@ final class Ui {
             }
         }
         return false;
-    }
-
-    /** Turns the wheels of the picker shown on the screen to the positions, as by hand, and taps 确定. */
-    static void pick(Activity activity, int... positions) {
-        List<View> wheels = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), NumberPicker.class, null, wheels);
-        for (int i = 0; i < positions.length; i++) {
-            NumberPicker wheel = (NumberPicker) wheels.get(i);
-            int old = wheel.getValue();
-            wheel.setValue(positions[i]);
-            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, positions[i]);
-        }
-        List<View> submit = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), TextView.class, "确定", submit);
-        submit.get(0).performClick();
-        Host.settle();
-    }
-
-    private static void find(View view, Class<?> cls, String text, List<View> out) {
-        if (cls.isInstance(view) && view.isShown() && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            out.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), cls, text, out);
-            }
-        }
     }
 
     static String text(Activity activity, int id) {
