@@ -1472,7 +1472,7 @@ public final class LearningRoutes {
             return Reply.error(Reply.NO_DATA, type == 1 ? "机构不存在" : "专家不存在");
         }
         long cents = (long) Double.parseDouble(req.str("serviceFee", "0"));
-        String address = req.str("serviceProvinceName", "") + req.str("serviceCityName", "") + req.str("serviceAreaName", "")
+        String address = placeName(req, "serviceProvince") + placeName(req, "serviceCity") + placeName(req, "serviceArea")
                 + req.str("serviceAddress");
         JsonObject b = new JsonObject();
         long id = Store.nextId();
@@ -1500,6 +1500,19 @@ public final class LearningRoutes {
         o.add("servicePhone", b.get("servicePhone"));
         o.add("serviceProblem", b.get("serviceProblem"));
         return Reply.ok(o);
+    }
+
+    /** The place's name as given, else the name of its code in the area list (home/addresses.json), else "". */
+    private static String placeName(Req req, String field) {
+        if (req.has(field + "Name") || !req.has(field + "Code")) {
+            return req.str(field + "Name", "");
+        }
+        for (JsonElement a : Seed.json("home/addresses.json").getAsJsonArray()) {
+            if (a.getAsJsonObject().get("xzqhszDm").getAsString().equals(req.str(field + "Code"))) {
+                return a.getAsJsonObject().get("xzqhmc").getAsString();
+            }
+        }
+        return "";
     }
 
     /** Deletes a finished visit order (5 or 9) of the user from the order list. */

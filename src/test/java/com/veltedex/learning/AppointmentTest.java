@@ -199,5 +199,9 @@ public class AppointmentTest {
         assertTrue(table, table.contains("\"orderType\":5,\"payStatus\":0,\"payType\":1"));
         String bookings = admin("__admin/table?name=learning/bookings");
         assertTrue(bookings, bookings.contains("高新路 52 号 8 层") && bookings.contains("\"serviceProblem\":\"季度申报辅导\""));
+        // 这次预约的详情：地址带着所选的 陕西省西安市雁塔区
+        int booked = Integer.parseInt(bookings.replaceAll("(?s).*\"id\":(\\d+),[^{}]*季度申报辅导.*", "$1"));
+        Activity detail = Ui.openDrawn(OfflineDetailsActivity.class, new Intent().putExtra("id", booked));
+        assertTrue(waitFor(() -> "陕西省西安市雁塔区高新路 52 号 8 层".equals(Ui.text(detail, R.id.address)), 3000));
     }
 }
