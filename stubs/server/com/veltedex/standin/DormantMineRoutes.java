@@ -154,7 +154,7 @@ public final class DormantMineRoutes {
         return found.size() == 0 ? new JsonObject() : found.get(0).getAsJsonObject();
     }
 
-    private static String regionName(String code) {
+    static String regionName(String code) {
         if (code == null || code.isEmpty()) {
             return "";
         }

@@ -1504,15 +1504,8 @@ public final class LearningRoutes {
 
     /** The place's name as given, else the name of its code in the area list (home/addresses.json), else "". */
     private static String placeName(Req req, String field) {
-        if (req.has(field + "Name") || !req.has(field + "Code")) {
-            return req.str(field + "Name", "");
-        }
-        for (JsonElement a : Seed.json("home/addresses.json").getAsJsonArray()) {
-            if (a.getAsJsonObject().get("xzqhszDm").getAsString().equals(req.str(field + "Code"))) {
-                return a.getAsJsonObject().get("xzqhmc").getAsString();
-            }
-        }
-        return "";
+        return req.has(field + "Name") || !req.has(field + "Code") ? req.str(field + "Name", "")
+                : DormantMineRoutes.regionName(req.str(field + "Code"));
     }
 
     /** Deletes a finished visit order (5 or 9) of the user from the order list. */
