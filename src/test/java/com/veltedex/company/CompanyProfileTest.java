@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.veltedex.R;
 import com.veltedex.mvc.ui.BusiInfoAllActivity;
@@ -183,6 +185,19 @@ public class CompanyProfileTest {
         assertTrue(Host.waitFor(() -> Ui.visible(illegal, R.id.llNodatas), 3000));
         Activity settle = open(detail, "清算信息", OtherCompanyInfoListActivity.class);
         assertTrue(Host.waitFor(() -> Ui.visible(settle, R.id.llNodatas), 3000));
+    }
+
+    @Test
+    public void contactIconsCarryTheirWords() {
+        Activity detail = profile("北京样例咨询有限公司");
+        int[] icons = {R.id.ivOfficialWeb, R.id.ivEmail, R.id.ivAddress};
+        String[] words = {"官网", "邮箱", "地址"};
+        for (int i = 0; i < icons.length; i++) {
+            View icon = detail.findViewById(icons[i]);
+            ViewGroup row = (ViewGroup) icon.getParent();
+            View beside = row.getChildAt(row.indexOfChild(icon) + 1);
+            assertTrue(words[i], beside instanceof TextView && words[i].equals(((TextView) beside).getText().toString()));
+        }
     }
 
     @Test

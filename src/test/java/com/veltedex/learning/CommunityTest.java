@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -194,6 +195,8 @@ public class CommunityTest {
         // 标签：增值税
         Host.type(ask, R.id.nameEt, "增值税发票丢失了怎么办？");
         Host.type(ask, R.id.contentEt, "专用发票的抵扣联丢了。");
+        TextView tax = ask.findViewById(R.id.tvTax);
+        assertEquals("请选择标签", String.valueOf(tax.getHint())); // 未选标签时有提示可点
         click(ask, R.id.tvTax);
         TagFlowLayout tags = dialogView(R.id.flowLayout);
         assertTrue(waitFor(() -> tags.getChildCount() >= 5, 3000));
