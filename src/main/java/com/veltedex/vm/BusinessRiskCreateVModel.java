@@ -359,11 +359,11 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
                     choFlag = true;
                     // A null name is stored as "" here, in the field, and in stringExtra.
                     chooseCompany = name != null ? name : "";
+                    stringExtra = name == null ? "" : name;
                     ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.setText(name != null ? name : "");
                     ((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.setText(item.getCreditCode());
                     ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.requestFocus();
                     ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.setSelection(name != null ? name.length() : 0);
-                    stringExtra = name == null ? "" : name;
                     goneList();
 
                     // Resets choFlag on the main thread 1000 ms after the pick. Each pick posts

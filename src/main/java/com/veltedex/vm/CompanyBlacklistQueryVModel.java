@@ -121,11 +121,11 @@ public class CompanyBlacklistQueryVModel extends BaseVModel<ActivityCompanyBlack
                     // ms later. It is therefore true while this pick's text change is being
                     // handled.
                     choFlag=true;
+                    // A null name is stored and shown as "".
+                    stringExtra=name==null?"":name;
                     bind.editAuto.setText(name!=null?name:"");
                     bind.editAuto.requestFocus();
                     bind.editAuto.setSelection(name!=null?name.length():0);
-                    // A null name is stored and shown as "".
-                    stringExtra=name==null?"":name;
                     goneList();
                     new Handler(Looper.getMainLooper()){
                         @Override

@@ -281,12 +281,12 @@ public class ComprehensiveReportCreateVModel extends BaseVModel<ActivityComprehe
                     // editing the field after picking invalidates the choice. A null name becomes
                     // "".
                     chooseCompany = name != null ? name : "";
+                    stringExtra = name == null ? "" : name;
                     bind.etCompany.setText(name != null ? name : "");
                     bind.taxpayerNo.setText(baseModel.getCreditCode());
                     bind.etCompany.requestFocus();
                     bind.etCompany.setSelection(name != null ? name.length() : 0);
 
-                    stringExtra = name == null ? "" : name;
                     goneList();
 
                     new Handler(Looper.getMainLooper()) {

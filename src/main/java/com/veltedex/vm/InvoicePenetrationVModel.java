@@ -311,12 +311,12 @@ public class InvoicePenetrationVModel extends BaseVModel<ActivityInvoicePenetrat
                     // chooseCompany must be set to the picked name, because getParamsMap rejects
                     // any other text.
                     chooseCompany = null != name ? name : "";
+                    stringExtra = null == name ? "" : name;
                     bind.etCompany.setText(null != name ? name : "");
                     bind.taxpayerNo.setText(info.getCreditCode());
                     bind.etCompany.requestFocus();
                     // Puts the cursor after the inserted name.
                     bind.etCompany.setSelection(null != name ? name.length() : 0);
-                    stringExtra = null == name ? "" : name;
                     goneList();
                     // choFlag stays true while the fields are filled above and is cleared on the
                     // main thread 1000 ms later.

@@ -453,10 +453,10 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
                     // chooseCompany is the value isCheck compares the company field against.
                     choFlag = true;
                     chooseCompany = name == null ? "" : name;
+                    stringExtra = name == null ? "" : name;
                     bind.etCompany.setText(name == null ? "" : name);
                     bind.etCompany.requestFocus();
                     bind.etCompany.setSelection(name == null ? 0 : name.length());
-                    stringExtra = name == null ? "" : name;
                     goneList();
                     // Clear the "just chosen" flag after one second
                     new Handler(Looper.getMainLooper()) {

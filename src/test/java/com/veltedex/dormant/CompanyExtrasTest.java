@@ -114,6 +114,12 @@ public class CompanyExtrasTest {
         Host.type(query, R.id.editAuto, "不存在的公司");
         Host.click(query, R.id.start);
         assertEquals("没有搜索到具体信息", Host.toast());
+        Host.type(query, R.id.editAuto, "示例科技");
+        see(query, "西安示例科技有限公司");
+        Views.clickRow(query, "西安示例科技有限公司");
+        Host.waitFor(() -> false, 1100);
+        Host.type(query, R.id.editAuto, "西安示例");
+        see(query, "西安示例商贸有限公司"); // the first edit after a pick looks up again
         Host.type(query, R.id.editAuto, "西安示例物流有限公司");
         Host.click(query, R.id.start);
         Activity list = Views.next();

@@ -238,6 +238,11 @@ public class HomeReportsTest {
         Intent web = shadowOf(app()).getNextStartedActivity();
         assertEquals(VeltedexWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").contains("csbAuthorization.html?reportId="));
+
+        // Past the pick's 1 s choFlag, the user's first edit looks the company up again.
+        Host.waitFor(() -> false, 1100);
+        Host.type(invoice, R.id.etCompany, "示例");
+        assertTrue(waitFor(() -> invoice.findViewById(R.id.mRecyclerView).isShown(), 3000));
     }
 
     @Test
