@@ -321,7 +321,7 @@ public final class CloudTaxRoutes {
     }
 
     /**
-     * One more share of a material: type 1 poster, 4 case, 6 the user's business card, 3 the
+     * One more share of a material: type 1 poster, 4 case, 5 expert, 6 the user's business card, 3 the
      * customer-check poster (not counted); other types (2 and the policy kinds) are hot policies.
      */
     private static Reply shareNumber(Req req) {
@@ -337,6 +337,9 @@ public final class CloudTaxRoutes {
                 break;
             case "4":
                 table = "cloudtax/cases";
+                break;
+            case "5":
+                table = "learning/experts";
                 break;
             case "3":
                 return Reply.ok(0);
@@ -354,7 +357,7 @@ public final class CloudTaxRoutes {
             return Reply.error(REFUSED, "内容不存在");
         }
         JsonObject item = found.get(0).getAsJsonObject();
-        item.addProperty("shareNumber", item.get("shareNumber").getAsInt() + 1);
+        item.addProperty("shareNumber", (item.has("shareNumber") ? item.get("shareNumber").getAsInt() : 0) + 1);
         return Reply.ok(item.get("shareNumber"));
     }
 

@@ -19,6 +19,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** E8: the agent's performance dashboard, its detail and full-screen table, the team, settlements; my experts. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +147,7 @@ public class AgentToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myExpertsListAndDetail() {
         org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -156,6 +165,22 @@ public class AgentToolsTest {
         // 分享卡片在页面之后：页面不透明，卡片的字不透到个人简介上
         View page = (View) detail.findViewById(R.id.scrollView).getParent();
         assertTrue(page.getBackground() != null && page.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+
+        // 分享：存下的卡片图（JPEG）上名字深色、底色浅，不是一片黑；之后不提示 内容不存在
+        org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        detail.findViewById(R.id.ivShare).performClick(); // 图已存下；上传回来后 App 才删它
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM").listFiles();
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        View name = detail.findViewById(R.id.tvName1);
+        int light = 0, dark = 0;
+        for (int x = 0; x < picture.getWidth(); x++) {
+            int grey = Color.green(picture.getPixel(x, (name.getTop() + name.getBottom()) / 2));
+            light += grey > 200 ? 1 : 0;
+            dark += grey < 100 ? 1 : 0;
+        }
+        assertTrue(light + " light, " + dark + " dark", light > picture.getWidth() / 2 && dark > 0);
+        assertFalse(waitFor(() -> ShadowToast.showedToast("内容不存在"), 3000));
     }
 
     @Test
