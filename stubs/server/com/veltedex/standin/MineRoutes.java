@@ -847,7 +847,10 @@ public final class MineRoutes {
         return Reply.ok("");
     }
 
-    /** An expert's application (or a change of a refused one: id). */
+    /**
+     * An expert's application (or a change of a refused one: id); sent with a firm the user owns
+     * (accountingId, 管理专家 → 添加专家) it is an expert of that firm instead (firmExpert).
+     */
     private static Reply settleExpert(Req req) {
         JsonObject user = req.user();
         if (user == null) {
@@ -857,6 +860,9 @@ public final class MineRoutes {
             if (!req.has(f)) {
                 return Reply.error(400, "入驻资料不完整");
             }
+        }
+        if (DormantRoutes.ownsFirm(id(user), req.str("accountingId", ""))) {
+            return firmExpert(req);
         }
         JsonObject application = req.num("id", 0) > 0 ? find(mine("mine/staffApplications", user), "id", req.str("id")) : null;
         if (application == null) {
@@ -874,6 +880,77 @@ public final class MineRoutes {
         user.addProperty("staffAuditStatus", 0);
         user.addProperty("accountStaffId", application.get("id").getAsLong());
         return Reply.ok("");
+    }
+
+    /**
+     * A new expert of the firm (accountingId) in learning/experts, where accountingStaff/staffLists
+     * reads the firm's experts, or a change of one of them (id); either waits for review:
+     * auditStatus 3 in dormant/staff_audit, which the list shows with no pass or fail mark. What
+     * the expert pages read and the form does not send starts empty.
+     */
+    private static Reply firmExpert(Req req) {
+        String firmId = req.str("accountingId");
+        JsonObject x = find(Req.where(Store.table("learning/experts"), "firmId", firmId), "id", req.str("id", ""));
+        if (x == null) {
+            x = new JsonObject();
+            x.addProperty("id", Store.nextId());
+            JsonObject owner = Store.userByPhone(req.str("phone"));
+            x.add("userId", owner == null ? new JsonPrimitive(0) : owner.get("userId"));
+            x.addProperty("firmId", Long.parseLong(firmId));
+            JsonObject firm = find(Store.table("learning/firms"), "id", firmId);
+            x.addProperty("firmName", firm == null ? "" : firm.get("accountingName").getAsString());
+            for (String f : new String[]{"portrait", "labelIds", "position", "supPosition", "certificate", "remark",
+                    "goodField", "goodIndustrys", "answerRate", "publicNum"}) {
+                x.addProperty(f, "");
+            }
+            x.addProperty("score", "0");
+            x.addProperty("serviceNumber", 0);
+            x.addProperty("role", 1);
+            Store.table("learning/experts").add(x);
+        }
+        copyParams(req, x);
+        x.addProperty("workingTime", req.integer("workingTime", 0));
+        x.addProperty("positionName", CloudTaxRoutes.positionNames(x.get("position").getAsString()));
+        x.addProperty("supppositionName", CloudTaxRoutes.positionNames(x.get("supPosition").getAsString()));
+        JsonArray fields = new JsonArray();
+        JsonArray industries = new JsonArray();
+        for (String labelId : x.get("goodField").getAsString().split("\\|")) {
+            JsonObject l = find(Req.where(Store.table("account/labels"), "type", "13"), "id", labelId);
+            if (l != null) {
+                JsonObject f = new JsonObject();
+                f.add("taxName", l.get("labelName"));
+                f.add("taxId", l.get("id"));
+                fields.add(f);
+            }
+        }
+        for (String dm : x.get("goodIndustrys").getAsString().split("\\|")) {
+            JsonObject i = find(Store.table("home/industries"), "industryDm", dm);
+            if (i != null) {
+                industries.add(DormantRoutes.pick(i, "industryName", "industryDm"));
+            }
+        }
+        x.add("goodFieldList", fields);
+        x.add("goodIndustryList", industries);
+        x.addProperty("goodFieldName", joined(fields, "taxName"));
+        x.addProperty("goodIndustryName", joined(industries, "industryName"));
+        JsonObject audit = find(DormantRoutes.table("staff_audit"), "staffId", x.get("id").getAsString());
+        if (audit == null) {
+            audit = new JsonObject();
+            audit.add("staffId", x.get("id"));
+            DormantRoutes.table("staff_audit").add(audit);
+        }
+        audit.addProperty("auditStatus", 3);
+        audit.addProperty("secondAudit", "");
+        return Reply.ok("");
+    }
+
+    /** The field of each record, joined with "|". */
+    private static String joined(JsonArray records, String field) {
+        StringBuilder sb = new StringBuilder();
+        for (JsonElement r : records) {
+            sb.append(sb.length() > 0 ? "|" : "").append(r.getAsJsonObject().get(field).getAsString());
+        }
+        return sb.toString();
     }
 
     /** A tax planner's application (insert, or update of a refused one by id). */

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.bean.AddExpertInfoBean;
 import com.veltedex.bean.AddPlanningExpertInfoBean;
 import com.veltedex.model.ExceptListModel;
 import com.veltedex.ui.activity.dhp_main.accountant.AccountantFirmActivity;
@@ -27,6 +28,7 @@ import com.veltedex.ui.activity.dhp_main.except.ExpertListMoreActivity;
 import com.veltedex.ui.activity.dhp_main.except.ExpertRankListActivity;
 import com.veltedex.ui.activity.dhp_service.TaxSearchActivity;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.AddEducationalExperienceDialog;
+import com.veltedex.ui.activity.dwz_mine.manageexpert.AddExpertActivity;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.AddEmploymentGothroughDialog;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.ManageExpertActivity;
 import com.veltedex.ui.activity.dwz_mine.manageexpert.UpdateExperienceActivity;
@@ -203,6 +205,40 @@ public class ExpertServicesTest {
         Activity work = Host.open(AddEmploymentGothroughDialog.class);
         Host.click(work, R.id.tvSave);
         assertEquals("请输入公司名称", Host.toast());
+    }
+
+    @Test
+    public void anEmptyFirmAddsTwoExpertsAndListsBoth() {
+        Host.reset();
+        Views.signIn("13800000002");
+        Host.admin("__admin/add?name=dormant/firm_owners&record=" + Host.enc("{\"userId\":\"10002\",\"firmId\":703}"));
+        Activity manage = Host.open(ManageExpertActivity.class, new Intent().putExtra("accountFirmId", 703));
+        // 空的机构只有空态的一个 添加专家
+        assertEquals(1, java.util.Collections.frequency(Views.texts(root(manage)), "添加专家"));
+        for (String name : new String[]{"王专家", "周专家"}) {
+            Host.click(manage, "王专家".equals(name) ? R.id.ivNoDatas : R.id.tvAdd);
+            AddExpertActivity add = (AddExpertActivity) Views.next();
+            // the form as its two pages leave it, sent with the code sheet's code
+            AddExpertInfoBean form = add.vm.addExpertInfoBean;
+            form.setName(name);
+            form.setPhone("13900002222");
+            form.setWorkingTime("6");
+            form.setIdentityCode("610113198801011234");
+            form.setIdentityIsUrl("{base}img/id_1.png|{base}img/id_2.png");
+            form.setGoodField("1301");
+            add.showCode();
+            Host.settle();
+            for (char c : "123456".toCharArray()) {
+                ((library.widget.PasswordInputView2) Views.dialog().findViewById(R.id.pView_code)).addPassword(String.valueOf(c));
+            }
+            assertTrue(Host.waitFor(add::isFinishing, 3000));
+            assertEquals("入驻申请提交成功，等待审核", Host.toast());
+            shadowOf(manage).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), null);
+            see(manage, name);
+        }
+        // both wait for review: listed without a pass or fail mark
+        Views.assertShows(manage, "王专家");
+        assertFalse(Views.visible(manage, R.id.expertState));
     }
 
     @Test
