@@ -319,10 +319,11 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
                     KeyboardUtils.hideKeywordMethod(mContext);
                     String name = ((MineCompantListModel.MineCompanyBean.ResultBean) bean).getName();
                     choFlag = true;
+                    // 先置 stringExtra，让监听吞掉下面这次 setText，而不是用户的下一次编辑
+                    stringExtra = name == null ? "" : name;
                     bind.editAuto.setText(name == null ? "" : name);
                     bind.editAuto.requestFocus();
                     bind.editAuto.setSelection(name == null ? 0 : name.length());
-                    stringExtra = name == null ? "" : name;
                     // Business info for the picked name; tag 1 then enables the next button and
                     // hides the suggestions.
                     qccBusinessInfo(name);

@@ -181,9 +181,8 @@ public class MineTest {
         click(mine, R.id.linAddCompany);
         Activity company = follow();
         assertTrue(company instanceof CompanyUpdateOrAddActivity);
-        // no suggestion box before typing; an empty field hides its clear icon and 清除
+        // no suggestion box before typing; the empty field opens without its clear icon and 清除
         assertFalse(Steps.shown(company, R.id.llList));
-        type(company, R.id.editAuto, "");
         assertFalse(Steps.find(company.getWindow().getDecorView(), TextView.class, "清除").isShown());
 
         type(company, R.id.editAuto, "西安");
@@ -195,6 +194,15 @@ public class MineTest {
         settle();
         assertEquals("91610100MA6U000002", Steps.text(company, R.id.tvSafeNumber));
         assertFalse(Steps.shown(company, R.id.llList));
+        // once the pick has settled, emptying the field resets it as a first edit does
+        waitFor(() -> false, 3500);
+        type(company, R.id.editAuto, "");
+        assertFalse(Steps.shown(company, R.id.imageDel));
+        assertFalse(company.findViewById(R.id.tvNext).isEnabled());
+        type(company, R.id.editAuto, "西安");
+        settle();
+        Steps.row(found, "西安示例科技有限公司").performClick();
+        settle();
 
         click(company, R.id.tvNext);
         assertEquals("请选择会计准则", toast());

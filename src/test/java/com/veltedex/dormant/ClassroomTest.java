@@ -61,6 +61,7 @@ public class ClassroomTest {
         Activity search = Views.next();
         assertTrue(search instanceof CommunitySearchActivity);
         see(search, "研发费用加计扣除");
+        assertFalse(shows(root(search), "清除")); // the empty box opens without its clear icon
         // before a search: the hot tags and no results; after it: only the results
         assertTrue(Views.visible(search, R.id.llSearchTag) && !Views.visible(search, R.id.llSearchContent));
         EditText box = search.findViewById(R.id.etSearch);
