@@ -319,7 +319,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
                     KeyboardUtils.hideKeywordMethod(mContext);
                     String name = ((MineCompantListModel.MineCompanyBean.ResultBean) bean).getName();
                     choFlag = true;
-                    // 先置 stringExtra，让监听吞掉下面这次 setText，而不是用户的下一次编辑
+                    // Set first, so the watcher swallows the setText below and not the user's next edit.
                     stringExtra = name == null ? "" : name;
                     bind.editAuto.setText(name == null ? "" : name);
                     bind.editAuto.requestFocus();
