@@ -687,7 +687,7 @@ public final class DormantRoutes {
     }
 
     /** The names, joined with "|", of the records whose key is in the list of keys ("|" or "," separated). */
-    private static String names(String keys, String keyField, String nameField, JsonArray records) {
+    static String names(String keys, String keyField, String nameField, JsonArray records) {
         StringBuilder sb = new StringBuilder();
         for (String k : keys.split("[|,]")) {
             JsonObject r = byField(records, keyField, k.trim());

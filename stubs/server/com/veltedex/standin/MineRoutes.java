@@ -931,8 +931,10 @@ public final class MineRoutes {
         }
         x.add("goodFieldList", fields);
         x.add("goodIndustryList", industries);
-        x.addProperty("goodFieldName", joined(fields, "taxName"));
-        x.addProperty("goodIndustryName", joined(industries, "industryName"));
+        x.addProperty("goodFieldName", DormantRoutes.names(x.get("goodField").getAsString(), "id", "labelName",
+                Req.where(Store.table("account/labels"), "type", "13")));
+        x.addProperty("goodIndustryName", DormantRoutes.names(x.get("goodIndustrys").getAsString(), "industryDm",
+                "industryName", Store.table("home/industries")));
         JsonObject audit = find(DormantRoutes.table("staff_audit"), "staffId", x.get("id").getAsString());
         if (audit == null) {
             audit = new JsonObject();
@@ -944,14 +946,6 @@ public final class MineRoutes {
         return Reply.ok("");
     }
 
-    /** The field of each record, joined with "|". */
-    private static String joined(JsonArray records, String field) {
-        StringBuilder sb = new StringBuilder();
-        for (JsonElement r : records) {
-            sb.append(sb.length() > 0 ? "|" : "").append(r.getAsJsonObject().get(field).getAsString());
-        }
-        return sb.toString();
-    }
 
     /** A tax planner's application (insert, or update of a refused one by id). */
     private static Reply settlePlanner(Req req, boolean update) {
