@@ -563,7 +563,7 @@ public final class DormantRoutes {
 
     /**
      * AccountingStaffModel pages of the experts of a firm the user owns; the review state of each
-     * (auditStatus 0 passed, 1 refused, 2 to complete; secondAudit) is kept in dormant/staff_audit.
+     * (auditStatus 0 passed, 1 refused, 2 to complete, 3 waiting for review; secondAudit) is kept in dormant/staff_audit.
      */
     private static Reply firmStaff(Req req) {
         String userId = req.userId();
