@@ -946,7 +946,6 @@ public final class MineRoutes {
         return Reply.ok("");
     }
 
-
     /** A tax planner's application (insert, or update of a refused one by id). */
     private static Reply settlePlanner(Req req, boolean update) {
         JsonObject user = req.user();
