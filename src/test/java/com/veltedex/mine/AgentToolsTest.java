@@ -155,6 +155,16 @@ public class AgentToolsTest {
         assertTrue(experts instanceof ExpertNewListActivity);
         RecyclerView list = experts.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> rows(list).size() == 3, 3000));
+        // 返回与 邀请入驻 在列表之上；列表下没有 暂无数据
+        list.requestLayout(); // rows() 把列表摆在 0 处，重排后再量
+        Host.settle();
+        View top = experts.findViewById(R.id.relList);
+        int[] back = new int[2], invite = new int[2], rowsAt = new int[2];
+        top.findViewById(R.id.iv_back).getLocationInWindow(back);
+        top.findViewById(R.id.tv_detail).getLocationInWindow(invite);
+        list.getLocationInWindow(rowsAt);
+        assertTrue(top.findViewById(R.id.tv_detail).isShown() && back[1] < rowsAt[1] && invite[1] < rowsAt[1]);
+        assertFalse(experts.findViewById(R.id.tv_content).isShown());
         // an expert whose entry is still under review does not open
         row(list, "赵税务师").performClick();
         assertNull(Host.nextStarted());
@@ -181,6 +191,19 @@ public class AgentToolsTest {
         }
         assertTrue(light + " light, " + dark + " dark", light > picture.getWidth() / 2 && dark > 0);
         assertFalse(waitFor(() -> ShadowToast.showedToast("内容不存在"), 3000));
+        top.findViewById(R.id.iv_back).performClick();
+        assertTrue(experts.isFinishing());
+    }
+
+    @Test
+    public void emptyMyExpertsOffersInvite() {
+        org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // 李经理 has invited no expert yet
+        Activity experts = openAgentTile("10002", "13800000002", "我的专家");
+        assertTrue(waitFor(() -> experts.findViewById(R.id.tvButton).isShown(), 3000));
+        click(experts, R.id.tvButton);
+        assertEquals("没有安装微信,请先安装微信!", Host.toast()); // the mini-program invite is sent
     }
 
     @Test
@@ -194,8 +217,12 @@ public class AgentToolsTest {
 
     /** An agent (user/myDetails agent = 1): Mine tab → management grid tile. */
     private static Activity openAgentTile(String label) {
-        admin("__admin/user?userId=10001&key=agent&value=1");
-        MainActivity main = openMine("13800000001");
+        return openAgentTile("10001", "13800000001", label);
+    }
+
+    private static Activity openAgentTile(String userId, String phone, String label) {
+        admin("__admin/user?userId=" + userId + "&key=agent&value=1");
+        MainActivity main = openMine(phone);
         assertTrue(waitFor(() -> row(mineList(main, R.id.managementRecyclerView), label) != null, 3000));
         return openTile(main, R.id.managementRecyclerView, label);
     }
