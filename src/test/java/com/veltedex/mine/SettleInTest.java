@@ -15,6 +15,7 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.type;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -127,6 +128,8 @@ public class SettleInTest {
         click(cooperation, R.id.tvExpert);
         Activity expert = follow();
         assertTrue(expert instanceof AddExpertActivity);
+        // no bare check box stands above 下一步, on this page or the next
+        assertFalse(expert.findViewById(R.id.rb).isShown());
         // 男 is the default: it shows chosen before any tap
         assertEquals(R.mipmap.iv_cho_oval1, Host.picture(expert.findViewById(R.id.ivMan)));
         click(expert, R.id.tvNext);
@@ -144,6 +147,7 @@ public class SettleInTest {
             pickPhoto(expert);
         }
         click(expert, R.id.tvNext);
+        assertFalse(expert.findViewById(R.id.rb).isShown());
         // each service switch carries its word beside it
         assertTrue(MineSteps.hasText((View) expert.findViewById(R.id.imageSwitchG).getParent(), "图文解读"));
         assertTrue(MineSteps.hasText((View) expert.findViewById(R.id.imageSwitchP).getParent(), "电话咨询"));
