@@ -191,6 +191,7 @@ public class SettleInTest {
         openMine(PHONE);
         grantPhotoPermissions();
         Activity planning = Host.open(AddPlanningActivity.class);
+        assertFalse(planning.findViewById(R.id.rb).isShown());
         click(planning, R.id.tvNext);
         assertEquals("请上传头像", Host.toast());
         click(planning, R.id.rlExpert);
