@@ -114,6 +114,9 @@ public class ServicesTest {
         assertTrue(service instanceof ActingAccountsActivity);
         await(service, "¥200");
         assertEquals(service.findViewById(R.id.scroll_view).getWidth(), service.findViewById(R.id.iv_logo).getWidth()); // the service's picture spans the screen
+        int[] back = new int[2];
+        service.findViewById(R.id.iv_back).getLocationInWindow(back);
+        assertTrue(back[1] < service.findViewById(R.id.iv_logo).getBottom()); // back stands over the service's picture
         click(service, R.id.tvNext);
 
         Activity choose = follow();

@@ -179,6 +179,7 @@ public class HomeReportsTest {
         click(hub, R.id.llTaxCheck);
         Activity form = follow();
         assertTrue(form instanceof BusinessRiskCreateActivity);
+        assertTrue(windowY(form, R.id.ivBack) < windowY(form, R.id.etCompany)); // back stands over the form
         click(form, R.id.tv_commit);
         assertEquals("公司名称不能为空", Host.toast());
 
@@ -401,6 +402,12 @@ public class HomeReportsTest {
         submit.performClick();
         Host.settle();
         assertFalse(text(form, R.id.tvTime).isEmpty());
+    }
+
+    private static int windowY(Activity a, int id) {
+        int[] at = new int[2];
+        a.findViewById(id).getLocationInWindow(at);
+        return at[1];
     }
 
     private static String text(Activity a, int id) {
