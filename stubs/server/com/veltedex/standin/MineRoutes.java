@@ -850,6 +850,7 @@ public final class MineRoutes {
     /**
      * An expert's application (or a change of a refused one: id); sent with a firm the user owns
      * (accountingId, 管理专家 → 添加专家) it is an expert of that firm instead (firmExpert).
+     * A form sent with a firm must carry the SMS code issued to its phone.
      */
     private static Reply settleExpert(Req req) {
         JsonObject user = req.user();
@@ -860,6 +861,9 @@ public final class MineRoutes {
             if (!req.has(f)) {
                 return Reply.error(400, "入驻资料不完整");
             }
+        }
+        if (req.num("accountingId", 0) > 0 && !Store.useSmsCode(req.str("phone"), req.str("code"))) {
+            return Reply.error(400, "验证码错误");
         }
         if (DormantRoutes.ownsFirm(id(user), req.str("accountingId", ""))) {
             return firmExpert(req);
