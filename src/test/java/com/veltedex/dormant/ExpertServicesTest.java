@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.veltedex.bean.AddExpertInfoBean;
 import com.veltedex.bean.AddPlanningExpertInfoBean;
 import com.veltedex.model.ExceptListModel;
+import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dhp_main.accountant.AccountantFirmActivity;
 import com.veltedex.ui.activity.dhp_main.except.ExpertDetailActivity;
 import com.veltedex.ui.activity.dhp_main.except.ExpertInfoActivity;
@@ -211,6 +212,7 @@ public class ExpertServicesTest {
     public void anEmptyFirmAddsTwoExpertsAndListsBoth() {
         Host.reset();
         Views.signIn("13800000002");
+        Host.open(MainActivity.class); // the app's start fetches the key the SMS request is signed with
         Host.admin("__admin/add?name=dormant/firm_owners&record=" + Host.enc("{\"userId\":\"10002\",\"firmId\":703}"));
         Activity manage = Host.open(ManageExpertActivity.class, new Intent().putExtra("accountFirmId", 703));
         // 空的机构只有空态的一个 添加专家
@@ -228,16 +230,22 @@ public class ExpertServicesTest {
             form.setGoodField("1301");
             add.showCode();
             Host.settle();
-            for (char c : "123456".toCharArray()) {
-                ((library.widget.PasswordInputView2) Views.dialog().findViewById(R.id.pView_code)).addPassword(String.valueOf(c));
+            library.widget.PasswordInputView2 pin = add.vm.bottomDialog.getView().findViewById(R.id.pView_code);
+            if ("王专家".equals(name)) {
+                // a wrong code is refused and nothing is stored: the form stays open
+                pin.setText("123456");
+                assertTrue(Host.waitFor(() -> "验证码错误".equals(Host.toast()), 3000));
+                assertFalse(add.isFinishing());
             }
+            // the code the stand-in sent to the expert's phone
+            pin.setText(Host.admin("__admin/sms?phone=13900002222").replaceAll("(?s).*\"code\"\\s*:\\s*\"(\\d+)\".*", "$1"));
             assertTrue(Host.waitFor(add::isFinishing, 3000));
             assertEquals("入驻申请提交成功，等待审核", Host.toast());
             shadowOf(manage).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), null);
             see(manage, name);
         }
         // both wait for review: listed without a pass or fail mark
-        Views.assertShows(manage, "王专家");
+        assertEquals(1, java.util.Collections.frequency(Views.texts(root(manage)), "王专家"));
         assertFalse(Views.visible(manage, R.id.expertState));
     }
 
