@@ -24,6 +24,7 @@ import com.veltedex.mvc.ui.main.NewsListDetailsActivity;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.dhp_busi.BreakPromiseActivity;
 import com.veltedex.ui.activity.dhp_busi.CsbAllInfoActivity;
+import com.veltedex.ui.activity.dhp_busi.HandleLoanBusiActivity;
 import com.veltedex.ui.activity.dhp_busi.busisearch.RecruitmentDetailsActivity;
 import com.veltedex.ui.activity.dhp_busi.company.AbnormalOperationActivity;
 import com.veltedex.ui.activity.dhp_busi.company.BlacklistCompanyDetailsActivity;
@@ -203,5 +204,10 @@ public class CompanyExtrasTest {
         Intent loan = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals("com.veltedex.ui.activity.dhp_busi.HandleLoanBusiActivity", loan.getComponent().getClassName());
         assertEquals(2, loan.getIntExtra("extra_id", 0));
+        Activity loanPage = Host.open(HandleLoanBusiActivity.class, loan);
+        int[] back = new int[2], rows = new int[2];
+        loanPage.findViewById(R.id.iv_back).getLocationInWindow(back);
+        loanPage.findViewById(R.id.recyclerview).getLocationInWindow(rows);
+        assertTrue(back[1] < rows[1]); // back stands above the list
     }
 }

@@ -172,6 +172,10 @@ public class AgentToolsTest {
         Activity detail = follow();
         assertTrue(detail instanceof ExpertNewDetailActivity);
         assertTrue(waitFor(() -> "刘会计师".equals(text(detail.getWindow().getDecorView(), R.id.tvName)), 3000));
+        int[] detailBack = new int[2], nameAt = new int[2];
+        detail.findViewById(R.id.ivBack).getLocationInWindow(detailBack);
+        detail.findViewById(R.id.tvName).getLocationInWindow(nameAt);
+        assertTrue(detailBack[1] < nameAt[1]); // 返回在名字之上
         // 分享卡片在页面之后：页面不透明，卡片的字不透到个人简介上
         View page = (View) detail.findViewById(R.id.scrollView).getParent();
         assertTrue(page.getBackground() != null && page.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
@@ -191,6 +195,8 @@ public class AgentToolsTest {
         }
         assertTrue(light + " light, " + dark + " dark", light > picture.getWidth() / 2 && dark > 0);
         assertFalse(waitFor(() -> ShadowToast.showedToast("内容不存在"), 3000));
+        click(detail, R.id.ivBack);
+        assertTrue(detail.isFinishing());
         top.findViewById(R.id.iv_back).performClick();
         assertTrue(experts.isFinishing());
     }
