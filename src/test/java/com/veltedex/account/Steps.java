@@ -86,7 +86,7 @@ public final class Steps {
     }
 
     /** The code the stand-in last issued for the phone. */
-    static String smsCode(String phone) {
+    public static String smsCode(String phone) {
         JsonObject reply = JsonParser.parseString(admin("__admin/sms?phone=" + enc(phone))).getAsJsonObject();
         return reply.getAsJsonObject("data").get("code").getAsString();
     }

@@ -238,7 +238,7 @@ public class ExpertServicesTest {
                 assertFalse(add.isFinishing());
             }
             // the code the stand-in sent to the expert's phone
-            pin.setText(Host.admin("__admin/sms?phone=13900002222").replaceAll("(?s).*\"code\"\\s*:\\s*\"(\\d+)\".*", "$1"));
+            pin.setText(com.veltedex.account.Steps.smsCode("13900002222"));
             assertTrue(Host.waitFor(add::isFinishing, 3000));
             assertEquals("入驻申请提交成功，等待审核", Host.toast());
             shadowOf(manage).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), null);
