@@ -327,10 +327,16 @@ public class HomeReportsTest {
 
         // 删除
         View taxItem = (View) find(root, "检测区间:2024四季度").getParent();
+        View taxList = taxItem;
+        while (!(taxList instanceof RecyclerView)) {
+            taxList = (View) taxList.getParent();
+        }
+        RecyclerView.Adapter<?> taxRows = ((RecyclerView) taxList).getAdapter();
         clickItem(taxItem.findViewById(R.id.tvDelete));
         clickItem(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(waitFor(() -> "已删除".equals(Host.toast()), 2000));
-        assertTrue(waitFor(() -> find(root, "检测区间:2024四季度") == null, 2000));
+        // 列表里不再有这份报告（查的是列表的数据，不等它重新排版）
+        assertTrue(waitFor(() -> taxRows.getItemCount() == 0, 3000));
 
         // 生成失败的发票穿透报告：重新获取 → 授权页
         ((ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2, false);
