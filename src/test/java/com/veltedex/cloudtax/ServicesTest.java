@@ -15,7 +15,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
@@ -117,6 +119,11 @@ public class ServicesTest {
         int[] back = new int[2];
         service.findViewById(R.id.iv_back).getLocationInWindow(back);
         assertTrue(back[1] < service.findViewById(R.id.iv_logo).getBottom()); // back stands over the service's picture
+        View arrow = service.findViewById(R.id.iv_back), top = service.findViewById(R.id.topView);
+        int[] title = new int[2];
+        service.findViewById(R.id.tvTitleTips).getLocationInWindow(title);
+        assertTrue(title[0] >= back[0] + arrow.getWidth()); // the title stands beside back, not over it
+        assertTrue(top.getAlpha() == 0 && top.getHeight() == arrow.getHeight() && ((ColorDrawable) top.getBackground()).getColor() == Color.WHITE); // the row's white bar, unseen until the page scrolls
         click(service, R.id.tvNext);
 
         Activity choose = follow();
