@@ -238,6 +238,12 @@ public class MineTest {
         Steps.pickGalleryPhoto(company);
         click(company, R.id.btnUpdate);
         assertEquals("修改成功", toast());
+        int[] back = new int[2], update = new int[2];
+        company.findViewById(R.id.imageBack).getLocationInWindow(back);
+        company.findViewById(R.id.btnUpdate).getLocationInWindow(update);
+        assertTrue(back[1] < update[1]); // back heads 绑定企业, above 更新信息
+        click(company, R.id.imageBack);
+        assertTrue(company.isFinishing());
         Steps.backTo(main);
         assertEquals("有限责任公司 | 小规模纳税人", Steps.text(mine, R.id.tvCompanyInfo));
         assertTrue(mine.findViewById(R.id.tvTaxpayerName).isShown());

@@ -203,6 +203,10 @@ public class BusinessCardTest {
         tap(main, "客户检测");
         Activity reports = follow();
         assertTrue(reports instanceof EnterpriseLicensingActivity);
+        int[] back = new int[2], picture = new int[2];
+        reports.findViewById(R.id.ivBack).getLocationInWindow(back);
+        reports.findViewById(R.id.ivReport).getLocationInWindow(picture);
+        assertTrue(back[1] < picture[1]); // back heads the page, above 邀约设置
         await(reports, "西安示例科技有限公司");
         assertTrue(shows(reports, "陕西样例物流有限公司"));
         click(reports, R.id.tvReportType);
