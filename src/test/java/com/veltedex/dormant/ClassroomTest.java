@@ -134,5 +134,23 @@ public class ClassroomTest {
         assertTrue(detail instanceof ExpertSpecialDetailActivity);
         see(detail, "01 | 个税专项附加扣除详解");
         Views.assertShows(detail, "3 节课");
+
+        // no handbook course, then a user with no record: back heads 暂无数据, and closes the records
+        Host.admin("__admin/record?name=dormant/courses&id=851&key=operation&value=0");
+        Host.admin("__admin/record?name=dormant/courses&id=852&key=operation&value=0");
+        Activity noHandbook = Host.open(CsbHandbookActivity.class);
+        see(noHandbook, "暂无数据");
+        int[] back = new int[2], empty = new int[2];
+        noHandbook.findViewById(R.id.ivBack).getLocationInWindow(back);
+        noHandbook.findViewById(R.id.llNodatas).getLocationInWindow(empty);
+        assertTrue(back[1] < empty[1]);
+        Views.signIn("13800000002");
+        Activity noRecords = Host.open(CurriculumRecordActivity.class);
+        see(noRecords, "暂无数据");
+        noRecords.findViewById(R.id.iv_back).getLocationInWindow(back);
+        noRecords.findViewById(R.id.llNodatas).getLocationInWindow(empty);
+        assertTrue(back[1] < empty[1]);
+        Host.click(noRecords, R.id.iv_back);
+        assertTrue(noRecords.isFinishing());
     }
 }
