@@ -334,8 +334,13 @@ public class ExpertServicesTest {
         pick(more, R.id.rcyMore1, "增值税");
         assertTrue(Host.waitFor(() -> !shows(root(more), "赵税务师") && !shows(root(more), "刘会计师"), 3000));
         Views.assertShows(more, "陈税务师");
+        pick(more, R.id.rcyMore2, "5-10年"); // with 增值税: no one, and back heads 暂无数据
+        assertTrue(Host.waitFor(() -> Views.visible(more, R.id.llNodatas), 3000));
+        int[] back = new int[2], empty = new int[2];
+        more.findViewById(R.id.iv_back).getLocationInWindow(back);
+        more.findViewById(R.id.llNodatas).getLocationInWindow(empty);
+        assertTrue(back[1] < empty[1]);
         pick(more, R.id.rcyMore1, "增值税");
-        pick(more, R.id.rcyMore2, "5-10年");
         assertTrue(Host.waitFor(() -> !shows(root(more), "陈税务师") && shows(root(more), "赵税务师"), 3000));
         Host.click(more, R.id.llFilter1);
         pick(more, R.id.rcySort, "好评优先");
