@@ -201,6 +201,10 @@ public class MarketingTest {
         Activity library = follow();
         assertTrue(library instanceof CustomerManagementActivity);
         await(library, "元旦快乐");
+        int[] libraryBack = new int[2], picture = new int[2];
+        library.findViewById(R.id.iv_back).getLocationInWindow(libraryBack);
+        library.findViewById(R.id.imageView).getLocationInWindow(picture);
+        assertTrue(libraryBack[1] < picture[1]); // back heads the library, above its picture
         tap(library, "案例");
         View caseRow = Tools.row(await(library, "研发费用加计扣除"));
         tap(caseRow.findViewById(R.id.linShare));
@@ -218,6 +222,13 @@ public class MarketingTest {
         Host.settle();
         await(search, "个人所得税专项附加扣除标准提高");
         assertFalse(shows(search, "小规模纳税人减免增值税政策"));
+        type(search, R.id.et_content, "无此文章");
+        ((android.widget.TextView) search.findViewById(R.id.et_content)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        int[] searchBack = new int[2], none = new int[2];
+        search.findViewById(R.id.iv_back).getLocationInWindow(searchBack);
+        search.findViewById(R.id.llNodatas).getLocationInWindow(none);
+        assertTrue(searchBack[1] < none[1]); // back stays above 暂无数据 when nothing is found
     }
 
     @Test
