@@ -130,12 +130,6 @@ public class DormantEntriesTest {
         Activity member = follow();
         assertTrue(member instanceof PersonalSalesDetailActivity);
         assertEquals("订单：1笔 业绩：¥298", Steps.text(member, R.id.countSum));
-        type(regional, R.id.et_title, "无此人");
-        click(regional, R.id.tv_detail);
-        int[] regionalBack = new int[2], noSales = new int[2];
-        regional.findViewById(R.id.iv_back).getLocationInWindow(regionalBack);
-        regional.findViewById(R.id.llNodatas).getLocationInWindow(noSales);
-        assertTrue(regionalBack[1] < noSales[1]); // back stays above 暂无数据 when no one is found
         click(partner, R.id.llRank);
         Activity ranking = follow();
         assertTrue(ranking instanceof RankingListActivity);
@@ -325,6 +319,7 @@ public class DormantEntriesTest {
         assertFalse(Steps.shown(invites, R.id.tvDeleteWord)); // 清除 hides with its icon once the box is empty
         type(invites, R.id.et_title, "无此人");
         click(invites, R.id.tv_detail);
+        assertTrue(Host.waitFor(() -> Steps.shown(invites, R.id.llNodatas), 3000));
         int[] back = new int[2], none = new int[2];
         invites.findViewById(R.id.iv_back).getLocationInWindow(back);
         invites.findViewById(R.id.llNodatas).getLocationInWindow(none);

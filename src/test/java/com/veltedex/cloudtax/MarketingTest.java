@@ -224,7 +224,7 @@ public class MarketingTest {
         assertFalse(shows(search, "小规模纳税人减免增值税政策"));
         type(search, R.id.et_content, "无此文章");
         ((android.widget.TextView) search.findViewById(R.id.et_content)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        Host.settle();
+        assertTrue(Host.waitFor(() -> search.findViewById(R.id.llNodatas).isShown(), 3000));
         int[] searchBack = new int[2], none = new int[2];
         search.findViewById(R.id.iv_back).getLocationInWindow(searchBack);
         search.findViewById(R.id.llNodatas).getLocationInWindow(none);

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -211,7 +212,7 @@ public class CompanyExtrasTest {
         loanPage.findViewById(R.id.iv_back).getLocationInWindow(back);
         loanPage.findViewById(R.id.recyclerview).getLocationInWindow(rows);
         assertTrue(back[1] < rows[1]); // back stands above the list
-        android.view.View arrow = loanPage.findViewById(R.id.iv_back), top = loanPage.findViewById(R.id.topView);
+        View arrow = loanPage.findViewById(R.id.iv_back), top = loanPage.findViewById(R.id.topView);
         int[] title = new int[2];
         loanPage.findViewById(R.id.tvTitle).getLocationInWindow(title);
         assertTrue(title[0] >= back[0] + arrow.getWidth()); // the title stands beside back, not over it
