@@ -17,6 +17,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,9 +57,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * B1-B5: the home tab, the risk-check hub, report creation and my reports. The Umeng jar carries
@@ -217,10 +224,12 @@ public class HomeReportsTest {
         admin("__admin/user?phone=" + USER + "&key=balance&value=%22500.00%22");
         Host.signInByStartIntent(USER);
         Activity hub = openHub();
+        assertTrue(windowY(hub, R.id.ivBack) < windowY(hub, R.id.llThreeInOneView)); // back heads the hub's rows
 
         click(hub, R.id.llThreeInOneView);
         Activity shy = follow();
         assertTrue(shy instanceof ComprehensiveReportCreateActivity);
+        assertTrue(windowY(shy, R.id.ivBack) < windowY(shy, R.id.etCompany)); // back stands over the form
         pickCompany(shy, "示例科技");
         click(shy, R.id.helpOthers);
         assertEquals("请选择分析开始日期", Host.toast());
@@ -229,6 +238,9 @@ public class HomeReportsTest {
         Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr.isShowing());
         assertNotNull(qr.findViewById(R.id.linView));
+        qr.dismiss();
+        tapTopLeft(shy); // the back arrow heading the form closes it
+        assertTrue(shy.isFinishing());
 
         click(hub, R.id.llInvoice);
         Activity invoice = follow();
@@ -244,6 +256,8 @@ public class HomeReportsTest {
         Host.waitFor(() -> false, 1100);
         Host.type(invoice, R.id.etCompany, "示例");
         assertTrue(waitFor(() -> invoice.findViewById(R.id.mRecyclerView).isShown(), 3000));
+        tapTopLeft(hub); // the back arrow heading the hub closes it
+        assertTrue(hub.isFinishing());
     }
 
     @Test
@@ -367,6 +381,12 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> "8.60".equals(text(other, R.id.tvNetProfit)), 3000));
         assertEquals("2025 年 1 季度", text(other, R.id.tvSeasonTips));
         assertEquals("四季度", text(other, R.id.tv_season1));
+        // past 200 px and back under it the page swaps the back picture: each is an arrow, not a block
+        for (int y : new int[] {300, 100}) {
+            ReflectionHelpers.callInstanceMethod(View.class, other.findViewById(R.id.scroll_view), "onScrollChanged",
+                    ClassParameter.from(int.class, 0), ClassParameter.from(int.class, y), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0));
+            assertTrue(shaped(other.findViewById(R.id.iv_back)));
+        }
     }
 
     @Test
@@ -408,6 +428,33 @@ public class HomeReportsTest {
         submit.performClick();
         Host.settle();
         assertFalse(text(form, R.id.tvTime).isEmpty());
+    }
+
+    /** Taps the screen 12dp in from its top left corner, where the back arrow heads it. */
+    private static void tapTopLeft(Activity a) {
+        int[] at = new int[2];
+        a.findViewById(android.R.id.content).getLocationInWindow(at);
+        float d = 12 * a.getResources().getDisplayMetrics().density;
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + d, at[1] + d, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + d, at[1] + d, 0));
+        Host.settle();
+    }
+
+    /** Whether the image view's picture holds both clear and solid pixels: a shape, not a block. */
+    private static boolean shaped(View image) {
+        try {
+            BufferedImage p = ImageIO.read(app().getResources().openRawResource(Host.picture(image)));
+            boolean clear = false, solid = false;
+            for (int x = 0; x < p.getWidth(); x++) {
+                for (int y = 0; y < p.getHeight(); y++) {
+                    clear |= p.getRGB(x, y) >>> 24 == 0;
+                    solid |= p.getRGB(x, y) >>> 24 == 255;
+                }
+            }
+            return clear && solid;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static int windowY(Activity a, int id) {
