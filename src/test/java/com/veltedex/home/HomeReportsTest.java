@@ -457,7 +457,7 @@ public class HomeReportsTest {
         }
     }
 
-    private static int windowY(Activity a, int id) {
+    static int windowY(Activity a, int id) {
         int[] at = new int[2];
         a.findViewById(id).getLocationInWindow(at);
         return at[1];

@@ -83,7 +83,7 @@ public class HomeServicesTest {
         click(main, R.id.tvType3);
         Activity list = follow();
         assertTrue(list instanceof FindSchemeActivity);
-        assertTrue(windowY(list, R.id.ivBack) < windowY(list, R.id.tvTitle)); // back heads the list
+        assertTrue(HomeReportsTest.windowY(list, R.id.ivBack) < HomeReportsTest.windowY(list, R.id.tvTitle)); // back heads the list
         assertTrue(waitFor(() -> find(root(list), "小微企业年度税务筹划方案") != null, 3000));
         clickItem(find(root(list), "小微企业年度税务筹划方案"));
         Activity detail = follow();
@@ -120,7 +120,7 @@ public class HomeServicesTest {
         click(main, R.id.tvType4);
         Activity policy = follow();
         assertTrue(policy instanceof SubsidyPolicyActivity);
-        assertTrue(windowY(policy, R.id.iv_back) < windowY(policy, R.id.subsibyTv)); // back above the tabs
+        assertTrue(HomeReportsTest.windowY(policy, R.id.iv_back) < HomeReportsTest.windowY(policy, R.id.subsibyTv)); // back above the tabs
         assertTrue(waitFor(() -> find(root(policy), "北京市促进中小企业数字化转型实施方案") != null, 3000));
         clickItem(find(root(policy), "北京市促进中小企业数字化转型实施方案"));
         Activity policyDetail = follow();
@@ -275,12 +275,6 @@ public class HomeServicesTest {
         com.veltedex.bean.SearchCaseBean bean = new com.veltedex.bean.SearchCaseBean();
         bean.setKeyword(keyword);
         return bean;
-    }
-
-    private static int windowY(Activity a, int id) {
-        int[] at = new int[2];
-        a.findViewById(id).getLocationInWindow(at);
-        return at[1];
     }
 
     private static View root(Activity a) {
