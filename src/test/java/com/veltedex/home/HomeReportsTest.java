@@ -17,7 +17,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -239,7 +238,7 @@ public class HomeReportsTest {
         assertTrue(qr.isShowing());
         assertNotNull(qr.findViewById(R.id.linView));
         qr.dismiss();
-        tapTopLeft(shy); // the back arrow heading the form closes it
+        click(shy, R.id.ivBack); // the back arrow heading the form closes it
         assertTrue(shy.isFinishing());
 
         click(hub, R.id.llInvoice);
@@ -256,7 +255,7 @@ public class HomeReportsTest {
         Host.waitFor(() -> false, 1100);
         Host.type(invoice, R.id.etCompany, "示例");
         assertTrue(waitFor(() -> invoice.findViewById(R.id.mRecyclerView).isShown(), 3000));
-        tapTopLeft(hub); // the back arrow heading the hub closes it
+        click(hub, R.id.ivBack); // the back arrow heading the hub closes it
         assertTrue(hub.isFinishing());
     }
 
@@ -428,16 +427,6 @@ public class HomeReportsTest {
         submit.performClick();
         Host.settle();
         assertFalse(text(form, R.id.tvTime).isEmpty());
-    }
-
-    /** Taps the screen 12dp in from its top left corner, where the back arrow heads it. */
-    private static void tapTopLeft(Activity a) {
-        int[] at = new int[2];
-        a.findViewById(android.R.id.content).getLocationInWindow(at);
-        float d = 12 * a.getResources().getDisplayMetrics().density;
-        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + d, at[1] + d, 0));
-        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + d, at[1] + d, 0));
-        Host.settle();
     }
 
     /** Whether the image view's picture holds both clear and solid pixels: a shape, not a block. */
