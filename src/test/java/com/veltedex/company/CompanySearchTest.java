@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.veltedex.R;
@@ -234,6 +235,22 @@ public class CompanySearchTest {
         View tech = Ui.row(Ui.find(risk, "西安示例科技有限公司"));
         assertTrue(Ui.has(tech, "企业股东"));
         assertFalse(Ui.has(tech, "担任法人企业"));
+
+        // 王芳 has no risk of her own: over 自身风险's empty list the name and the tabs stay in the window, and 关联风险 lists her companies again
+        boss = Host.open(CheckBossDetailActivity.class, new Intent()
+                .putExtra("entName", "西安示例商贸有限公司").putExtra("peopleName", "王芳"));
+        click(boss, R.id.linRisk);
+        Activity none = follow();
+        Ui.expect(none, "自身风险(0)");
+        click(none, R.id.tvOwner);
+        assertTrue(Ui.visible(none, R.id.llNodatas));
+        for (int id : new int[]{R.id.peopleName, R.id.tvOwner, R.id.tvRelevance, R.id.tvShare, R.id.tvZx}) {
+            View tab = none.findViewById(id);
+            Rect seen = new Rect();
+            assertTrue(none.getResources().getResourceEntryName(id), tab.getHeight() > 0 && tab.getGlobalVisibleRect(seen) && seen.height() == tab.getHeight());
+        }
+        click(none, R.id.tvRelevance);
+        Ui.expect(none, "西安示例物流有限公司");
     }
 
     @Test
