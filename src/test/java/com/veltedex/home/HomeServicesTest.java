@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -205,7 +206,11 @@ public class HomeServicesTest {
         assertTrue(rating instanceof TaxRatingActivity);
         EditText input = rating.findViewById(R.id.et_content);
         input.setText("示例商贸");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the keyboard's own key, as a soft keyboard sends the action the field's EditorInfo offers
+        EditorInfo keyboard = new EditorInfo();
+        InputConnection key = input.onCreateInputConnection(keyboard);
+        assertEquals(0, keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION); // the key is that action, not a new line
+        key.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
         assertTrue(waitFor(() -> find(root(rating), "91610100MA6U000001") != null, 3000));
         View row = (View) find(root(rating), "91610100MA6U000001").getParent();
         assertEquals("A", ((TextView) row.findViewById(R.id.grade)).getText().toString());
