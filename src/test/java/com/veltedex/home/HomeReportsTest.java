@@ -17,6 +17,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -301,6 +305,7 @@ public class HomeReportsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myReports_openTheBossBill_deleteAReport_shareAPdf_reAuthoriseAFailedOne_andSetAutoDelete() {
         admin("__admin/user?phone=" + USER + "&key=reportOverdueDeleteSwitch&value=1");
         Host.signInByStartIntent(USER);
@@ -380,11 +385,15 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> "8.60".equals(text(other, R.id.tvNetProfit)), 3000));
         assertEquals("2025 年 1 季度", text(other, R.id.tvSeasonTips));
         assertEquals("四季度", text(other, R.id.tv_season1));
-        // past 200 px and back under it the page swaps the back picture: each is an arrow, not a block
+        // past 200 px and back under it the page swaps the back picture: each is an arrow, not a block,
+        // and at the top, past 200 px and back under it the arrow stands out (3:1) from the bar behind it
+        assertTrue(standsOut(other, R.id.iv_back) >= 3);
         for (int y : new int[] {300, 100}) {
             ReflectionHelpers.callInstanceMethod(View.class, other.findViewById(R.id.scroll_view), "onScrollChanged",
                     ClassParameter.from(int.class, 0), ClassParameter.from(int.class, y), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0));
             assertTrue(shaped(other.findViewById(R.id.iv_back)));
+            Host.settle();
+            assertTrue("scrolled to " + y, standsOut(other, R.id.iv_back) >= 3);
         }
     }
 
@@ -444,6 +453,28 @@ public class HomeReportsTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * How far the image view's picture stands out from what lies behind it on the screen as drawn:
+     * the contrast ratio of the pixel at the view's corner (clear in a back picture) and the view's
+     * pixel that differs most from it.
+     */
+    public static double standsOut(Activity a, int id) {
+        View root = a.getWindow().getDecorView();
+        Bitmap seen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(seen));
+        View image = a.findViewById(id);
+        int[] at = new int[2];
+        image.getLocationInWindow(at);
+        double behind = Color.luminance(seen.getPixel(at[0], at[1])), most = 1;
+        for (int x = at[0]; x < at[0] + image.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + image.getHeight(); y++) {
+                double l = Color.luminance(seen.getPixel(x, y));
+                most = Math.max(most, (Math.max(l, behind) + 0.05) / (Math.min(l, behind) + 0.05));
+            }
+        }
+        return most;
     }
 
     static int windowY(Activity a, int id) {

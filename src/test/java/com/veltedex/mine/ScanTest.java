@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.veltedex.R;
+import com.veltedex.home.HomeReportsTest;
 import com.veltedex.mvc.ui.zxing.QrCodeActivity;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E5: the scanner (the camera hands it a decoded text): write-off, study card check, web link. */
@@ -94,12 +96,15 @@ public class ScanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLinkOpensTheWebPageAndOtherTextIsRefused() {
         Activity web = scan("https://www.news.example/article/1");
         assertTrue(web instanceof VeltedexWebViewActivity);
         assertEquals("https://www.news.example/article/1", web.getIntent().getStringExtra("url"));
 
         Activity scanner = openScanner();
+        // back stands out (3:1) on the dark scan screen
+        assertTrue(HomeReportsTest.standsOut(scanner, R.id.iv_back) >= 3);
         QRCodeView.onCameraDecoded("hello");
         Host.settle();
         assertEquals("请扫描正确二维码", Host.toast());
