@@ -16,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
+import com.veltedex.cloudtax.Tools;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_mine.cashout.vipcard.BetweenRecordActivity;
@@ -33,6 +35,8 @@ import com.veltedex.ui.activity.dwz_mine.partner.PartnerUpgradeRulesActivity;
 import com.veltedex.ui.fragment.mine.vipcard.CardUnuseFragment;
 import com.veltedex.ui.fragment.mine.vipcard.CardUseFragment;
 import com.veltedex.ui.fragment.mine.vipcard.VipPassedOnFragment;
+
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +111,8 @@ public class VipCardsTest {
         RecyclerView moves = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> row(moves, "来自查税宝官方") != null, 3000));
         assertEquals("共转入: 2张", text(details.getWindow().getDecorView(), R.id.tvCount));
+        emptyMonthThenThisMonth(details, details.getWindow().getDecorView());
+        assertTrue(waitFor(() -> row(moves, "来自查税宝官方") != null, 3000));
 
         // a gift made, then its detail and the records with that friend
         row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
@@ -119,12 +125,17 @@ public class VipCardsTest {
         Activity again = Host.open(VipCardActivity.class);
         RecyclerView given = list(again, VipPassedOnFragment.class);
         assertTrue(waitFor(() -> rows(given).size() == 1, 3000));
+        click(again, R.id.tvLabel3);
+        emptyMonthThenThisMonth(again, fragment(again, VipPassedOnFragment.class, f -> true).getView());
+        assertTrue(waitFor(() -> given.isShown() && rows(given).size() == 1, 3000));
         rows(given).get(0).performClick();
         Activity gift = follow();
         assertTrue(gift instanceof VipPassedOnDetailActivity);
         click(gift, R.id.llVipPassedRecord);
         Activity records = follow();
         assertTrue(records instanceof BetweenRecordActivity);
+        assertTrue(waitFor(() -> "转入: 0张   转出: 1张".equals(text(records.getWindow().getDecorView(), R.id.tvCount)), 3000));
+        emptyMonthThenThisMonth(records, records.getWindow().getDecorView());
         assertTrue(waitFor(() -> "转入: 0张   转出: 1张".equals(text(records.getWindow().getDecorView(), R.id.tvCount)), 3000));
 
         click(cards, R.id.tv_detail);
@@ -153,6 +164,22 @@ public class VipCardsTest {
         Activity cards = follow();
         assertTrue(cards instanceof VipCardActivity);
         return cards;
+    }
+
+    /**
+     * Picks February 2010 (no cards moved then) on the page's month picker: 暂无数据 shows and the
+     * month stays wholly on screen, so this month can be picked again with it.
+     */
+    private static void emptyMonthThenThisMonth(Activity screen, View page) {
+        View month = page.findViewById(R.id.tvTime);
+        month.performClick();
+        Tools.pick(screen, 0, 0);
+        assertTrue(waitFor(() -> page.findViewById(R.id.llNodatas).isShown(), 3000));
+        Rect seen = new Rect();
+        assertTrue(month.getHeight() > 0 && month.getGlobalVisibleRect(seen) && seen.height() == month.getHeight());
+        month.performClick();
+        Calendar now = Calendar.getInstance();
+        Tools.pick(screen, now.get(Calendar.YEAR) - 2010, now.get(Calendar.MONTH));
     }
 
     private static <T extends Fragment> RecyclerView list(Activity cards, Class<T> page) {
