@@ -314,7 +314,9 @@ public class ExpertServicesTest {
         Activity firms = Host.open(TaxSearchActivity.class);
         EditText box = firms.findViewById(R.id.etSearch);
         box.setText("诚达");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the keyboard's search key, as a soft keyboard sends it: the action of the field's own EditorInfo
+        EditorInfo ei = new EditorInfo();
+        box.onCreateInputConnection(ei).performEditorAction(ei.imeOptions & EditorInfo.IME_MASK_ACTION);
         see(firms, "陕西诚达财税咨询有限公司");
         assertFalse(shows(root(firms), "西安正信税务师事务所"));
         Views.assertShows(firms, "1名认证专家");
