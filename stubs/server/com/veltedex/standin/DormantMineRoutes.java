@@ -352,7 +352,7 @@ public final class DormantMineRoutes {
         return Reply.list(out);
     }
 
-    /** RegionalismPartnerListModel list: the partners under the user, by region, filtered by the search word. */
+    /** RegionalismPartnerListModel list: the partners under the user, by region, filtered by the search word; an empty list when none match. */
     private static Reply regionPartners(Req req) {
         JsonObject user = req.user();
         if (user == null) {
@@ -373,7 +373,7 @@ public final class DormantMineRoutes {
             item.add("detailList", members);
             out.add(item);
         }
-        return Reply.list(out);
+        return Reply.ok(out);
     }
 
     /** PartnerInfoPerformanceModel of one partner under the user, with the sell orders of the month. */
