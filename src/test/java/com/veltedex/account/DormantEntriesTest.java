@@ -130,6 +130,19 @@ public class DormantEntriesTest {
         Activity member = follow();
         assertTrue(member instanceof PersonalSalesDetailActivity);
         assertEquals("订单：1笔 业绩：¥298", Steps.text(member, R.id.countSum));
+        type(regional, R.id.et_title, "无此人");
+        click(regional, R.id.tv_detail);
+        assertTrue(Host.waitFor(() -> Steps.shown(regional, R.id.llNodatas), 3000));
+        assertFalse(Steps.shown(regional, R.id.linViewPage)); // 暂无数据 in place of 西安市's rows
+        int[] box = new int[2], search = new int[2], none = new int[2];
+        regional.findViewById(R.id.et_title).getLocationInWindow(box);
+        regional.findViewById(R.id.tv_detail).getLocationInWindow(search);
+        regional.findViewById(R.id.llNodatas).getLocationInWindow(none);
+        assertTrue(box[1] < search[1] && search[1] + regional.findViewById(R.id.tv_detail).getHeight() <= none[1]); // the box and 搜索 stay above 暂无数据
+        type(regional, R.id.et_title, "西安");
+        click(regional, R.id.tv_detail);
+        assertTrue(Host.waitFor(() -> Steps.shown(regional, R.id.linViewPage), 3000));
+        assertTrue(Steps.row(regional.findViewById(R.id.mRecyclerView), "138****0002") != null);
         click(partner, R.id.llRank);
         Activity ranking = follow();
         assertTrue(ranking instanceof RankingListActivity);
@@ -324,5 +337,12 @@ public class DormantEntriesTest {
         invites.findViewById(R.id.iv_back).getLocationInWindow(back);
         invites.findViewById(R.id.llNodatas).getLocationInWindow(none);
         assertTrue(back[1] < none[1]); // back stays above 暂无数据 when no invitee is found
+        int[] box = new int[2], search = new int[2];
+        invites.findViewById(R.id.et_title).getLocationInWindow(box);
+        invites.findViewById(R.id.tv_detail).getLocationInWindow(search);
+        assertTrue(box[1] < search[1] && search[1] + invites.findViewById(R.id.tv_detail).getHeight() <= none[1]); // the box and 搜索 stay above 暂无数据
+        type(invites, R.id.et_title, "6666");
+        click(invites, R.id.tv_detail);
+        assertTrue(Host.waitFor(() -> Steps.shown(invites, R.id.recyclerView) && Steps.items(invites, R.id.recyclerView) == 1, 3000));
     }
 }
