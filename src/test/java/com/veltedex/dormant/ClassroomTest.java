@@ -66,7 +66,9 @@ public class ClassroomTest {
         assertTrue(Views.visible(search, R.id.llSearchTag) && !Views.visible(search, R.id.llSearchContent));
         EditText box = search.findViewById(R.id.etSearch);
         box.setText("张明远");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the search starts with the action the field's EditorInfo gives a soft keyboard
+        EditorInfo keyboard = new EditorInfo();
+        box.onCreateInputConnection(keyboard).performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
         see(search, "搜索到课程数据 4 条");
         Views.assertShows(search, "搜索到专家数据 1 条");
         Views.assertShows(search, "增值税留抵退税全流程");
