@@ -13,6 +13,8 @@
  * the home area's (home/reports): these screens read and change the same records. Paths these
  * screens share with other areas (labels, expert and firm details, firm search, the levy counter,
  * subsidy claims, qualification services, price tiers) are answered by those areas' classes.
+ * The classroom's courses and watch records are the course library's too (learning/courses,
+ * learning/watch_records), so the course page opens every course listed here.
  * What the app saves here (course collections, confirmed visits, edited or removed experts, account
  * appointments) is kept in Store tables and read back.
  */
@@ -25,6 +27,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 public final class DormantRoutes {
 
@@ -39,7 +42,7 @@ public final class DormantRoutes {
         r.on("csbHomePage/getFreeCourseAndSpeciallist", DormantRoutes::freeCourses);
         r.on("csbHomePage/getSpeciallist", DormantRoutes::teacherColumns);
         r.on("csbHomePage/watchRecordList", DormantRoutes::watchRecords);
-        r.on("csbHomePage/getOperationCourse", req -> Reply.list(courses(Req.where(table("courses"), "operation", "1"), req.userId())));
+        r.on("csbHomePage/getOperationCourse", req -> Reply.list(courses(Req.where(Store.table("learning/courses"), "operation", "1"), req.userId())));
         r.on("csbCollect/addCollect", DormantRoutes::addCourseCollect);
         r.on("csbCollect/cancelCollect", DormantRoutes::cancelCourseCollect);
         r.on("csbCollect/getAllCollects", DormantRoutes::courseCollects);
@@ -102,7 +105,7 @@ public final class DormantRoutes {
         String userId = req.userId();
         if (req.params.has("name")) {
             String name = req.str("name", "").trim();
-            JsonArray found = Req.filter(table("courses"), name, "title", "teacherName");
+            JsonArray found = Req.filter(Store.table("learning/courses"), name, "title", "teacherName");
             JsonArray teachers = name.isEmpty() ? new JsonArray() : Req.filter(table("teachers"), name, "teacherName");
             JsonArray page = req.page(found);
             if (page.size() == 0 && teachers.size() == 0) {
@@ -123,7 +126,7 @@ public final class DormantRoutes {
             o.add("list", list);
             return Reply.ok(o);
         }
-        JsonArray ofProject = Req.where(table("courses"), "projectId", req.str("projectId", ""));
+        JsonArray ofProject = Req.where(Store.table("learning/courses"), "projectId", req.str("projectId", ""));
         if (req.integer("type", 0) == 2) {
             JsonObject o = new JsonObject();
             o.add("dayList", courses(ofProject, userId));
@@ -154,7 +157,7 @@ public final class DormantRoutes {
         }
         o.add("teacherInfo", teachers);
         JsonArray free = new JsonArray();
-        for (JsonElement c : Req.where(table("courses"), "free", "1")) {
+        for (JsonElement c : Req.where(Store.table("learning/courses"), "free", "1")) {
             free.add(pick(c.getAsJsonObject(), "id", "title", "videoLogo"));
         }
         o.add("freeCourse", free);
@@ -173,7 +176,7 @@ public final class DormantRoutes {
         for (JsonElement e : page) {
             JsonObject t = pick(e.getAsJsonObject(), "id", "teacherName", "teacherAvatar", "rankName", "introduce");
             JsonArray courses = new JsonArray();
-            for (JsonElement c : Req.where(table("courses"), "teacherId", t.get("id").getAsString())) {
+            for (JsonElement c : Req.where(Store.table("learning/courses"), "teacherId", t.get("id").getAsString())) {
                 courses.add(pick(c.getAsJsonObject(), "id", "title", "videoLength", "browseNum"));
             }
             t.addProperty("courseCount", courses.size());
@@ -186,13 +189,16 @@ public final class DormantRoutes {
         return Reply.ok(o);
     }
 
-    /** WatchCourseRecordModel: the user's watched courses split into today, this week and earlier. */
+    /**
+     * WatchCourseRecordModel: the user's watched courses (the watch records the course page adds,
+     * latest first) split into today, this week and earlier.
+     */
     private static Reply watchRecords(Req req) {
         String userId = req.userId();
         if (userId == null) {
             return Reply.notSignedIn();
         }
-        JsonArray mine = req.page(Store.tableOf("dormant/watch_records", userId));
+        JsonArray mine = req.page(newestFirst(Store.tableOf("learning/watch_records", userId)));
         if (mine.size() == 0) {
             return Reply.noData();
         }
@@ -201,13 +207,14 @@ public final class DormantRoutes {
         JsonArray early = new JsonArray();
         for (JsonElement e : mine) {
             JsonObject record = e.getAsJsonObject();
-            JsonObject course = byField(table("courses"), "courseInfoId", record.get("courseInfoId").getAsString());
+            JsonObject course = byField(Store.table("learning/courses"), "id", record.get("courseId").getAsString());
             if (course == null) {
                 continue;
             }
-            int daysAgo = record.get("daysAgo").getAsInt();
+            String watched = LearningRoutes.watchDay(record);
+            long daysAgo = ChronoUnit.DAYS.between(LocalDate.parse(watched), LocalDate.now());
             JsonObject c = courses(one(course), userId).get(0).getAsJsonObject();
-            c.addProperty("createTime", LocalDate.now().minusDays(daysAgo).toString());
+            c.addProperty("createTime", watched);
             (daysAgo == 0 ? day : daysAgo <= 7 ? week : early).add(c);
         }
         JsonObject o = new JsonObject();
@@ -224,7 +231,7 @@ public final class DormantRoutes {
             return Reply.notSignedIn();
         }
         long courseId = req.num("userCollectId", -1);
-        if (byField(table("courses"), "courseInfoId", String.valueOf(courseId)) == null) {
+        if (byField(Store.table("learning/courses"), "courseInfoId", String.valueOf(courseId)) == null) {
             return Reply.noData();
         }
         if (collectOf(userId, courseId) == null) {
@@ -267,7 +274,7 @@ public final class DormantRoutes {
         JsonArray out = new JsonArray();
         for (int i = mine.size() - 1; i >= 0; i--) {
             JsonObject c = mine.get(i).getAsJsonObject();
-            JsonObject course = byField(table("courses"), "courseInfoId", c.get("userCollectId").getAsString());
+            JsonObject course = byField(Store.table("learning/courses"), "courseInfoId", c.get("userCollectId").getAsString());
             if (course == null) {
                 continue;
             }

@@ -2,7 +2,10 @@
  * Part of the backend stand-in (see BackendServer): the paths of learning, community and expert
  * consultation (jobs F1-F5). Seeds: data/learning/*.json.
  *   F1 short videos (csbHomePage/courseTax*) and hot news (the news host's index.php/*)
- *   F2 course library, course detail, study records (course orders: HomeRoutes' pay/addOrder)
+ *   F2 course library, course detail, study records (course orders: HomeRoutes' pay/addOrder);
+ *      the course classroom (DormantRoutes) shares the catalogue (learning/courses) and the watch
+ *      records (learning/watch_records); the library lists, recommends and records its own
+ *      courses ("library": 1)
  *   F3 Q&A community: questions, answers, adoption, topics and posts, bounty questions
  *   F4 expert consultation: experts, their public answers and reviews, consultation threads
  *   F5 accounting firms and offline visits
@@ -215,12 +218,12 @@ public final class LearningRoutes {
     // ---------------------------------------------------------------- F2 课程库
 
     /**
-     * CourseLibraryModel {total, list}: filtered by keyword (title, teacher), labelId and
-     * courseType (0 图文+音频, 1 视频); orderType "0" newest first, "1" most studied first;
-     * paged by page/size.
+     * CourseLibraryModel {total, list}: the library's courses, filtered by keyword (title,
+     * teacher), labelId and courseType (0 图文+音频, 1 视频); orderType "0" newest first, "1" most
+     * studied first; paged by page/size.
      */
     private static Reply courseList(Req req) {
-        JsonArray found = Req.filter(Store.table("learning/courses"), req.keyword(), "title", "teacherName");
+        JsonArray found = Req.filter(libraryCourses(), req.keyword(), "title", "teacherName");
         if (req.has("labelId")) {
             found = Req.where(found, "labelId", req.str("labelId"));
         }
@@ -259,7 +262,7 @@ public final class LearningRoutes {
      * CourseDetailInfoModel {courseInfo, courseInfoList, teacherInfo}: counts a view. A paid
      * course (type 1) gives its full video only to a user who paid an order for it; everyone else
      * gets the trial (videoUrl empty). The other lessons of the course's project are its
-     * projectList, the other courses the recommendations.
+     * projectList, the library's other courses the recommendations.
      */
     private static Reply courseDetail(Req req) {
         JsonObject user = req.user();
@@ -283,7 +286,7 @@ public final class LearningRoutes {
         }
         info.add("projectList", projectList);
         JsonArray recommended = new JsonArray();
-        for (JsonElement e : courses) {
+        for (JsonElement e : libraryCourses()) {
             if (!e.getAsJsonObject().get("id").equals(course.get("id"))) {
                 recommended.add(courseInfo(e.getAsJsonObject(), user));
             }
@@ -296,6 +299,11 @@ public final class LearningRoutes {
         o.add("courseInfoList", recommended);
         o.add("teacherInfo", teacher);
         return Reply.ok(o);
+    }
+
+    /** The course library's own courses ("library": 1) in the catalogue it shares with the classroom. */
+    private static JsonArray libraryCourses() {
+        return Req.where(Store.table("learning/courses"), "library", "1");
     }
 
     /** CourseInfoModel of a course for the user. */
@@ -358,6 +366,12 @@ public final class LearningRoutes {
         return Reply.ok("");
     }
 
+    /** The day (yyyy-MM-dd) of a watch record: the day it was kept, or a seed record's "daysAgo" before today. */
+    static String watchDay(JsonObject record) {
+        return record.has("day") ? record.get("day").getAsString()
+                : java.time.LocalDate.now().minusDays(record.get("daysAgo").getAsLong()).toString();
+    }
+
     /** Adds study minutes and lessons to the user's totals; a day with study counts once. */
     private static Reply addStudy(Req req) {
         String userId = req.userId();
@@ -414,7 +428,7 @@ public final class LearningRoutes {
         return Reply.ok(o);
     }
 
-    /** StudyRecordModel {dayList, earlyList}: the courses the user watched today and before, latest first. */
+    /** StudyRecordModel {dayList, earlyList}: the library courses the user watched today and before, latest first. */
     private static Reply studyRecords(Req req) {
         String userId = req.userId();
         if (userId == null) {
@@ -426,7 +440,7 @@ public final class LearningRoutes {
         JsonArray records = Store.tableOf("learning/watch_records", userId);
         for (int i = records.size() - 1; i >= 0; i--) {
             JsonObject r = records.get(i).getAsJsonObject();
-            JsonObject course = byId(Store.table("learning/courses"), r.get("courseId").getAsString());
+            JsonObject course = byId(libraryCourses(), r.get("courseId").getAsString());
             if (course == null) {
                 continue;
             }
@@ -440,7 +454,7 @@ public final class LearningRoutes {
             o.add("browseNum", course.get("browseNum"));
             o.add("type", course.get("type"));
             o.add("lastVideoTime", r.get("lastVideoTime"));
-            (today.equals(r.get("day").getAsString()) ? dayList : earlyList).add(o);
+            (today.equals(watchDay(r)) ? dayList : earlyList).add(o);
         }
         JsonObject o = new JsonObject();
         o.add("dayList", dayList);

@@ -25,6 +25,7 @@ import com.veltedex.ui.activity.community.course.CsbHandbookActivity;
 import com.veltedex.ui.activity.community.course.CurriculumRecordActivity;
 import com.veltedex.ui.activity.community.course.ExpertSpecialColumnActivity;
 import com.veltedex.ui.activity.community.course.MoreCourseActivity;
+import com.veltedex.ui.activity.community.course.SpecialCoursesDetailActivity;
 import com.veltedex.ui.activity.community.course.SpecialCoursesListActivity;
 import com.veltedex.ui.activity.live.PlaybackVideoActivity;
 import com.veltedex.ui.fragment.dhp_community.course.ClassRoomFragment;
@@ -34,7 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.List;
 
 /** Course classroom and live replay: screens that nothing in the app starts, opened as their callers would. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +131,29 @@ public class ClassroomTest {
         see(records, "今天");
         Views.assertShows(records, "一周内");
         Views.assertShows(records, "更早");
+        // a record (更早) opens its course; the course page, left, keeps the watch and the course heads 今天
+        // (its player, started before its video is set, errs as on a device instead of throwing)
+        ShadowMediaPlayer.setCreateListener((media, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        Views.clickRow(records, "个税专项附加扣除详解");
+        ActivityController<SpecialCoursesDetailActivity> course = Robolectric.buildActivity(
+                SpecialCoursesDetailActivity.class, shadowOf(Host.app()).getNextStartedActivity()).create();
+        // its first frame, drawn (as on a device) before the stand-in's answer is handled
+        View page = course.get().getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        course.start().postCreate(null).resume().visible();
+        see(course.get(), "个税专项附加扣除详解");
+        assertFalse(shows(root(course.get()), "暂无数据"));
+        course.pause();
+        Host.settle();
+        Host.click(host, R.id.llCurriculumRecord);
+        Activity watched = Views.next();
+        see(watched, "今天");
+        List<String> rows = Views.texts(root(watched));
+        int at = rows.indexOf("个税专项附加扣除详解");
+        assertTrue(rows.toString(), rows.indexOf("今天") < at && at < rows.indexOf("一周内"));
 
         Host.click(host, R.id.tvMoreExpert);
         Activity column = Views.next();
@@ -138,8 +166,8 @@ public class ClassroomTest {
         Views.assertShows(detail, "3 节课");
 
         // no handbook course, then a user with no record: back heads 暂无数据, and closes the records
-        Host.admin("__admin/record?name=dormant/courses&id=851&key=operation&value=0");
-        Host.admin("__admin/record?name=dormant/courses&id=852&key=operation&value=0");
+        Host.admin("__admin/record?name=learning/courses&id=851&key=operation&value=0");
+        Host.admin("__admin/record?name=learning/courses&id=852&key=operation&value=0");
         Activity noHandbook = Host.open(CsbHandbookActivity.class);
         see(noHandbook, "暂无数据");
         int[] back = new int[2], empty = new int[2];
