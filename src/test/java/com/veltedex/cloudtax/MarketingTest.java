@@ -217,14 +217,14 @@ public class MarketingTest {
         click(library, R.id.linSearch);
         Activity search = follow();
         assertTrue(search instanceof CustomerManagementSearchActivity);
-        keyboardSearch(search);
+        Host.keyboardKey(search, R.id.et_content);
         assertEquals("搜索内容不能为空", Host.toast()); // the keyboard's search key on an empty box
         type(search, R.id.et_content, "扣除");
-        keyboardSearch(search);
+        Host.keyboardKey(search, R.id.et_content);
         await(search, "个人所得税专项附加扣除标准提高");
         assertFalse(shows(search, "小规模纳税人减免增值税政策"));
         type(search, R.id.et_content, "无此文章");
-        keyboardSearch(search);
+        Host.keyboardKey(search, R.id.et_content);
         assertTrue(Host.waitFor(() -> search.findViewById(R.id.llNodatas).isShown(), 3000));
         int[] searchBack = new int[2], none = new int[2], box = new int[2], cancel = new int[2];
         search.findViewById(R.id.iv_back).getLocationInWindow(searchBack);
@@ -235,21 +235,8 @@ public class MarketingTest {
         tvCancel.getLocationInWindow(cancel);
         assertTrue(field.getHeight() > 0 && tvCancel.getHeight() > 0 && box[1] + field.getHeight() <= none[1] && cancel[1] + tvCancel.getHeight() <= none[1]); // the box and 取消 stay on screen above 暂无数据
         type(search, R.id.et_content, "扣除");
-        keyboardSearch(search);
+        Host.keyboardKey(search, R.id.et_content);
         await(search, "个人所得税专项附加扣除标准提高"); // a second search lists its rows
-    }
-
-    /** Presses the search box's key as a soft keyboard does, through the field's own EditorInfo. */
-    private static void keyboardSearch(Activity search) {
-        android.widget.TextView field = search.findViewById(R.id.et_content);
-        android.view.inputmethod.EditorInfo ei = new android.view.inputmethod.EditorInfo();
-        android.view.inputmethod.InputConnection ic = field.onCreateInputConnection(ei);
-        if ((ei.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
-            ic.commitText("\n", 1); // a multi-line field's key adds a line
-        } else {
-            ic.performEditorAction(ei.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
-        }
-        Host.settle();
     }
 
     @Test

@@ -11,13 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.veltedex.R;
+import com.veltedex.learning.Ui;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.community.ExpertSpecialDetailActivity;
 import com.veltedex.ui.activity.community.course.CommunitySearchActivity;
@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -71,9 +70,7 @@ public class ClassroomTest {
         assertTrue(Views.visible(search, R.id.llSearchTag) && !Views.visible(search, R.id.llSearchContent));
         EditText box = search.findViewById(R.id.etSearch);
         box.setText("张明远");
-        // the search starts with the action the field's EditorInfo gives a soft keyboard
-        EditorInfo keyboard = new EditorInfo();
-        box.onCreateInputConnection(keyboard).performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        Host.keyboardKey(search, R.id.etSearch); // the keyboard's search key
         see(search, "搜索到课程数据 4 条");
         Views.assertShows(search, "搜索到专家数据 1 条");
         Views.assertShows(search, "增值税留抵退税全流程");
@@ -136,18 +133,11 @@ public class ClassroomTest {
         ShadowMediaPlayer.setCreateListener((media, shadow) ->
                 shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         Views.clickRow(records, "个税专项附加扣除详解");
-        ActivityController<SpecialCoursesDetailActivity> course = Robolectric.buildActivity(
-                SpecialCoursesDetailActivity.class, shadowOf(Host.app()).getNextStartedActivity()).create();
-        // its first frame, drawn (as on a device) before the stand-in's answer is handled
-        View page = course.get().getWindow().getDecorView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
-        course.start().postCreate(null).resume().visible();
-        see(course.get(), "个税专项附加扣除详解");
-        assertFalse(shows(root(course.get()), "暂无数据"));
-        course.pause();
-        Host.settle();
+        Activity course = Ui.followDrawn(); // its first frame drawn (as on a device) before the stand-in's answer
+        assertTrue(course instanceof SpecialCoursesDetailActivity);
+        see(course, "个税专项附加扣除详解");
+        assertFalse(shows(root(course), "暂无数据"));
+        Ui.leave(course);
         Host.click(host, R.id.llCurriculumRecord);
         Activity watched = Views.next();
         see(watched, "今天");

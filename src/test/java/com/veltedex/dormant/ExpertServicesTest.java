@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -314,9 +313,7 @@ public class ExpertServicesTest {
         Activity firms = Host.open(TaxSearchActivity.class);
         EditText box = firms.findViewById(R.id.etSearch);
         box.setText("诚达");
-        // the keyboard's search key, as a soft keyboard sends it: the action of the field's own EditorInfo
-        EditorInfo ei = new EditorInfo();
-        box.onCreateInputConnection(ei).performEditorAction(ei.imeOptions & EditorInfo.IME_MASK_ACTION);
+        Host.keyboardKey(firms, R.id.etSearch); // the keyboard's search key
         see(firms, "陕西诚达财税咨询有限公司");
         assertFalse(shows(root(firms), "西安正信税务师事务所"));
         Views.assertShows(firms, "1名认证专家");

@@ -17,8 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -206,11 +204,7 @@ public class HomeServicesTest {
         assertTrue(rating instanceof TaxRatingActivity);
         EditText input = rating.findViewById(R.id.et_content);
         input.setText("示例商贸");
-        // the keyboard's own key, as a soft keyboard sends the action the field's EditorInfo offers
-        EditorInfo keyboard = new EditorInfo();
-        InputConnection key = input.onCreateInputConnection(keyboard);
-        assertEquals(0, keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION); // the key is that action, not a new line
-        key.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        Host.keyboardKey(rating, R.id.et_content); // the keyboard's own key
         assertTrue(waitFor(() -> find(root(rating), "91610100MA6U000001") != null, 3000));
         View row = (View) find(root(rating), "91610100MA6U000001").getParent();
         assertEquals("A", ((TextView) row.findViewById(R.id.grade)).getText().toString());

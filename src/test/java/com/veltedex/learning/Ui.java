@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Small view helpers for the area F tests: fragments, lists and the texts on screen. */
-final class Ui {
+public final class Ui {
 
     private Ui() {
     }
@@ -54,7 +54,7 @@ final class Ui {
      * stand-in is handled (on a device the first frame comes long before a network answer; here
      * the answer is already queued when the screen is made visible).
      */
-    static Activity followDrawn() {
+    public static Activity followDrawn() {
         Intent next = shadowOf(Host.app()).getNextStartedActivity();
         if (next == null || next.getComponent() == null) {
             return null;
@@ -93,7 +93,7 @@ final class Ui {
     }
 
     /** The user leaves the activity: it is paused, stopped and destroyed. */
-    static void leave(Activity activity) {
+    public static void leave(Activity activity) {
         activity.finish();
         CONTROLLERS.remove(activity).pause().stop().destroy();
         Host.settle();

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -170,6 +172,22 @@ public final class Host {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Presses the field's keyboard key as a soft keyboard does, through the field's own EditorInfo:
+     * on a multi-line field the key adds a line, on another it sends the field's action.
+     */
+    public static void keyboardKey(Activity activity, int id) {
+        TextView field = activity.findViewById(id);
+        EditorInfo ei = new EditorInfo();
+        InputConnection ic = field.onCreateInputConnection(ei);
+        if ((ei.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            ic.commitText("\n", 1);
+        } else {
+            ic.performEditorAction(ei.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
+        settle();
     }
 
     /** The resource that the image view's picture was made from. */
