@@ -953,7 +953,7 @@ public final class DormantMineRoutes {
             }
         } else if (index == 2) {
             for (JsonElement e : Store.tableOf("learning/watch_records", userId)) {
-                days.add(str(e.getAsJsonObject(), "day"));
+                days.add(LearningRoutes.watchDay(e.getAsJsonObject()));
             }
         } else if (index == 5) {
             for (JsonElement e : Store.tableOf("home/flow", userId)) {

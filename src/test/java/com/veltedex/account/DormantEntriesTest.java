@@ -237,13 +237,11 @@ public class DormantEntriesTest {
     }
 
     /**
-     * Points: the daily tasks count today's invitee (seed) and course studied; one sign-in a day
+     * Points: the daily tasks count today's invitee and course watched (seeds); one sign-in a day
      * adds its award, a second one is refused, the ledger shows it.
      */
     @Test
     public void theDailySignInAddsPointsOnceADay() {
-        admin("__admin/add?name=learning/watch_records&record="
-                + enc("{\"courseId\": 201, \"userId\": \"10001\", \"day\": \"" + java.time.LocalDate.now() + "\"}"));
         Steps.jump(mine, 10);
         Activity points = follow();
         assertTrue(points instanceof DwzMineMyIntegralActivity);
