@@ -324,6 +324,7 @@ public class ExpertServicesTest {
 
         Activity more = Host.open(ExpertListMoreActivity.class);
         see(more, "陈税务师");
+        int boxTop = more.findViewById(R.id.etSearch).getTop();
         Views.assertShows(more, "服务人次 326");
         // the filters narrow the list: 增值税 is 陈税务师's field only; 5-10年 takes 刘会计师 (6) and 赵税务师 (9);
         // 好评优先 puts 赵税务师 (4.8) before 刘会计师 (4.7)
@@ -333,12 +334,14 @@ public class ExpertServicesTest {
         pick(more, R.id.rcyMore1, "增值税");
         assertTrue(Host.waitFor(() -> !shows(root(more), "赵税务师") && !shows(root(more), "刘会计师"), 3000));
         Views.assertShows(more, "陈税务师");
-        pick(more, R.id.rcyMore2, "5-10年"); // with 增值税: no one, and back heads 暂无数据
+        pick(more, R.id.rcyMore2, "5-10年"); // with 增值税: no one, and back and the search box, unmoved, head 暂无数据
         assertTrue(Host.waitFor(() -> Views.visible(more, R.id.llNodatas), 3000));
-        int[] back = new int[2], empty = new int[2];
+        int[] back = new int[2], field = new int[2], empty = new int[2];
         more.findViewById(R.id.iv_back).getLocationInWindow(back);
+        more.findViewById(R.id.etSearch).getLocationInWindow(field);
         more.findViewById(R.id.llNodatas).getLocationInWindow(empty);
-        assertTrue(back[1] < empty[1]);
+        assertTrue(back[1] < empty[1] && field[1] < empty[1]);
+        assertEquals(boxTop, more.findViewById(R.id.etSearch).getTop());
         pick(more, R.id.rcyMore1, "增值税");
         assertTrue(Host.waitFor(() -> !shows(root(more), "陈税务师") && shows(root(more), "赵税务师"), 3000));
         Host.click(more, R.id.llFilter1);
