@@ -676,7 +676,7 @@ public final class MineRoutes {
 
     /**
      * BetweenRecordModel: the user's gifts in and out in a month (monthTime yyyy-MM), with one
-     * counterpart (sellId, their user id) when given.
+     * counterpart (sellId, their user id; else the other side of the gift orderId) when given.
      */
     private static Reply transferRecords(Req req) {
         JsonObject user = req.user();
@@ -685,6 +685,10 @@ public final class MineRoutes {
         }
         String month = req.str("monthTime", "");
         String other = req.str("sellId", "");
+        JsonObject gift = find(table("mine/cardTransfers"), "orderId", req.str("orderId", ""));
+        if (other.isEmpty() && gift != null) {
+            other = gift.get(gift.get("sellUserId").getAsString().equals(id(user)) ? "buyUserId" : "sellUserId").getAsString();
+        }
         JsonArray list = new JsonArray();
         int into = 0, out = 0;
         for (JsonElement e : newestFirst(table("mine/cardTransfers"))) {

@@ -114,29 +114,38 @@ public class VipCardsTest {
         emptyMonthThenThisMonth(details, details.getWindow().getDecorView());
         assertTrue(waitFor(() -> row(moves, "来自查税宝官方") != null, 3000));
 
-        // a gift made, then its detail and the records with that friend
-        row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
-        Host.settle();
-        View give = bottomSheet(cards);
-        ((TextView) give.findViewById(R.id.et_content1)).setText("13800000002");
-        ((TextView) give.findViewById(R.id.et_content3)).setText("1");
-        give.findViewById(R.id.tv_commit).performClick();
-        Host.settle();
+        // gifts to two friends (one card, two cards), then each gift's detail and the records with that friend alone
+        String[] friends = {"13800000002", "13900000801"};
+        for (int i = 0; i < friends.length; i++) {
+            row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
+            Host.settle();
+            View give = bottomSheet(cards);
+            ((TextView) give.findViewById(R.id.et_content1)).setText(friends[i]);
+            ((TextView) give.findViewById(R.id.et_content3)).setText(String.valueOf(i + 1));
+            give.findViewById(R.id.tv_commit).performClick();
+            Host.settle();
+        }
         Activity again = Host.open(VipCardActivity.class);
         RecyclerView given = list(again, VipPassedOnFragment.class);
-        assertTrue(waitFor(() -> rows(given).size() == 1, 3000));
+        assertTrue(waitFor(() -> rows(given).size() == 2, 3000));
         click(again, R.id.tvLabel3);
         emptyMonthThenThisMonth(again, fragment(again, VipPassedOnFragment.class, f -> true).getView());
-        assertTrue(waitFor(() -> given.isShown() && rows(given).size() == 1, 3000));
-        rows(given).get(0).performClick();
-        Activity gift = follow();
-        assertTrue(gift instanceof VipPassedOnDetailActivity);
-        click(gift, R.id.llVipPassedRecord);
-        Activity records = follow();
-        assertTrue(records instanceof BetweenRecordActivity);
-        assertTrue(waitFor(() -> "转入: 0张   转出: 1张".equals(text(records.getWindow().getDecorView(), R.id.tvCount)), 3000));
-        emptyMonthThenThisMonth(records, records.getWindow().getDecorView());
-        assertTrue(waitFor(() -> "转入: 0张   转出: 1张".equals(text(records.getWindow().getDecorView(), R.id.tvCount)), 3000));
+        assertTrue(waitFor(() -> given.isShown() && rows(given).size() == 2, 3000));
+        Activity records = null;
+        for (int i = 0; i < friends.length; i++) {
+            row(given, "赠与账号: " + friends[i]).performClick();
+            Activity gift = follow();
+            assertTrue(gift instanceof VipPassedOnDetailActivity);
+            click(gift, R.id.llVipPassedRecord);
+            records = follow();
+            assertTrue(records instanceof BetweenRecordActivity);
+            String count = "转入: 0张   转出: " + (i + 1) + "张";
+            View page = records.getWindow().getDecorView();
+            assertTrue(waitFor(() -> count.equals(text(page, R.id.tvCount)), 3000));
+        }
+        Activity last = records;
+        emptyMonthThenThisMonth(last, last.getWindow().getDecorView());
+        assertTrue(waitFor(() -> "转入: 0张   转出: 2张".equals(text(last.getWindow().getDecorView(), R.id.tvCount)), 3000));
 
         click(cards, R.id.tv_detail);
         Activity rules = follow();
