@@ -185,6 +185,13 @@ public class CompanySearchTest {
         click(business, R.id.llSearch2);
         click(business, R.id.llSearch);
         Activity hot = follow();
+        Host.keyboardKey(hot, R.id.etContent); // the keyboard's search key on an empty box
+        assertEquals("请输入搜索内容", Host.toast());
+        Host.type(hot, R.id.etContent, "王芳");
+        Host.keyboardKey(hot, R.id.etContent);
+        Activity her = follow();
+        assertTrue(her instanceof CheckBossListActivity);
+        assertEquals("王芳", her.getIntent().getStringExtra("personName"));
         Ui.search(hot, R.id.etContent, "王建国");
         Activity people = follow();
         assertTrue(people instanceof CheckBossListActivity);

@@ -327,6 +327,7 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> "15.60".equals(text(boss, R.id.tvNetProfit)), 3000));
         assertEquals("本季度您共赚了", text(boss, R.id.tvNetProfitTips));
         assertEquals("2024 年 4 季度", text(boss, R.id.tvSeasonTips));
+        assertFalse(boss.findViewById(R.id.tvSeasonTips).isShown()); // at the top the season shows once, in tvSeason
         // 营业收入 850000 较上期 780000 上涨 8.98%
         assertEquals("8.98%", text(boss, R.id.tvPercent2));
 
