@@ -122,8 +122,15 @@ public class CourseLibraryTest {
         Activity course = Ui.followDrawn();
         assertTrue(waitFor(() -> "增值税申报实务".equals(Ui.text(course, R.id.tv_title)), 3000));
         assertEquals("99.0元购买本节课", Ui.text(course, R.id.buyCourse));
+        // 播放器 210dp 高，课程标题在它下面、在屏幕内
+        View player = course.findViewById(R.id.sankMediaPlayer), title = course.findViewById(R.id.tv_title);
+        int[] p = new int[2], t = new int[2];
+        player.getLocationInWindow(p);
+        title.getLocationInWindow(t);
+        assertTrue(p[1] + player.getHeight() <= t[1] && t[1] + title.getHeight() <= course.getWindow().getDecorView().getHeight());
 
         // 分享：分享面板 → 微信好友；没有装微信时是应用自己的提示
+        assertTrue(player.findViewById(R.id.ivShare).getWidth() > 0);
         click(course, R.id.ivShare);
         Dialog share = ((DialogFragment) Ui.fragment(course, ShareDialogFragment.class)).getDialog();
         assertTrue(share.isShowing());
@@ -156,6 +163,11 @@ public class CourseLibraryTest {
                 new android.content.Intent().putExtra("params_key", 201L));
         assertTrue(waitFor(() -> "增值税申报实务".equals(Ui.text(again, R.id.tv_title)), 3000));
         assertTrue(waitFor(() -> again.findViewById(R.id.vipLayout).getVisibility() == View.VISIBLE, 5000));
+        // 播放器的返回键关闭课程页
+        View back = again.findViewById(R.id.sankMediaPlayer).findViewById(R.id.back);
+        assertTrue(back.getWidth() > 0);
+        back.performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test
