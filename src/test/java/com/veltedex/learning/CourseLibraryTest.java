@@ -6,14 +6,18 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -35,7 +39,10 @@ import library.utils.SpManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -168,6 +175,47 @@ public class CourseLibraryTest {
         assertTrue(back.getWidth() > 0);
         back.performClick();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void theCoursePageTurnsToFullScreenAndBackInPlaceAndItsOwnShareOpensTheSharePanel() {
+        Host.signInByStartIntent("13800000001");
+        ActivityController<SpecialCoursesDetailActivity> controller = Robolectric.buildActivity(SpecialCoursesDetailActivity.class,
+                new Intent(Host.app(), SpecialCoursesDetailActivity.class).putExtra("params_key", 204L)).create();
+        SpecialCoursesDetailActivity course = controller.get();
+        course.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        course.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        controller.start().postCreate(null).resume().visible();
+        assertTrue(waitFor(() -> "个税专项附加扣除".equals(Ui.text(course, R.id.tv_title)), 3000));
+        View scale = course.findViewById(R.id.scaleButton), scroll = course.findViewById(R.id.myScrollView);
+        assertTrue(scale.getWidth() > 0 && course.findViewById(R.id.startAndPause).getWidth() > 0);
+
+        // 全屏：横屏、只剩播放器；转过来后页面还是这一个（清单的 configChanges），仍是全屏
+        click(course, R.id.scaleButton);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, course.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        Host.settle();
+        assertSame(course, controller.get());
+        assertEquals(View.GONE, scroll.getVisibility());
+        assertTrue((course.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(R.mipmap.media_suoxiao, Host.picture(scale));
+        // 再点一下：回到竖屏
+        click(course, R.id.scaleButton);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, course.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        Host.settle();
+        assertSame(course, controller.get());
+        assertEquals(View.VISIBLE, scroll.getVisibility());
+        assertEquals(R.mipmap.media_fangda, Host.picture(scale));
+
+        // 简介下的分享：与播放器的分享同一个面板
+        click(course, R.id.btn_share);
+        Dialog share = ((DialogFragment) Ui.fragment(course, ShareDialogFragment.class)).getDialog();
+        assertTrue(share.isShowing());
+        assertTrue(Ui.shows(share.getWindow().getDecorView(), "朋友圈"));
     }
 
     @Test

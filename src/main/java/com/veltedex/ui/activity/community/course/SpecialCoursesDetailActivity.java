@@ -261,6 +261,10 @@ public class SpecialCoursesDetailActivity extends BaseActivity<SpecialCoursesDet
                         .newInstance(mCourseInfo.getTitle(), mCourseInfo.getRemark())
                         .show(getSupportFragmentManager(), CourseIntroductionDialogFragment.class.getSimpleName());
                 break;
+            case R.id.btn_share:
+                //与播放器的分享相同：打开课程的分享面板
+                vm.bind.sankMediaPlayer.findViewById(R.id.ivShare).performClick();
+                break;
             default:
 
 
