@@ -1241,7 +1241,7 @@ public final class CloudTaxRoutes {
         return service == null ? Reply.error(REFUSED, "服务不存在") : Reply.ok(serviceRegions(service));
     }
 
-    /** BusPhoneModel: the latest orders of the service (phone and time), for the ticker. */
+    /** BusPhoneModel: the latest orders of the service (phone, time and minutes/seconds since), for the ticker. */
     private static Reply firmOrders(Req req) {
         JsonArray out = new JsonArray();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
@@ -1250,6 +1250,10 @@ public final class CloudTaxRoutes {
             JsonObject order = new JsonObject();
             order.add("userPhone", o.getAsJsonObject().get("userPhone"));
             order.addProperty("createTime", format.format(new Date(o.getAsJsonObject().get("createTime").getAsLong())));
+            // 距下单的分、秒两段，同 DateUtil.formatDateTimeSer 的拆法
+            long seconds = (System.currentTimeMillis() - o.getAsJsonObject().get("createTime").getAsLong()) / 1000;
+            order.addProperty("minutes", String.format(Locale.ROOT, "%02d", seconds % (60 * 60) / 60));
+            order.addProperty("seconds", String.format(Locale.ROOT, "%02d", seconds % 60));
             out.add(order);
         }
         return Reply.list(out);
