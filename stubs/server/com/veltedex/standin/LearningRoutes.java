@@ -1183,7 +1183,7 @@ public final class LearningRoutes {
         return false;
     }
 
-    /** True when the area code is not sent or is the expert's. */
+    /** True when the area code is not sent or is the record's (an expert's, a firm's). */
     private static boolean sameCode(Req req, JsonObject x, String code) {
         return !req.has(code) || x.has(code) && x.get(code).getAsString().equals(req.str(code));
     }
@@ -1420,30 +1420,52 @@ public final class LearningRoutes {
         return Reply.ok(o);
     }
 
-    /** TaxPlanListModel list of the firms, by name (fuzzySearch) and city, best rated first, paged. */
+    /**
+     * TaxPlanListModel list of the firms, by name (fuzzySearch), area codes, body type (bodyType,
+     * "|"-joined type-9 label ids: any one) and service labels (serviceType, "|"-joined: any one);
+     * isDistance 2 nearest first (when latitude/longitude are sent), isSentiment 2 most bookings
+     * first, else best rated first; paged.
+     */
     private static Reply firmList(Req req) {
+        boolean located = req.has("latitude") && req.has("longitude");
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonElement e : Req.filter(Store.table("learning/firms"), req.str("fuzzySearch", ""), "accountingName", "address")) {
             JsonObject f = e.getAsJsonObject();
-            if (!req.has("cityName") || f.get("cityName").getAsString().equals(req.str("cityName"))) {
-                found.add(f);
+            if (!sameCode(req, f, "provinceCode") || !sameCode(req, f, "cityCode") || !sameCode(req, f, "areaCode")) {
+                continue;
             }
-        }
-        found.sort((a, b) -> Double.compare(b.get("score").getAsDouble(), a.get("score").getAsDouble()));
-        JsonArray out = new JsonArray();
-        for (JsonObject f : found) {
+            if (req.has("bodyType") && !java.util.Arrays.asList(req.str("bodyType").split("\\|")).contains(f.get("bodyType").getAsString())) {
+                continue;
+            }
+            if (req.has("serviceType") && java.util.Collections.disjoint(java.util.Arrays.asList(f.get("label").getAsString().split("\\|")),
+                    java.util.Arrays.asList(req.str("serviceType").split("\\|")))) {
+                continue;
+            }
             JsonObject o = new JsonObject();
             for (String k : new String[]{"id", "accountingName", "image", "address", "score", "serviceFee", "provinceName", "cityName", "areaName"}) {
                 o.add(k, f.get(k));
             }
             o.add("label", f.get("labelName"));
-            o.addProperty("distance", "");
+            o.addProperty("distance", located ? String.valueOf(Math.round(metres(req, f))) : "");
             o.addProperty("staffCount", Req.where(Store.table("learning/experts"), "firmId", f.get("id").getAsString()).size());
             o.addProperty("serviceCount", Req.where(Store.table("learning/bookings"), "firmOrStaffId", f.get("id").getAsString()).size());
             o.addProperty("contactName", "");
-            out.add(o);
+            found.add(o);
         }
+        boolean near = located && "2".equals(req.str("isDistance"));
+        String order = near ? "distance" : "2".equals(req.str("isSentiment")) ? "serviceCount" : "score";
+        found.sort(java.util.Comparator.comparingDouble((JsonObject o) -> (near ? 1 : -1) * o.get(order).getAsDouble()));
+        JsonArray out = new JsonArray();
+        found.forEach(out::add);
         return Reply.list(req.page(out));
+    }
+
+    /** Metres from the sent latitude/longitude to the firm's (haversine). */
+    private static double metres(Req req, JsonObject f) {
+        double lat1 = Math.toRadians(Double.parseDouble(req.str("latitude"))), lat2 = Math.toRadians(f.get("latitude").getAsDouble());
+        double dLat = lat2 - lat1, dLng = Math.toRadians(f.get("longitude").getAsDouble() - Double.parseDouble(req.str("longitude")));
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     /** OfflineDetailModel of one of the user's visits; payStatus is its order's. */
