@@ -700,14 +700,15 @@ public final class MineRoutes {
                     || (!other.isEmpty() && !other.equals(counterpart))) {
                 continue;
             }
+            String remark = sent ? t.get("remark").getAsString() : "来自" + t.get("sellPhone").getAsString();
             JsonObject r = new JsonObject();
-            r.addProperty("title", t.get("remark").getAsString());
+            r.addProperty("title", remark);
             r.addProperty("way", sent ? 1 : 2);
             r.add("amount", t.get("amount"));
             r.add("time", t.get("createTime"));
             r.add("examplesWays", t.get("examplesWays"));
             r.add("orderId", t.get("orderId"));
-            r.add("remark", t.get("remark"));
+            r.addProperty("remark", remark);
             r.add("examplesPhone", t.get("sellPhone"));
             r.add("forwardedPhone", t.get("buyPhone"));
             r.add("vipType", t.get("vipType"));

@@ -151,6 +151,28 @@ public class VipCardsTest {
         Activity rules = follow();
         assertTrue(rules instanceof PartnerUpgradeRulesActivity);
         assertTrue(waitFor(() -> shows(rules, "每张会员卡只能使用一次"), 3000));
+
+        // 13800000002 gives the card back; in their records with 13800000001 the card they got reads 来自13800000001 +1
+        Activity back = openCards("13800000002");
+        RecyclerView theirs = list(back, CardUnuseFragment.class);
+        assertTrue(waitFor(() -> row(theirs, "经营风险分析体验月卡") != null, 3000));
+        row(theirs, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
+        Host.settle();
+        View give = bottomSheet(back);
+        ((TextView) give.findViewById(R.id.et_content1)).setText("13800000001");
+        ((TextView) give.findViewById(R.id.et_content3)).setText("1");
+        give.findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+        RecyclerView sent = list(Host.open(VipCardActivity.class), VipPassedOnFragment.class);
+        assertTrue(waitFor(() -> row(sent, "赠与账号: 13800000001") != null, 3000));
+        row(sent, "赠与账号: 13800000001").performClick();
+        click(follow(), R.id.llVipPassedRecord);
+        RecyclerView both = follow().findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> row(both, "转入") != null && row(both, "转出") != null, 3000));
+        row(both, "转入").performClick();
+        View got = follow().getWindow().getDecorView();
+        assertEquals("来自13800000001", text(got, R.id.tvAccount));
+        assertEquals("+1", text(got, R.id.tvAmount));
     }
 
     @Test
