@@ -676,7 +676,8 @@ public final class MineRoutes {
 
     /**
      * BetweenRecordModel: the user's gifts in and out in a month (monthTime yyyy-MM), with one
-     * counterpart (sellId, their user id; else the other side of the gift orderId) when given.
+     * counterpart (sellId, their user id; else the other side of the gift orderId) when given; a
+     * received gift reads 来自 + the giver's phone, as the card ledger writes it.
      */
     private static Reply transferRecords(Req req) {
         JsonObject user = req.user();

@@ -117,13 +117,7 @@ public class VipCardsTest {
         // gifts to two friends (one card, two cards), then each gift's detail and the records with that friend alone
         String[] friends = {"13800000002", "13900000801"};
         for (int i = 0; i < friends.length; i++) {
-            row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
-            Host.settle();
-            View give = bottomSheet(cards);
-            ((TextView) give.findViewById(R.id.et_content1)).setText(friends[i]);
-            ((TextView) give.findViewById(R.id.et_content3)).setText(String.valueOf(i + 1));
-            give.findViewById(R.id.tv_commit).performClick();
-            Host.settle();
+            giveTrialCards(cards, unused, friends[i], i + 1);
         }
         Activity again = Host.open(VipCardActivity.class);
         RecyclerView given = list(again, VipPassedOnFragment.class);
@@ -156,13 +150,7 @@ public class VipCardsTest {
         Activity back = openCards("13800000002");
         RecyclerView theirs = list(back, CardUnuseFragment.class);
         assertTrue(waitFor(() -> row(theirs, "经营风险分析体验月卡") != null, 3000));
-        row(theirs, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
-        Host.settle();
-        View give = bottomSheet(back);
-        ((TextView) give.findViewById(R.id.et_content1)).setText("13800000001");
-        ((TextView) give.findViewById(R.id.et_content3)).setText("1");
-        give.findViewById(R.id.tv_commit).performClick();
-        Host.settle();
+        giveTrialCards(back, theirs, "13800000001", 1);
         RecyclerView sent = list(Host.open(VipCardActivity.class), VipPassedOnFragment.class);
         assertTrue(waitFor(() -> row(sent, "赠与账号: 13800000001") != null, 3000));
         row(sent, "赠与账号: 13800000001").performClick();
@@ -201,6 +189,17 @@ public class VipCardsTest {
      * Picks February 2010 (no cards moved then) on the page's month picker: 暂无数据 shows and the
      * month stays wholly on screen, so this month can be picked again with it.
      */
+    /** Gives count one-month trial cards to the phone through the row's 转赠 sheet. */
+    private static void giveTrialCards(Activity cards, RecyclerView unused, String phone, int count) {
+        row(unused, "经营风险分析体验月卡").findViewById(R.id.tvPassedOn).performClick();
+        Host.settle();
+        View give = bottomSheet(cards);
+        ((TextView) give.findViewById(R.id.et_content1)).setText(phone);
+        ((TextView) give.findViewById(R.id.et_content3)).setText(String.valueOf(count));
+        give.findViewById(R.id.tv_commit).performClick();
+        Host.settle();
+    }
+
     private static void emptyMonthThenThisMonth(Activity screen, View page) {
         View month = page.findViewById(R.id.tvTime);
         month.performClick();
