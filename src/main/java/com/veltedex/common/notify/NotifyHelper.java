@@ -84,7 +84,7 @@ public class NotifyHelper {
 
         notificationManager.createNotificationChannel(channel);
 
-        new NotificationCompat.Builder(Veltedex.App(), PUSH_CHANNEL_ID)
+        Notification notification = new NotificationCompat.Builder(Veltedex.App(), PUSH_CHANNEL_ID)
 
                 .setContentTitle(title)
                 .setContentText(summary)
@@ -96,6 +96,7 @@ public class NotifyHelper {
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setAutoCancel(true)
                 .build();
+        notificationManager.notify(PUSH_NOTIFICATION_ID, notification);//发通知
     }
 
 }
