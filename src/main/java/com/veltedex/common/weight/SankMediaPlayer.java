@@ -199,6 +199,8 @@ public class SankMediaPlayer extends ConstraintLayout
         if (isAudio && musicBackgroundParent.getVisibility() == View.GONE) {
             musicBackgroundParent.setVisibility(View.VISIBLE);
         }
+        if (mNetSpeedTimer != null)
+            mNetSpeedTimer.stopSpeedTimer();
         mNetSpeedTimer = new NetSpeedTimer(mContext, new NetSpeed(), mHandler).setDelayTime(1000L).setPeriodTime(2000L);
         mNetSpeedTimer.startSpeedTimer();
         switchLoadingLayout(true);
@@ -208,11 +210,13 @@ public class SankMediaPlayer extends ConstraintLayout
             return;
         }
         mCourseInfo = courseInfo;
+        isCompletion = false;
         maxValue = Integer.parseInt(courseInfo.getVideoLength());
         trialLength = Integer.parseInt(courseInfo.getVideoTrialLength()) * 1000;
         if (maxValue == 0) {
             ToastUtil.showLong("没有找到视频时常，无法播放");
             ((Activity) mContext).finish();
+            return;
         } else {
             seekBar.setMax(maxValue * 1000);
             endTime.setText(intForTime(maxValue * 1000));
@@ -252,10 +256,12 @@ public class SankMediaPlayer extends ConstraintLayout
                     mediaPlayer.reset();
                     // 设置播放源
                     mediaPlayer.setDataSource(mContext, Uri.parse(url));
-                    // 同步准备
-                    mediaPlayer.prepare();
+                    // 异步准备
+                    mediaPlayer.prepareAsync();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    switchLoadingLayout(false);
+                    ToastUtil.showLong("视频加载失败，无法播放");
                 }
             }
         } catch (Exception e) {
@@ -311,6 +317,11 @@ public class SankMediaPlayer extends ConstraintLayout
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        // 异步准备失败（地址不通等）从这里报出
+        if (mCourseInfo != null) {
+            switchLoadingLayout(false);
+            ToastUtil.showLong("视频加载失败，无法播放");
+        }
         return false;
     }
 
