@@ -156,9 +156,9 @@ public class DwzMineItemMessage1BindingImpl extends DwzMineItemMessage1Binding  
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, itemCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, itemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTime, itemRemindCycle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, itemTitle);
         }
     }
     // dirty flag
