@@ -142,8 +142,8 @@ public class DwzMineItemTxChildBindingImpl extends DwzMineItemTxChildBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, itemTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, itemContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, itemContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, itemTitle);
     }
   }
   // dirty flag
