@@ -187,8 +187,8 @@ public class ItemAccountTopUpEquity1LayoutBindingImpl extends ItemAccountTopUpEq
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // Every text below comes from the item. discount must hold a number string,
-                // because Double.valueOf throws on null or non-numeric text.
+                // Every text below comes from the item. A discount that is null or not a
+                // number is treated as not equal to 10.
                 if (item != null) {
                     // read item.title1
                     title1 = item.getTitle1();
@@ -249,7 +249,7 @@ public class ItemAccountTopUpEquity1LayoutBindingImpl extends ItemAccountTopUpEq
             }
 
                 // read Double.valueOf(item.discount)
-                java.lang.Double discountValue = Double.valueOf(discount);
+                java.lang.Double discountValue = parseDiscount(discount);
 
                 // INVISIBLE rather than GONE keeps the background's space in the layout when
                 // showBg is false.
@@ -371,6 +371,16 @@ public class ItemAccountTopUpEquity1LayoutBindingImpl extends ItemAccountTopUpEq
                 this.title8.setTextColor(titleColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title8Value, title8_value);
                 this.title8Value.setVisibility(viewType1Visibility);
+        }
+    }
+    private static java.lang.Double parseDiscount(java.lang.String discount) {
+        if (discount == null) {
+            return null;
+        }
+        try {
+            return Double.valueOf(discount);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
     // dirty flag
