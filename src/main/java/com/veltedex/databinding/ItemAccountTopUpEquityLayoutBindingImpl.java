@@ -226,7 +226,7 @@ public class ItemAccountTopUpEquityLayoutBindingImpl extends ItemAccountTopUpEqu
                 // read (item.discount + "折")
                 discountJavaLangString = (itemDiscount) + ("折");
                 // read Double.valueOf(item.discount)
-                discount = java.lang.Double.valueOf(itemDiscount);
+                discount = parseDiscount(itemDiscount, discount);
                 // read item.viewType == 1
                 viewTypeEquals1 = (viewType) == (1);
                 // read item.viewType == 2
@@ -340,6 +340,17 @@ public class ItemAccountTopUpEquityLayoutBindingImpl extends ItemAccountTopUpEqu
             this.title8Value.setVisibility(viewTypeEquals1ViewVisibleViewGone);
         }
     }
+    private static double parseDiscount(@Nullable java.lang.String text, double fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return java.lang.Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
