@@ -61,7 +61,8 @@ public class VipCardNumModel extends BaseModel {
     public String getTitle() {
         // Null or empty gives "". Text without ';' is returned whole, and ";B" gives "".
         if(TextUtils.isEmpty(getVerifierSize())){return "";}else {
-            return getVerifierSize().split(";")[0];
+            String[] parts = getVerifierSize().split(";");
+            return parts.length > 0 ? parts[0] : "";
         }
     }
 
