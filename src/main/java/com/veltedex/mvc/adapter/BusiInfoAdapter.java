@@ -63,6 +63,7 @@ public class BusiInfoAdapter extends
         // strings are matched again in onClick, so renaming a section means editing both switches.
         // A null partName throws NullPointerException, since switching on a null String does. A
         // partName not listed here leaves the icon as the layout or an earlier binding set it.
+        holder.setVisible(R.id.tv_sum, false);
         switch (busiMore.partName) {
             case "工商信息":
                 holder.setImageResource(R.id.iv_icon,
@@ -527,7 +528,7 @@ public class BusiInfoAdapter extends
         // switches match on.
         holder.setText(R.id.tv_name, busiMore.partName);
         // type 1 is the clickable state: a dark label, the entry stored on the row, and this
-        // adapter set as the row's listener. type 2 gets a grey label, and no listener is set
+        // adapter set as the row's listener. type 2 gets a grey label, and its listener is cleared
         // here. Any other type sets neither colour nor listener.
         switch (busiMore.type) {
             case 1:
@@ -547,6 +548,7 @@ public class BusiInfoAdapter extends
             case 2:
                 holder.setTextColor(R.id.tv_name,
                         Color.parseColor("#9EA6B0"));
+                holder.getConvertView().setOnClickListener(null);
                 break;
         }
     }
