@@ -47,9 +47,14 @@ public class BusiInfoMainPerAdapter extends VeltedexRecyclerBaseAdapter<BusiInfo
             // substring(0,1) from throwing on an empty name.
             holder.setText(R.id.tv_icon,mes.Name.substring(0,1));
             holder.setText(R.id.tv_content1,mes.Name);
+        }else{
+            holder.setText(R.id.tv_icon,"");
+            holder.setText(R.id.tv_content1,"");
         }
         if(!TextUtils.isEmpty(mes.Job)){
             holder.setText(R.id.tv_content2,mes.Job);
+        }else{
+            holder.setText(R.id.tv_content2,"");
         }
 
         //查看关联
