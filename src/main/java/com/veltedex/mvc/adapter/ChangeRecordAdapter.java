@@ -47,6 +47,8 @@ public class ChangeRecordAdapter extends VeltedexRecyclerBaseAdapter<BusiInfoDet
 
         if(!TextUtils.isEmpty(mes.ChangeDate)){
             holder.setText(R.id.tv_content2,mes.ChangeDate);
+        }else{
+            holder.setText(R.id.tv_content2,"");
         }
         if(!TextUtils.isEmpty(mes.BeforeContent)){
             holder.setText(R.id.tv_content3,mes.BeforeContent);
