@@ -39,9 +39,9 @@ public class JudgmentListHolder extends BaseViewHolder<JudgmentListBean.Judgment
             // Marks specifiedText in #578aff inside the case name.
             TextViewUtil.setSpecifiedText(tv_content1,specifiedText,"#578aff");
         }
-        // A value that already contains 案件 is a full label and is shown as it is; otherwise
+        // A missing value, or one that already contains 案件 as a full label, is shown as it is; otherwise
         // CaseType is a short code mapped to a label below.
-        if(data.CaseType.contains("案件")){
+        if(data.CaseType == null || data.CaseType.contains("案件")){
             tv_content2.setText(data.CaseType);
         }else{
             // An unknown code sets nothing, so the row keeps whatever type text it showed before.
