@@ -41,10 +41,12 @@ public class RelationshipRadarComAdapter extends VeltedexRecyclerBaseAdapter<Rel
         TextView tv_name = holder.getTextView(R.id.tv_name);
         TextView tv_time = holder.getTextView(R.id.tv_time);
 
-        // The badge shows the first 4 characters only for names longer than 4. Shorter or empty
-        // names leave tv_xingshi's text unchanged.
+        // The badge shows the first 4 characters of names longer than 4, shorter names whole, so
+        // a recycled row never keeps the previous name.
         if (!TextUtils.isEmpty(bean.getName()) && bean.getName().length() > 4) {
             holder.setText(R.id.tv_xingshi, bean.getName().substring(0, 4));
+        } else {
+            holder.setText(R.id.tv_xingshi, bean.getName());
         }
         // nextInt(13) yields 0 to 12, which picks one of backgrounds 01 to 13. A new draw happens
         // on every bind, so a row's badge color can change each time it is rebound.
@@ -111,7 +113,7 @@ public class RelationshipRadarComAdapter extends VeltedexRecyclerBaseAdapter<Rel
         String time = bean.getStartDate();
         // Keeps the first 10 characters, so a 19-character date-time value shrinks to its date
         // part. Values of 9 or fewer characters are shown whole.
-        if (time.length() > 9) {
+        if (time != null && time.length() > 9) {
             time = time.substring(0, 10);
         }
         tv_time.setText(time);
