@@ -58,8 +58,8 @@ public class RelationshipRadarHolder extends BaseViewHolder<RelationshipRadarBea
 
         int position = getLayoutPosition();
 
-        // The name is written only when the decoded list has entries; otherwise tv_name is not
-        // touched here.
+        // The name is written only when the decoded list has entries; otherwise tv_name is
+        // cleared.
         if (finalListBean.size() > 0) {
             String name = data.getName();
             if(!TextUtils.isEmpty(name)){
@@ -67,6 +67,8 @@ public class RelationshipRadarHolder extends BaseViewHolder<RelationshipRadarBea
             }else {
                 tv_name.setText("");
             }
+        } else {
+            tv_name.setText("");
         }
         tv_phone.setText(data.getPhone());
 
