@@ -31,11 +31,12 @@ public class ShareholderInfoAdapter extends VeltedexRecyclerBaseAdapter<BusiInfo
     @Override
     public void convert(VeltedexRecyclerViewHolder holder, BusiInfoDetailModel2.Partners dataBean, int position) {
 
-        // Icon, icon colour and name are set only when StockType is present. Otherwise tv_icon,
-        // ll_content4 and tv_content1 are left as they were.
+        // Icon and icon colour are set only when StockType is present. Otherwise tv_icon and
+        // ll_content4 are hidden and only the name is shown.
         if(!TextUtils.isEmpty(dataBean.StockType)){
             //StockType :自然人股东：显示自然人图标，取第一个字； 非自然人股东：显示非自然人股东图标，若股东名称长度大于3 截取前两个+换行+后两个
-            holder.setText(R.id.tv_icon, dataBean.StockName.substring(0,1));
+            holder.setVisible(R.id.tv_icon, true);
+            holder.setText(R.id.tv_icon, dataBean.StockName.length()>0 ? dataBean.StockName.substring(0,1) : "");
             // Any StockType containing "自然人" counts as a natural person, both for the icon here
             // and for the click target in onClick.
             if(dataBean.StockType.contains("自然人")){
@@ -60,6 +61,10 @@ public class ShareholderInfoAdapter extends VeltedexRecyclerBaseAdapter<BusiInfo
             holder.setText(R.id.tv_content1, dataBean.StockName);
 
 
+        }else{
+            holder.setVisible(R.id.tv_icon, false);
+            holder.setVisible(R.id.ll_content4, false);
+            holder.setText(R.id.tv_content1, dataBean.StockName);
         }
         if(!TextUtils.isEmpty(dataBean.ShouldCapi)){
             // ShouldCapi is shown as delivered, followed by the 万 unit, or "-" when empty.
@@ -89,7 +94,7 @@ public class ShareholderInfoAdapter extends VeltedexRecyclerBaseAdapter<BusiInfo
         int id = v.getId();
         BusiInfoDetailModel2.Partners partners = (BusiInfoDetailModel2.Partners) v.getTag(R.drawable.wheel_bg);
 
-        if(partners.StockType.contains("自然人")){
+        if(!TextUtils.isEmpty(partners.StockType) && partners.StockType.contains("自然人")){
             if(!TextUtils.isEmpty(partners.StockName)){
                 Intent intent = new Intent(mContext, CheckBossDetailActivity.class);
                 // KeyNo goes out under "entName", together with the person's name.
