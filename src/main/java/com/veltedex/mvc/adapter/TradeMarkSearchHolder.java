@@ -82,9 +82,11 @@ public class TradeMarkSearchHolder extends BaseViewHolder<IntelPropertyBean1.Res
             tv_content4.setText(Html.fromHtml("申请时间: <font color='#101534'>" + "-" + "</font>"));
         }
 
-        // An empty markType leaves tv_content5 unchanged.
+        // An empty markType shows "-".
         if (!TextUtils.isEmpty(data.markType)) {
             tv_content5.setText(data.markType);
+        }else {
+            tv_content5.setText("-");
         }
 
     }
