@@ -131,7 +131,11 @@ public abstract class VeltedexRecyclerBaseAdapter<T> extends RecyclerView.Adapte
                 public void onClick(View view) {
                     // The AdapterView callback is reused with a null parent because there is no
                     // AdapterView here.
-                    onItemClickListener.onItemClick(null, view,position,holder.getItemId());
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(null, view,currentPosition,holder.getItemId());
                 }
             });
         }
