@@ -265,8 +265,10 @@ public class BusiInfoAllActivity extends CsbaoBaseActivity {
             tv_content2.setText("-");
         }
         // If the text has neither Chinese characters nor letters, neither branch runs, and the
-        // title and value keep their layout text.
+        // title stays plain while the value shows the text as given.
         if (!TextUtils.isEmpty(RegistCapi)){
+            tv_content3_title.setText("注册资金");
+            tv_content3.setText(RegistCapi);
             String string0=RegistCapi;
             String string2=RegistCapi ;
             String string3=RegistCapi ;
@@ -320,6 +322,8 @@ public class BusiInfoAllActivity extends CsbaoBaseActivity {
 
         // Same parsing as registered capital, applied to RecCap with the 认缴资金 title.
         if (!TextUtils.isEmpty(RecCap)){
+            tv_content4_title.setText("认缴资金");
+            tv_content4.setText(RecCap);
             String string0=RecCap;
             String string2=RecCap ;
             String string3=RecCap ;
