@@ -73,6 +73,7 @@ public class ComAnnualReportActivity extends CsbaoBaseActivity {
                 switch (msg.what) {
                     case 1:
                         IncludeJsonBean includeJsonBean = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
+                        closeProgress();
                         if (includeJsonBean.data != null && includeJsonBean.data.result != null) {
                             ComAnnualReportBean comAnnualReportBean = GsonUtil.jsonToBean(includeJsonBean.data.result, ComAnnualReportBean.class);
 
