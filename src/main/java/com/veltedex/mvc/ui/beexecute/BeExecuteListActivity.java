@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -83,6 +84,7 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
+                    recycler_view.dismissSwipeRefresh();
                     IncludeJsonBean jsonBean = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
                     if (jsonBean != null) {
 
@@ -114,7 +116,6 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
                                     // isRefresh is cleared only when a non-empty page arrives.
                                     isRefresh = false;
                                 }
-                                recycler_view.dismissSwipeRefresh();
                             }
 
                         } else if (jsonBean.getCode().equals("115")) {
@@ -215,7 +216,16 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isRefresh && page > 1) {
+                            page--;
+                        }
+                        recycler_view.dismissSwipeRefresh();
+                        Toast.makeText(BeExecuteListActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
