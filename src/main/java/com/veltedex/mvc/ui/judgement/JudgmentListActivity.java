@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -81,10 +82,10 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
                 super.handleMessage(msg);
                 switch (msg.what) {
                     case 1:
+                        recycler_view.dismissSwipeRefresh();
                         IncludeJsonBean jsonBean = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
                         if (jsonBean != null) {
                             if (TextUtils.equals(jsonBean.getCode(), "0")) {
-                                recycler_view.dismissSwipeRefresh();
 
                                 JudgmentListBean judgmentListBean = GsonUtil.jsonToBean(jsonBean.data.result, JudgmentListBean.class);
                                 if (judgmentListBean != null) {
@@ -211,7 +212,16 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getAsyncHttp("csbMerchants/getJudgmentDoc", params, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isRefresh && page > 1) {
+                            page--;
+                        }
+                        recycler_view.dismissSwipeRefresh();
+                        Toast.makeText(JudgmentListActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
