@@ -158,6 +158,7 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
                         break;
                     case 11://收藏失败
                         ToastUtil.showShort("收藏失败，请检查网络");
+                        isCollect = false;
                         title_right_collect.setImageResource(R.mipmap.news_details_collect_nor);
                         break;
                     case 20://取消成功
@@ -166,6 +167,7 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
                         break;
                     case 21://取消失败
                         ToastUtil.showShort("取消失败，请检查网络");
+                        isCollect = true;
                         title_right_collect.setImageResource(R.mipmap.news_details_collect_sel);
                         break;
                 }
@@ -346,7 +348,7 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
                 // A true result from toLogin stops the click before any state changes.
                 if (LoginUtils.toLogin(this))return;
                 // The flag and icon flip before the request is sent, so the button responds at
-                // once. Only the icon is put back, by messages 11 or 21, when the request fails.
+                // once. The flag and icon are put back, by messages 11 or 21, when the request fails.
                 if (isCollect){
                     isCollect = false;
                     title_right_collect.setImageResource(R.mipmap.news_details_collect_nor);
@@ -393,7 +395,7 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
         // Before Lollipop, cookie changes are written through CookieSyncManager.sync(). From
         // Lollipop on, CookieManager.flush() does this.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            manager.removeSessionCookies(null);
+            manager.removeSessionCookie();
             manager.removeAllCookie();
             CookieSyncManager.getInstance().sync();
         } else {
