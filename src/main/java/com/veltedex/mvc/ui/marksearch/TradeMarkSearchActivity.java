@@ -101,9 +101,9 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                         String string = (String) msg.obj;
                         IncludeJsonBean json = GsonUtil.jsonToBean(string, IncludeJsonBean.class);
                         if (json != null) {
+                            recycler_view.dismissSwipeRefresh();
                             if (TextUtils.equals(json.getCode(), "0")) {
                                 IntelPropertyBean1 jsonToBean = GsonUtil.jsonToBean(json.data.result, IntelPropertyBean1.class);
-                                recycler_view.dismissSwipeRefresh();
                                 closeProgress();
                                 if (jsonToBean != null) {
                                     ll_content1.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                                         if (isRefresh) {
                                             results1.clear();
                                             AppConstants.groupItems1.clear();
-                                            SpManager.setAppString("currStr", et_content.getText().toString());
+                                            SpManager.setAppString("currStr", searchStr);
                                             tv_searched_num.setText(Html.fromHtml("搜索到<font color='#578aff'>" + jsonToBean.Paging.TotalRecords + "</font>个商标"));
                                             tv_searched_num.setVisibility(View.VISIBLE);
                                         }
@@ -512,6 +512,8 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
         // block every later search from being added.
         isRepeat = false;
         SpManager.putLinkedList2Json("lastestSearches1", searches);
+        adapter2.resetData(searches);
+        ll_last.setVisibility(View.VISIBLE);
     }
 
     @Override
