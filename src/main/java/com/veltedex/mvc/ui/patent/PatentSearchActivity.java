@@ -100,13 +100,12 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                         String str = (String) msg.obj;
                         IncludeJsonBean includeJsonBean = GsonUtil.jsonToBean(str, IncludeJsonBean.class);
                         if (null != includeJsonBean) {
+                            recycler_view.dismissSwipeRefresh();
                             if (TextUtils.equals(includeJsonBean.getCode(), "0")) {
                                 final IntelPropertyBean2
                                         bean = GsonUtil.jsonToBean(includeJsonBean.data.result, IntelPropertyBean2.class);
-                                // The refresh spinner and progress dialog are only closed for
-                                // codes handled below. Any other parse outcome leaves them
-                                // showing.
-                                recycler_view.dismissSwipeRefresh();
+                                // The progress dialog is only closed for codes handled below.
+                                // Any other parse outcome leaves it showing.
                                 closeProgress();
                                 if (null != bean) {
                                     ll_content1.setVisibility(View.GONE);
@@ -117,7 +116,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                                         // skips this and appends.
                                         if (isRefresh) {
                                             results1.clear();
-                                            SpManager.setAppString("currStr", et_content.getText().toString());
+                                            SpManager.setAppString("currStr", searchStr);
                                             tv_searched_num.setText(Html.fromHtml("搜索到<font color='#578aff'>" + bean.Paging.TotalRecords + "</font>个专利"));
                                             tv_searched_num.setVisibility(View.VISIBLE);
                                         }
@@ -394,6 +393,17 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getPatent", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        recycler_view.dismissSwipeRefresh();
+                        closeProgress();
+                        if (!isRefresh && page > 1) {
+                            page--;
+                        }
+                        ToastUtil.showShort("网络连接失败，请稍后重试");
+                    }
+                });
             }
 
             @Override
@@ -451,5 +461,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
         // Reset so the next call starts unflagged.
         isRepeat = false;
         SpManager.putLinkedList2Json("lastestSearches2", searches);
+        adapter2.resetData(searches);
+        ll_last.setVisibility(View.VISIBLE);
     }
 }
