@@ -118,7 +118,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                                         // what is already shown.
                                         if(isRefresh){
                                             results3.clear();
-                                            SpManager.setAppString("currStr",et_content.getText().toString());
+                                            SpManager.setAppString("currStr",searchStr);
                                             tv_searched_num.setText(Html.fromHtml("搜索到<font color='#578aff'>"+mIntelPropertyBean3.Paging.TotalRecords+"</font>个著作权"));
                                             tv_searched_num.setVisibility(View.VISIBLE);
                                         }
@@ -138,6 +138,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                                     }
                                 }
                             }else{
+                                recycler_view.dismissSwipeRefresh();
                                 if(!TextUtils.equals(b.getCode(),"1")){
                                     if(TextUtils.equals(b.getCode(),"115")){
                                         if(page==1){
@@ -429,7 +430,17 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getCopyRight", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        closeProgress();
+                        recycler_view.dismissSwipeRefresh();
+                        if (!isRefresh && page > 1) {
+                            page--;
+                        }
+                        ToastUtil.showShort("网络连接失败，请稍后重试");
+                    }
+                });
             }
 
             @Override
@@ -490,5 +501,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
         // Reset so the next call starts its duplicate check fresh.
         isRepeat = false;
         SpManager.putLinkedList2Json("lastestSearches3", searches);
+        adapter2.resetData(searches);
+        ll_last.setVisibility(View.VISIBLE);
     }
 }
