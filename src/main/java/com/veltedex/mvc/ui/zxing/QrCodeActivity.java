@@ -180,7 +180,8 @@ public class QrCodeActivity extends CsbaoBaseActivity {
 
                 parseResult(scanningImage(path));
             }catch (Exception e){
-                Log.i("veltedex123","报错信息");
+                Log.e("veltedex123","报错信息", e);
+                DialogUtil.getInstance().makeToast(this, "请扫描正确二维码");
             }
         }
         finish();
