@@ -60,6 +60,7 @@ public class ActiCodeDialog1 extends BottomDialog implements View.OnClickListene
                     if (number > maxNumber) {
                         et_content3.setTextColor(Color.parseColor("#FC4242"));
                         tipTv.setVisibility(View.VISIBLE);
+                        tipTv.setText("*转赠数量超出剩余数量");
                         tipView1.setVisibility(View.GONE);
                         tipView2.setVisibility(View.VISIBLE);
                         tv_commit.setClickable(false);
