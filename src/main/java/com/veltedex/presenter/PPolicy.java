@@ -23,7 +23,7 @@ public class PPolicy {
     public void getPolicies(Context context, RequestBean requestBean, final int typePolicy,boolean isShow){
         // Unlike the other two methods, this call goes through executePostPhP, and the listener
         // gets the whole ResponseBean rather than its data.
-        RxRetrofitClient.getClient().executePostPhP(requestBean, null, new ICallBack(context,false) {
+        RxRetrofitClient.getClient().executePostPhP(requestBean, null, new ICallBack(context,isShow) {
            @Override
             public void onSuccess(ResponseBean responseBean) {
                 ipBaseCallBack.onSuccess(typePolicy, responseBean);
