@@ -165,7 +165,7 @@ public class CreateMarketingPosterActivity extends BaseActivity<CreateMarketingP
             int half = vm.shareTitle.length() / 2;
             ((ActivityCreateMarketingPosterLayoutBinding) vm.bind).tvShareTitle.setTextSize(PixelUtil.px2sp(new BigDecimal(Arith.div(String.valueOf(param9.width), String.valueOf((half + 5)))).floatValue()));
             String firstStr = vm.shareTitle.substring(0,half);
-            String lastStr = vm.shareTitle.replace(firstStr,"");
+            String lastStr = vm.shareTitle.substring(half);
             ((ActivityCreateMarketingPosterLayoutBinding) vm.bind).tvShareTitle.setText(firstStr + "\n" + lastStr);
           }
           ((ActivityCreateMarketingPosterLayoutBinding) vm.bind).tvShareTip.setVisibility(View.VISIBLE);
