@@ -60,13 +60,13 @@ public class EditPosterInfoActivity extends BaseActivity<EditPosterInfoVModel> i
         // just before it. With size 3 the photo goes to index 2 and the size becomes 4. An empty
         // list would give index -1 and throw.
         vm.listImg.add(vm.listImg.size() - 1, new StringIntModel(event.getPhoto(), 0));
-        vm.photosAdapter.notifyItemChanged(vm.listImg.size() - 2);
+        vm.photosAdapter.notifyItemInserted(vm.listImg.size() - 2);
         // When the list reaches photoSum entries, the trailing slot is removed, so no slot follows
         // the photos. With photoSum 9, the eighth photo brings the size to 9 and the removal
         // leaves 8.
         if (vm.listImg.size() == vm.photoSum) {
             vm.listImg.remove(vm.listImg.size() - 1);
-            vm.photosAdapter.notifyItemChanged(vm.listImg.size() - 1);
+            vm.photosAdapter.notifyItemRemoved(vm.listImg.size());
         }
     }
 }
