@@ -81,11 +81,12 @@ public class InviteSettingActivity extends BaseActivity<InviteSettingVModel> imp
                 // Request code 999 must match the poster branch in onActivityResult.
                 pStartActivityForResult(new Intent(mContext, MatchCustomersActivity.class), 999);
                 break;
-            // Both labels share one handler that flips the flag, so tapping the option already
-            // selected also switches it.
+            // Each label selects its own option, so tapping the option already selected keeps it.
             case R.id.tvFree:
+                vm.setFree(true);
+                break;
             case R.id.tvCharge:
-                vm.setFree(!vm.isFree());
+                vm.setFree(false);
                 break;
         }
     }
