@@ -44,7 +44,7 @@ public class SpecialCoursesListActivity extends BaseActivity<SpecialCoursesListV
         int label = intent.getIntExtra(LABEL_ID, -1);
 
         vm.bind.tvTopicTitle.setText(labelName);
-        vm.bind.refreshLayout.setOnLoadMoreListener(new OnRefreshLoadMoreListener() {
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page index is advanced before the request, so load more asks for the next
