@@ -94,14 +94,14 @@ public class AskQuestionActivity extends BaseActivity<AskQuestionVModel> impleme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PhotoSelectEvent event) {
         // The last list entry always stays last, and each new photo goes in just before it. For
-        // example, [last] becomes [photo, last], and index 0 is refreshed.
+        // example, [last] becomes [photo, last], and index 0 is reported as inserted.
         vm.listImg.add(vm.listImg.size()-1,new StringIntModel(event.getPhoto(),0));
-        vm.adapter.notifyItemChanged(vm.listImg.size()-2);
+        vm.adapter.notifyItemInserted(vm.listImg.size()-2);
         // When the list reaches photoSum, the trailing entry is removed, so photoSum-1 photos
         // remain and no more can be added.
         if (vm.listImg.size() == vm.photoSum) {
             vm.listImg.remove(vm.listImg.size()-1);
-            vm.adapter.notifyItemChanged(vm.listImg.size()-1);
+            vm.adapter.notifyItemRemoved(vm.listImg.size());
         }
     }
 
