@@ -210,25 +210,28 @@ public class ActingAccountsActivity extends BaseActivity<ActingAccountsVModel> i
                     // given. Otherwise, the elapsed time is computed from createTime.
                     if (TextUtils.isEmpty(model.getCreateTime())) {
                         String tel = model.getUserPhone();
-                        // Masks the middle four digits: "13812345678" gives "1234", which becomes
-                        // "138****5678". replaceAll treats tel as a regex and replaces every
-                        // match. A phone of 7 characters or fewer is masked in full.
+                        // Masks the middle four digits: "13812345678" becomes "138****5678". A
+                        // phone of 7 characters or fewer is masked in full.
                         if (!TextUtils.isEmpty(tel) && tel.length() > 7) {
-                            tel = tel.substring(3, 7);
+                            tel = tel.substring(0, 3) + "****" + tel.substring(7);
+                        } else if (tel != null) {
+                            tel = "****";
                         }
-                        String str_text = "用户<font color='#3273F8'>" + model.getUserPhone().replaceAll(tel, "****") + "</font> 在 <font color='#3273F8'>" + model.getMinutes() + "</font><font color='#12162D'> 分</font><font color='#3273F8'>" + model.getSeconds() + " </font><font color='#12162D'>秒</font>前成功下单";
+                        String str_text = "用户<font color='#3273F8'>" + (tel == null ? "" : tel) + "</font> 在 <font color='#3273F8'>" + model.getMinutes() + "</font><font color='#12162D'> 分</font><font color='#3273F8'>" + model.getSeconds() + " </font><font color='#12162D'>秒</font>前成功下单";
                         Spanned sp = Html.fromHtml(str_text);
                         stList.add(sp);
                     } else {
                         String tel = model.getUserPhone();
                         if (!TextUtils.isEmpty(tel) && tel.length() > 7) {
-                            tel = tel.substring(3, 7);
+                            tel = tel.substring(0, 3) + "****" + tel.substring(7);
+                        } else if (tel != null) {
+                            tel = "****";
                         }
                         // Both times are parsed with the same pattern. Their difference is what
                         // formatDateTimeSer formats.
                         long currentDate = DateUtil.StringTimeChangeLongTime(model.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
                         long time = DateUtil.StringTimeChangeLongTime(DateUtil.getCurrentDate1(), "yyyy-MM-dd HH:mm:ss") - currentDate;
-                        String str_text = "用户<font color='#3273F8'>" + model.getUserPhone().replaceAll(tel, "****") + "</font> 在 " + DateUtil.formatDateTimeSer(time) + "</font>前成功下单";
+                        String str_text = "用户<font color='#3273F8'>" + (tel == null ? "" : tel) + "</font> 在 " + DateUtil.formatDateTimeSer(time) + "</font>前成功下单";
                         Spanned sp = Html.fromHtml(str_text);
                         stList.add(sp);
                     }
