@@ -202,10 +202,9 @@ public class ActingOrderConfirmActivity extends BaseActivity<ActingOrderConfirmV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Because the request code is always 12321, any return from the pay screen closes this
-        // one, including going back. Passing 12321 up makes ActingAccountsChooseActivity close
-        // too.
-        if (requestCode == 12321 || resultCode == 12321) {
+        // Only a return from the pay screen with result code 12321 closes this one; going back
+        // keeps it open. Passing 12321 up makes ActingAccountsChooseActivity close too.
+        if (requestCode == 12321 && resultCode == 12321) {
             setResult(12321);
             pCloseActivity();
         }
