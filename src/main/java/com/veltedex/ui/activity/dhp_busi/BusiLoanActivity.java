@@ -131,13 +131,14 @@ public class BusiLoanActivity extends BaseActivity<BusiLoanVModel> implements Vi
         ArrayList list = new ArrayList<>();
         for (BusPhoneModel m : models) {
           String text = m.getUserPhone();
-          // For example, "13812345678" gives "1234" here and is shown as "138****5678". A number
+          String shown = "****";
+          // For example, "13812345678" is shown as "138****5678". A number
           // of seven characters or fewer is masked as a whole.
           if (!TextUtils.isEmpty(text)&&text.length()>7) {
-            text = text.substring(3, 7);
+            shown = text.substring(0, 3) + "****" + text.substring(7);
           }
-          list.add(Html.fromHtml("用户<font color='#3273F8'>" + m.getUserPhone()
-              .replaceAll(text, "****") + "</font> 在 <font color='#3273F8'>" + m.getMinutes() + "分" + m.getSeconds()
+          list.add(Html.fromHtml("用户<font color='#3273F8'>" + shown
+              + "</font> 在 <font color='#3273F8'>" + m.getMinutes() + "分" + m.getSeconds()
               + "</font> 秒前成功下单"));
         }
         aUtil = new AutoVerticalScrollTextViewUtil(((BusiLoanActivityBinding) vm.bind).autoVerticalScrollTextView, list);
