@@ -127,7 +127,7 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
                 } else {
                     vm.curHotIndexFirst = 0;
                     vm.curHotIndexLast = 2;
-                    for (int i = vm.curHotIndexFirst; i <= vm.curHotIndexLast; i++) {
+                    for (int i = vm.curHotIndexFirst; i <= vm.curHotIndexLast && i < vm.busiHotSearches.size(); i++) {
                         vm.curHotSearches.add(vm.busiHotSearches.get(i));
                     }
                 }
