@@ -74,6 +74,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideKeywordMethod(EnterServiceActivity.this);//隐藏键盘
                     //搜索服务
+                    vm.mPageIndex = 1;
                     vm.searchEnterServiceList(((EnterServiceActivityBinding) vm.bind).etContent.getText().toString());
                     // lastTab is set only by the tab listener, which is added after
                     // mTabLayoutAnimUtils is created, so a non-null lastTab means the helper
