@@ -67,9 +67,9 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                 BigDecimal tempNum = new BigDecimal(scrollY);
                 BigDecimal maxDistance = new BigDecimal(PixelUtil.dp2px(70));
                 float result = tempNum.divide(maxDistance, 5, BigDecimal.ROUND_HALF_UP).floatValue();
-                // The title alpha changes only past the ends of the range, so between them it
+                // The title alpha changes only at or past the ends of the range, so between them it
                 // keeps whichever value, 0 or 1, it was last given.
-                if (result < 0) {
+                if (result <= 0) {
                     ((HandleLoanBusiActivityBinding) vm.bind).topView.setAlpha(0);
                     ((HandleLoanBusiActivityBinding) vm.bind).tvTitle.setAlpha(0);
                 } else if (result > 1) {
@@ -163,6 +163,9 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                 } else if (vm.serviceType == 1) {
                     // The dialog's button opens the same authentication page as tvAns, with the
                     // same request code 1.
+                    if (TextUtils.isEmpty(area)) {
+                        getArea();
+                    }
                     new EstimateDialog(this, R.style.alert_dialog, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -241,20 +244,24 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                     if (TextUtils.isEmpty(model.getCreateTime())) {
                         String sUserPhons = model.getUserPhone();
                         if (!TextUtils.isEmpty(sUserPhons)) {
-                            // For numbers longer than 7 characters, characters 4 to 7 become the
-                            // text to mask. Example: "13812345678" gives "1234", shown as
-                            // "138****5678". Shorter numbers are masked as a whole.
+                            // For numbers longer than 7 characters, characters 4 to 7 are masked.
+                            // Example: "13812345678" is shown as "138****5678". Shorter numbers
+                            // are masked as a whole.
                             if (sUserPhons.length() > 7) {
-                                sUserPhons = sUserPhons.substring(3, 7);
+                                sUserPhons = sUserPhons.substring(0, 3) + "****" + sUserPhons.substring(7);
+                            } else {
+                                sUserPhons = "****";
                             }
                         }
-                        CharSequence charSequence = Html.fromHtml("用户" + "<font color='#3273F8'>" + model.getUserPhone().replaceAll(sUserPhons, "****") + "</font>" + " 在 " + "<font color='#3273F8'>" + model.getMinutes() + "</font>" + "<font color='#12162D'>" + " 分" + "</font>" + "<font color='#3273F8'>" + model.getSeconds() + " </font>" + "<font color='#12162D'>" + "秒" + "</font>" + "前成功下单");
+                        CharSequence charSequence = Html.fromHtml("用户" + "<font color='#3273F8'>" + (TextUtils.isEmpty(sUserPhons) ? "" : sUserPhons) + "</font>" + " 在 " + "<font color='#3273F8'>" + model.getMinutes() + "</font>" + "<font color='#12162D'>" + " 分" + "</font>" + "<font color='#3273F8'>" + model.getSeconds() + " </font>" + "<font color='#12162D'>" + "秒" + "</font>" + "前成功下单");
                         list.add(charSequence);
                     } else {
                         String sUserPhons = model.getUserPhone();
                         if (!TextUtils.isEmpty(sUserPhons)) {
                             if (sUserPhons.length() > 7) {
-                                sUserPhons = sUserPhons.substring(3, 7);
+                                sUserPhons = sUserPhons.substring(0, 3) + "****" + sUserPhons.substring(7);
+                            } else {
+                                sUserPhons = "****";
                             }
                         }
                         long millCreatetime = DateUtil.StringTimeChangeLongTime(model.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
@@ -264,7 +271,7 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                         // formatted string first, so both ends have whole-second precision.
                         long cha = nowTime - millCreatetime;
                         String times = DateUtil.formatDateTimeSer(cha);
-                        CharSequence charSequence = Html.fromHtml("用户" + "<font color='#3273F8'>" + model.getUserPhone().replaceAll(sUserPhons, "****") + "</font>" + " 在 " + times + "</font>" + "前成功下单");
+                        CharSequence charSequence = Html.fromHtml("用户" + "<font color='#3273F8'>" + (TextUtils.isEmpty(sUserPhons) ? "" : sUserPhons) + "</font>" + " 在 " + times + "</font>" + "前成功下单");
                         list.add(charSequence);
                     }
                 }
