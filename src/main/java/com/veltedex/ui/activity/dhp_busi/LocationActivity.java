@@ -70,6 +70,7 @@ public class LocationActivity extends BaseActivity<LocationVModel> implements Vi
             // setIsNeedAddress(true).
             vm.getCityList(bdLocation.getCity());
             mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
         }
 
     }
@@ -102,6 +103,15 @@ public class LocationActivity extends BaseActivity<LocationVModel> implements Vi
         mLocationClient.setLocOption(option);
         // Start only after setLocOption so the first request already uses these options.
         mLocationClient.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
