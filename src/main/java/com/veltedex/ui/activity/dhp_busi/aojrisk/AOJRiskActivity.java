@@ -92,6 +92,7 @@ public class AOJRiskActivity extends BaseActivity<AOJRiskVModel> implements View
                         if (vm.searchHistory.size() > 0) {
                             vm.bind.llHistory.setVisibility(View.VISIBLE);
                             vm.bind.flowHistory.setAdapter(vm.getTagHistoryAdapter());
+                            vm.setFlowHistorytOnClick();
                         }
                     }
                     // The clear icon and the cancel button are shown alternately: clear while text
