@@ -123,6 +123,7 @@ public class BusiHotSearchActivity extends BaseActivity<BusiHotSearchVModel> imp
                     // only real keywords.
                     vm.historys.removeAll(Collections.singleton(null));
                     if (vm.historys.size() > 0) {
+                        vm.bind.llHistoryTitle.setVisibility(View.VISIBLE);
                         // The label text is the only record of the expanded or collapsed state, so
                         // "展开更多" must match the text set in onClick exactly. While collapsed, only
                         // indexes 0 to 2 are shown: seven saved keywords give three rows.
