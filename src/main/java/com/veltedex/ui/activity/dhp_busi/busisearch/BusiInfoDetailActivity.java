@@ -308,6 +308,7 @@ public class BusiInfoDetailActivity extends BaseActivity<BusiInfoDetailVModel>
                 vm.bottomDialog.dismiss();
                 break;
             //拔打电话
+            case R.id.llCall:
             case R.id.tvPhone:
                 // The permission request is issued before the dialog is dismissed. The number to
                 // call has already been copied from tvBusiPhone into the dialog.
