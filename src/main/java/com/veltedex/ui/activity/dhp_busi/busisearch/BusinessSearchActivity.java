@@ -155,6 +155,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
                 // empty field searches with an empty keyword.
                 closeKeyboard();
                 vm.keyword = v.getText().toString();
+                vm.page = 1;
                 // Placeholders go back over both lists before both requests start, so stale
                 // results are not shown while loading.
                 vm.skeletonScreen1.show();
@@ -304,6 +305,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
                     vm.status = "";
                 }
                 vm.adapter5.notifyDataSetChanged();
+                vm.page = 1;
                 vm.skeletonScreen1.show();
                 vm.skeletonScreen2.show();
                 vm.getBusiPeo();
@@ -455,6 +457,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
         // Only result code 7 reloads the search. Any other result, RESULT_OK (-1) included, leaves
         // the lists as they are.
         if(resultCode==7){
+            vm.page = 1;
             vm.skeletonScreen1.show();
             vm.skeletonScreen2.show();
             vm.getVagueSearch1();
