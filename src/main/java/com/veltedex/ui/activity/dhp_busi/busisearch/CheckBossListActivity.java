@@ -248,6 +248,17 @@ public class CheckBossListActivity extends BaseActivity<CheckBossListVModel> imp
         return super.onKeyUp(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            if (mBDLocationListener != null) {
+                mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            }
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     //实现BDLocationListener接口,BDLocationListener为结果监听接口，异步获取定位结果
     private BDLocationListener mBDLocationListener;
     //声明LocationClient mLocationClient类
