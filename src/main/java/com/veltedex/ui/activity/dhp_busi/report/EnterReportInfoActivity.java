@@ -49,10 +49,10 @@ public class EnterReportInfoActivity extends BaseActivity<EnterReportInfoVModel>
             vm.bind.tvNameLogo.setText(vm.companyName.substring(0, 2) + "\n" + vm.companyName.substring(2, 4));
             vm.bind.tvName.setText(vm.companyName);
         } else {
-            // Names shorter than four characters also end up here, so both the logo and the full
-            // name show "-".
+            // Names shorter than four characters also end up here; the logo shows "-" and the full
+            // name shows the name itself, or "-" when it is empty.
             vm.bind.tvNameLogo.setText("-");
-            vm.bind.tvName.setText("-");
+            vm.bind.tvName.setText(TextUtils.isEmpty(vm.companyName) ? "-" : vm.companyName);
         }
 
 
