@@ -589,6 +589,17 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            if (mBDLocationListener != null) {
+                mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            }
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int LayoutId() {
         return R.layout.tax_plan_list_activity;
     }
