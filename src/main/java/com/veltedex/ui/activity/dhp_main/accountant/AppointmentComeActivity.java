@@ -292,8 +292,9 @@ public class AppointmentComeActivity extends BaseActivity<AppointmentComeVModel>
     private class MyBDLocationListener implements BDLocationListener {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // A null result leaves the region untouched so the user must pick it by hand.
-            if (location != null) {
+            // A null result, or one without an address, leaves the region untouched so the user
+            // must pick it by hand.
+            if (location != null && !TextUtils.isEmpty(location.getProvince())) {
                 location.getLatitude();
                 location.getLongitude();
                 vm.provinceName = location.getProvince();
@@ -317,5 +318,14 @@ public class AppointmentComeActivity extends BaseActivity<AppointmentComeVModel>
             setResult(6);
             pCloseActivity();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 }
