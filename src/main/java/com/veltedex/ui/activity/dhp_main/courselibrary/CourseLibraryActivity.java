@@ -111,6 +111,7 @@ public class CourseLibraryActivity extends BaseActivity<CourseLibraryVModel> imp
                 if (TextUtils.isEmpty(charSequence.toString())) {
                     vm.bind.llLabelType1.setVisibility(View.VISIBLE);
                     vm.bind.llLabelType2.setVisibility(View.VISIBLE);
+                    vm.page = 1;
                     vm.getCourse("");
                 }
             }
@@ -138,6 +139,7 @@ public class CourseLibraryActivity extends BaseActivity<CourseLibraryVModel> imp
                     } else {
                         vm.bind.llLabelType1.setVisibility(View.GONE);
                         vm.bind.llLabelType2.setVisibility(View.GONE);
+                        vm.page = 1;
                         vm.getCourse(vm.bind.etSearch.getText().toString());
                         return true;
                     }
@@ -162,6 +164,7 @@ public class CourseLibraryActivity extends BaseActivity<CourseLibraryVModel> imp
                 vm.bind.llLabelType1.setVisibility(View.GONE);
                 vm.bind.llLabelType2.setVisibility(View.GONE);
                 closeKeyboard();
+                vm.page = 1;
                 vm.getCourse(vm.bind.etSearch.getText().toString());
                 break;
             case R.id.llFloatView:
