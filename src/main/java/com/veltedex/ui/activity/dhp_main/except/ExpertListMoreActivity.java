@@ -523,6 +523,7 @@ public class ExpertListMoreActivity extends
                 // The positional section is hidden because the position-type choice it depends on
                 // has just been cleared.
                 vm.bind.llPositional.setVisibility(View.GONE);
+                vm.page = 1;
                 vm.getStaff();
                 break;
             // Confirm only closes the drawer and greys its label. It sends no request, because
