@@ -127,6 +127,15 @@ public class ExpertNewListActivity extends BaseActivity<ExpertNewListVModel> imp
         return R.layout.activity_expert_new_list;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 获取定位
      */
