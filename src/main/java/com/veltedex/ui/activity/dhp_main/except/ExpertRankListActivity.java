@@ -82,6 +82,15 @@ public class ExpertRankListActivity extends BaseActivity<ExpertRankListVMode> im
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
