@@ -50,7 +50,7 @@ public class MoreQuestionActivity extends BaseActivity<MoreQuestionVModel> imple
         vm.position = getIntent().getIntExtra("position", 0);
         // Only the label at the passed position is set to flag 1; the other labels keep the flag
         // they arrived with.
-        for (int i = 0; i < vm.exceptLabel.size(); i++) {
+        for (int i = 0; vm.exceptLabel != null && i < vm.exceptLabel.size(); i++) {
             if (i == vm.position) {
                 vm.exceptLabel.get(i).setFlag(1);
             }
