@@ -50,7 +50,7 @@ public class MoreRateActivity extends BaseActivity<MoreRateVModel> implements Vi
         vm.commentsType = getIntent().getStringExtra("commentsType");
         // Only the label at the passed position is set to flag 1; the other labels keep their
         // incoming flag.
-        for (int i = 0; i < vm.labels.size(); i++) {
+        for (int i = 0; vm.labels != null && i < vm.labels.size(); i++) {
             if (i == vm.position) {
                 vm.labels.get(i).setFlag(1);
             }
