@@ -163,10 +163,10 @@ public class FindSchemeDetailActivity extends BaseActivity<FindSchemeDetailVMode
 
                     if (isScroll) {
                         // The search runs from the last anchor backwards, so the deepest anchor
-                        // whose top minus 10 is below y wins. Example: with tops 0, 800, 1500 and
-                        // y = 1200, tab 1 is chosen.
+                        // whose top plus the llTop height, minus 10, is below y wins. Example: with
+                        // llTop 600, tops 0, 800, 1500 and y = 1500, tab 1 is chosen.
                         for (int j = tabTxt.length - 1; j >= 0; j--) {
-                            if (y > anchorList.get(j).getTop() - 10) {
+                            if (y > vm.bind.llTop.getMeasuredHeight() + anchorList.get(j).getTop() - 10) {
                                 setScrollPos(j);
                                 return;
                             }
@@ -193,6 +193,7 @@ public class FindSchemeDetailActivity extends BaseActivity<FindSchemeDetailVMode
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
+                    onTabSelected(tab);
                 }
             });
         }
@@ -255,13 +256,15 @@ public class FindSchemeDetailActivity extends BaseActivity<FindSchemeDetailVMode
             case R.id.tvBuy:
                 // Sends the currently chosen SKU. If no SKU list arrived, these fields keep
                 // whatever vm already held. The title extra is the whole remark list.
-                pStartActivity(new Intent(this, SchemePayForActivity.class)
-                        .putExtra("contentid", vm.contentid)
-                        .putExtra("foregift", vm.foregift)
-                        .putExtra("schemeId", vm.schemeId)
-                        .putExtra("position", vm.position)
-                        .putExtra("serviceLength", vm.serviceLength)
-                        .putExtra("title", vm.model.getRemarkList()), false);
+                if (vm.model != null) {
+                    pStartActivity(new Intent(this, SchemePayForActivity.class)
+                            .putExtra("contentid", vm.contentid)
+                            .putExtra("foregift", vm.foregift)
+                            .putExtra("schemeId", vm.schemeId)
+                            .putExtra("position", vm.position)
+                            .putExtra("serviceLength", vm.serviceLength)
+                            .putExtra("title", vm.model.getRemarkList()), false);
+                }
                 break;
             case R.id.tvConsultation:
                 vm.getSchemeWechat();
