@@ -274,12 +274,16 @@ public class InquireAccountActivity extends BaseActivity<InquireAccountVModel> i
                 if (response.cacheResponse() != null) {
                 } else {
                     Message msg = Message.obtain();
-                    // Reusing the query type as the message code routes the body to the matching
-                    // set of views.
-                    msg.what = type;
+                    // A successful response reuses the query type as the message code, routing the
+                    // body to the matching set of views.
+                    msg.what = response.isSuccessful() ? type : 100;
                     // The body is read here on the callback thread, so the handler receives the
                     // complete string.
-                    msg.obj = response.body().string();
+                    try {
+                        msg.obj = response.body().string();
+                    } catch (IOException e) {
+                        msg.what = 100;
+                    }
                     mHandler.sendMessage(msg);
                 }
             }
