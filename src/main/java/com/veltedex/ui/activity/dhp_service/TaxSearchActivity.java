@@ -107,6 +107,17 @@ public class TaxSearchActivity extends BaseActivity<TaxSearchVModel> implements 
         vm.getTaxList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            if (mBDLocationListener != null) {
+                mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            }
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * 开始定位
