@@ -39,7 +39,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdVModel> implements 
         // tapping sure then does nothing.
         vm.type = getIntent().getIntExtra("from", 0);
         if (vm.type == 0) {
-            String phone = SpManager.getAppString("phone");
+            String phone = phones = SpManager.getAppString("phone");
             if (TextUtils.isEmpty(phone)) {
                 vm.bind.sendPhone.setText("没有找到您的手机号");
 
@@ -56,7 +56,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdVModel> implements 
             // to keep it from being edited.
             vm.bind.newPwd.setEnabled(false);
 
-            // phones is assigned only in this branch; getCode and checkCode below pass it as the
+            // phones is assigned in both modes; getCode and checkCode below pass it as the
             // phone.
             phones = SpManager.getAppString("phone");
 
@@ -143,6 +143,12 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdVModel> implements 
     protected void onResume() {
         super.onResume();
         StatusBarUtil.setLightModeNoFull(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        vm.stopCountDown();
+        super.onDestroy();
     }
     @Override
     public int LayoutId() {
