@@ -180,6 +180,7 @@ public class AppointmentInfoActivity extends BaseActivity<AppointmentInfoVModel>
                 latitude = desc.getLatitude();
                 longitude = desc.getLongitude();
                 serviceAddress = desc.getServiceAddress();
+                isInstallMap = false;
                 boolean baiduIsInstalled = MapUtil.isBaiduMapInstalled();
                 if (baiduIsInstalled) {
                     isInstallMap = true;
