@@ -77,6 +77,7 @@ public class MyEarningsListActivity extends BaseActivity<MyEarningsListVModel> i
                 //获取第一个可见view的位置
                 int firstItemPosition = ((LinearLayoutManager) recyclerView
                         .getLayoutManager()).findFirstVisibleItemPosition();
+                if (firstItemPosition < 0 || firstItemPosition >= vm.getList().size()) return;
                 // Characters 5 and 6 of a "yyyy-MM…" createTime are the two month digits.
                 vm.bind.tvTime.setText(vm.getList().get(firstItemPosition).getCreateTime().substring(5, 7) + "月");
                 // RoundingMode.UP rounds away from zero, so 12.341 shows as 12.35, and 12.30 stays
