@@ -138,6 +138,7 @@ public class VipCardDefiniteActivity extends BaseActivity<VipCardDefiniteVModel>
                 // The query month is read back from the label, so the label and the request always
                 // match.
                 vm.monthTime = vm.bind.tvTime.getText().toString();
+                vm.page = 1;
                 vm.getVipCardDefinite();
 
             }
