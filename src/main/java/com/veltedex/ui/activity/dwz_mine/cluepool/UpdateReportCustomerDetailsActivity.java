@@ -218,21 +218,21 @@ public class UpdateReportCustomerDetailsActivity extends BaseActivity<UpdateRepo
         if (vm.chickType == 1) {
             vm.certificatelistImg.add(vm.certificatelistImg.size() - 1, new StringIntModel(msg.getPhoto(), 0));
             // After the insert, the new photo sits at size() - 2.
-            vm.certificatePhotosAdapter.notifyItemChanged(vm.certificatelistImg.size() - 2);
+            vm.certificatePhotosAdapter.notifyItemInserted(vm.certificatelistImg.size() - 2);
             // Once the list reaches certificatePhotoSum entries, the trailing entry is dropped.
             // For example, with a sum of 4, the third photo brings the list to 4 and it shrinks
             // back to 3.
             if (vm.certificatelistImg.size() == vm.certificatePhotoSum) {
                 vm.certificatelistImg.remove(vm.certificatelistImg.size() - 1);
-                vm.certificatePhotosAdapter.notifyItemChanged(vm.certificatelistImg.size() - 1);
+                vm.certificatePhotosAdapter.notifyItemRemoved(vm.certificatelistImg.size());
             }
         } else if (vm.chickType == 2) {
             // Same rule as the certificate list, using remarkPhotoSum.
             vm.remarklistImg.add(vm.remarklistImg.size() - 1, new StringIntModel(msg.getPhoto(), 0));
-            vm.remarkPhotosAdapter.notifyItemChanged(vm.remarklistImg.size() - 2);
+            vm.remarkPhotosAdapter.notifyItemInserted(vm.remarklistImg.size() - 2);
             if (vm.remarklistImg.size() == vm.remarkPhotoSum) {
                 vm.remarklistImg.remove(vm.remarklistImg.size() - 1);
-                vm.remarkPhotosAdapter.notifyItemChanged(vm.remarklistImg.size() - 1);
+                vm.remarkPhotosAdapter.notifyItemRemoved(vm.remarklistImg.size());
             }
         }
     }
