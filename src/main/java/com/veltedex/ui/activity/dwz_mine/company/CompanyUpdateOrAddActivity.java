@@ -93,10 +93,10 @@ public class CompanyUpdateOrAddActivity extends BaseActivity<CompanyUpdateOrAddV
         // [a,b,X] becomes [a,b,c,X], then [a,b,c]. The list must not be empty here, or the insert
         // index is -1.
         vm.listImg.add(vm.listImg.size() - 1, new StringIntModel(e.getPhoto(), 0));
-        vm.photosAdapter.notifyItemChanged(vm.listImg.size() - 2);
+        vm.photosAdapter.notifyItemInserted(vm.listImg.size() - 2);
         if (vm.listImg.size() == vm.photoSum) {
             vm.listImg.remove(vm.listImg.size() - 1);
-            vm.photosAdapter.notifyItemChanged(vm.listImg.size() - 1);
+            vm.photosAdapter.notifyItemRemoved(vm.listImg.size());
         }
     }
 
