@@ -68,9 +68,13 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
             // Closes either dialog without copying anything, so edits in the optional dialog are
             // not kept in the bean.
             case R.id.cancel:
-            case R.id.cancel1:
                 if (vm.bottomDialog != null) {
                     vm.bottomDialog.dismiss();
+                }
+                break;
+            case R.id.cancel1:
+                if (vm.confirmDialog != null) {
+                    vm.confirmDialog.dismiss();
                 }
                 break;
             // Copies the optional fields into the bean and counts how many are non-empty. For
