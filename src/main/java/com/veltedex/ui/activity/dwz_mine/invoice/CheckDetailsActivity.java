@@ -82,7 +82,7 @@ public class CheckDetailsActivity extends BaseActivity<CheckDetailsVModel> imple
             ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceNo.setText(TextUtils.isEmpty(infoBean.getInvoiceNo()) ? "-" : infoBean.getInvoiceNo());
             ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceDate.setText(TextUtils.isEmpty(infoBean.getInvoiceDate()) ? "-" : infoBean.getInvoiceDate());
             ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceAmount.setText(TextUtils.isEmpty(infoBean.getTotalAmount()) ? "-" : infoBean.getTotalAmount());
-            switch (infoBean.getInvoiceType()) {   //01：增值税专用发票，02：货运运输业增值税专用发票，03：机动车销售统一发票，04：增值税普通发票，08：增值税电子专用发票，10：增值税普通发票（电子）,
+            switch (infoBean.getInvoiceType() == null ? "" : infoBean.getInvoiceType()) {   //01：增值税专用发票，02：货运运输业增值税专用发票，03：机动车销售统一发票，04：增值税普通发票，08：增值税电子专用发票，10：增值税普通发票（电子）,
                 //11:增值税普通发票（卷票），14：收费公路通行费增值税电子普通发票，15：二手车销售统一发票
                 case "01":
                     ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税专用发票");
