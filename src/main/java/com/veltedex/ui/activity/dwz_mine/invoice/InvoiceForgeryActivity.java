@@ -128,7 +128,7 @@ public class InvoiceForgeryActivity extends BaseActivity<InvoiceForgeryVModel> i
                                     // Keeps only the last 6 characters of the check code, e.g. a
                                     // 20-character value gives its final 6. Values under 6
                                     // characters leave the field empty. This accepts exactly 6,
-                                    // while the QR path needs more than 6.
+                                    // as the QR path does.
                                     if (!TextUtils.isEmpty(dto.getValue()) && dto.getValue().length() >= 6) {
                                         vm.bind.checkCode.setText(dto.getValue().substring(dto.getValue().length() - 6));
                                     }
@@ -283,6 +283,7 @@ public class InvoiceForgeryActivity extends BaseActivity<InvoiceForgeryVModel> i
                     msg.obj = response.body().string();
                     mHandler.sendMessage(msg);
                 } else {
+                    response.close();
                     Message msg = Message.obtain();
                     msg.what = 2;
                     mHandler.sendMessage(msg);
@@ -318,9 +319,9 @@ public class InvoiceForgeryActivity extends BaseActivity<InvoiceForgeryVModel> i
                         vm.bind.billTime.setText(infoArr[5]);
                     }
                     if (infoArr.length > 6) {
-                        // Needs more than 6 characters, then keeps the last 6. A value of exactly
-                        // 6 characters is ignored.
-                        if (infoArr[6].length() > 6) {
+                        // Needs at least 6 characters, then keeps the last 6. A value of exactly
+                        // 6 characters is used as is.
+                        if (infoArr[6].length() >= 6) {
                             vm.bind.checkCode.setText(infoArr[6].substring(infoArr[6].length() - 6));
                         }
                     }
