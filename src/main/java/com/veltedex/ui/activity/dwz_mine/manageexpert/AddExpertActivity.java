@@ -40,6 +40,8 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
      */
     private ArrayList<Fragment> fragmentList = new ArrayList<>();
 
+    private CountDownTimerUtils codeTimer;
+
     @Override
     public Class<AddExpertVModel> getVMClass() {
         return AddExpertVModel.class;
@@ -238,6 +240,7 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
 
             @Override
             public void cancel() {
+                cancelCodeTimer();
                 vm.bottomDialog.dismiss();
             }
         });
@@ -252,6 +255,7 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                cancelCodeTimer();
                 vm.bottomDialog.dismiss();
             }
         });
@@ -259,7 +263,9 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
         // A code is requested as soon as the dialog opens. The resend button then counts down
         // 60000 ms in 1000 ms ticks.
         vm.getCode(vm.addExpertInfoBean.getPhone(),"1");
-        new CountDownTimerUtils(tvGetCode, 60000, 1000, " 重新获取").start();
+        cancelCodeTimer();
+        codeTimer = new CountDownTimerUtils(tvGetCode, 60000, 1000, " 重新获取");
+        codeTimer.start();
 
         // An 11-digit number is masked, e.g. 12345678901 becomes 123****8901. Text with no such
         // run of digits is shown unchanged.
@@ -275,6 +281,19 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
                 vm.addStaffInfo();
             }
         });
+    }
+
+    private void cancelCodeTimer() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+            codeTimer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelCodeTimer();
+        super.onDestroy();
     }
 
     @Override
