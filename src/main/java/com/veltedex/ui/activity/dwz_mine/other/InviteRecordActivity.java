@@ -107,11 +107,12 @@ public class InviteRecordActivity extends BaseActivity<InviteRecordVModel> imple
             case R.id.tv_detail:
                 // Trimmed, so blank or whitespace-only input is rejected and the query is left
                 // unchanged.
-                vm.search = vm.bind.etTitle.getText().toString().trim();
-                if (TextUtils.isEmpty(vm.search)) {
+                String search = vm.bind.etTitle.getText().toString().trim();
+                if (TextUtils.isEmpty(search)) {
                     ToastUtil.showShort("搜索条件不能为空");
                     return;
                 }
+                vm.search = search;
                 vm.pageNum = 1;
                 vm.getInviteRecord();
                 break;
