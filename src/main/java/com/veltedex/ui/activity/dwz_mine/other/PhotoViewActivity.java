@@ -54,8 +54,12 @@ public class PhotoViewActivity extends BaseActivity<PhotoViewVModel> {
             }
             vm.bind.viewPager.setAdapter(vm.getPhotoAdapter());
             vm.bind.viewPager.setCurrentItem(vm.postion < list.size() ? vm.postion : 0, false);
+        } else if (getIntent().hasExtra("imageId")) {
+            vm.photoList.add(new StringIntModel("isImageId", getIntent().getIntExtra("imageId", -1)));
+            vm.bind.viewPager.setAdapter(vm.getPhotoAdapter());
+            vm.bind.viewPager.clearAnimation();
         } else {
-            // With neither "urls" nor "list" there is nothing to show, so the screen closes.
+            // With none of "urls", "list" or "imageId" there is nothing to show, so the screen closes.
             finish();
         }
 
