@@ -134,13 +134,13 @@ public class SellBuyMemberActivity extends BaseActivity<SellBuyMemberVModel> imp
                         vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                         vm.bind.tvCommit.setClickable(false);
                         vm.bind.tvPayPrice.setText("0.00");
-                        if (Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {//大于50个
+                        if (!TextUtils.isEmpty(s.toString()) && Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {//大于50个
                             vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                             vm.bind.tvCommit.setClickable(false);
                             vm.bind.tvSellNumTips.setVisibility(View.VISIBLE);
                         } else {
-                            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_3273f8_8dp);
-                            vm.bind.tvCommit.setClickable(true);
+                            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
+                            vm.bind.tvCommit.setClickable(false);
                             vm.bind.tvSellNumTips.setVisibility(View.GONE);
                         }
                     } else {
@@ -323,9 +323,11 @@ public class SellBuyMemberActivity extends BaseActivity<SellBuyMemberVModel> imp
         vm.bind.tvCommit.setText("创建购买界面");
         // The keyboard is closed so the focused field does not stay open across the mode switch.
         closeKeyboard();
-        // The enabled state follows only whether the sell field is empty. The 50-card limit is
-        // checked again on the next edit.
+        // The enabled state follows whether the sell field is empty and the 50-card limit.
         if (TextUtils.isEmpty(vm.bind.etContent11.getText().toString())) {//如果为空，置灰
+            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
+            vm.bind.tvCommit.setClickable(false);
+        } else if (Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {//大于50个
             vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
             vm.bind.tvCommit.setClickable(false);
         } else {
@@ -346,6 +348,9 @@ public class SellBuyMemberActivity extends BaseActivity<SellBuyMemberVModel> imp
         vm.bind.tvCommit.setText("立即购买");
         closeKeyboard();
         if (TextUtils.isEmpty(vm.bind.etContent2.getText().toString())) {//如果为空，置灰
+            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
+            vm.bind.tvCommit.setClickable(false);
+        } else if (Arith.compareTo(vm.bind.etContent2.getText().toString(), "200") == 1) {//大于200个
             vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
             vm.bind.tvCommit.setClickable(false);
         } else {
