@@ -55,6 +55,7 @@ public class SellInfoActivity extends BaseActivity<SellInfoVModel> implements Vi
                 pCloseActivity();
                 break;
             case R.id.linActivation://查看详情
+                if (vm.bean == null) break;
                 // Only the order id is passed, so the detail screen uses its own default title and
                 // tip text.
                 pStartActivity(new Intent(this, VIPActivationInfoActivity.class)
