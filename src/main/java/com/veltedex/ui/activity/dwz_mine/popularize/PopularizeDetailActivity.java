@@ -65,6 +65,7 @@ public class PopularizeDetailActivity extends BaseActivity<PopularizeDetailVMode
         //设置返回上一页
         vm.bind.llTopBar.ivBack.setOnClickListener(this);
         vm.bind.tvTime.setOnClickListener(this);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
     }
 
     private void initTimePickerView1() {
