@@ -39,15 +39,15 @@ public class SellVipCardActivity extends BaseActivity<SellVipCardVModel> impleme
                     vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                     vm.bind.tvCommit.setClickable(false);
                     vm.bind.tvPayPrice.setText("0.00");
-                    // This check runs after the enable above, so a result of 1 against "50"
-                    // overrides it: commit is disabled and the limit tip shown.
+                    // Arith.compareTo reads an empty quantity as 0, below "50": commit stays
+                    // disabled and the limit tip is hidden.
                     if (Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {
                         vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                         vm.bind.tvCommit.setClickable(false);
                         vm.bind.tvSellNumTips.setVisibility(View.VISIBLE);
                     } else {
-                        vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_3273f8_8dp);
-                        vm.bind.tvCommit.setClickable(true);
+                        vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
+                        vm.bind.tvCommit.setClickable(false);
                         vm.bind.tvSellNumTips.setVisibility(View.GONE);
                     }
                 } else {
