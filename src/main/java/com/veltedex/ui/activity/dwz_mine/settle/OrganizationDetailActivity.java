@@ -146,6 +146,7 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
                 vm.bottomTaxDialog.dismiss();
                 StringBuffer textTag = new StringBuffer();
                 StringBuffer textLable = new StringBuffer();
+                vm.label = "";
                 // Builds the ids joined by "|" and the names joined by ",". For example, ids 3 and
                 // 7 named A and B give label "3|7" and tag text "A,B" once the trailing separators
                 // are cut. vm.label holds the whole buffer so far after each pass.
