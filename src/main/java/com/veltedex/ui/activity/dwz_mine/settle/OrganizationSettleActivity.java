@@ -394,8 +394,8 @@ public class OrganizationSettleActivity extends BaseActivity<OrganizationSettleV
         option.setNeedDeviceDirect(true);//可选，设置是否需要设备方向信息，默认false即不需要
 
 
-        // Because the scan span is 5000 ms, fixes keep arriving every five seconds while the
-        // client runs. Each fix rewrites province, city and district.
+        // Because the scan span is 5000 ms, fixes keep arriving every five seconds until one
+        // carries an address. That fix sets province, city and district, and the client then stops.
         mLocationClient.setLocOption(option);
         mLocationClient.start();//开始定位
     }
@@ -403,9 +403,9 @@ public class OrganizationSettleActivity extends BaseActivity<OrganizationSettleV
         @Override
         //定位回调：
         public void onReceiveLocation(BDLocation location) {
-            // A null fix is ignored. The fix sets only the names, not provinceCode, cityCode or
-            // areaCode.
-            if (location != null) {
+            // A null fix or one without an address is ignored. The fix sets only the names, not
+            // provinceCode, cityCode or areaCode.
+            if (location != null && !TextUtils.isEmpty(location.getProvince())) {
                 double latitude = location.getLatitude();    //获取纬度信息
                 double longitude = location.getLongitude();    //获取经度信息
 
@@ -417,8 +417,18 @@ public class OrganizationSettleActivity extends BaseActivity<OrganizationSettleV
                 // look once a real place is shown.
                 vm.bind.tvLocation.setText(location.getProvince()+ location.getCity()+location.getDistrict());
                 vm.bind.tvLocation.setTextColor(Color.parseColor("#111532"));
+                mLocationClient.stop();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
