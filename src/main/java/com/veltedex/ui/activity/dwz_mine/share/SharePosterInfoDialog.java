@@ -261,7 +261,7 @@ public class SharePosterInfoDialog extends BaseActivity<SharePosterDialogInfoVMo
                         // caption. clickType tells onDestroy which tip to show.
                         vm.carouselShareNumber();
                         CopyUtil.copyString(vm.shareTitle);
-                        vm.clickType = 2;
+                        vm.clickType = (vm.shareType == 4 || vm.isLoading) ? 2 : 0;
                         if (vm.shareType == 4) {
 
                             ShareImage.loadImage(new ShareImage.OnLoadImageEndCallback() {
@@ -338,7 +338,7 @@ public class SharePosterInfoDialog extends BaseActivity<SharePosterDialogInfoVMo
                     if (b) {
                         vm.carouselShareNumber();
                         CopyUtil.copyString(vm.shareTitle);
-                        vm.clickType = 3;
+                        vm.clickType = (vm.shareType == 4 || vm.isLoading) ? 3 : 0;
                         if (vm.shareType == 4) {
 
                             ShareImage.loadImage(new ShareImage.OnLoadImageEndCallback() {
@@ -404,7 +404,7 @@ public class SharePosterInfoDialog extends BaseActivity<SharePosterDialogInfoVMo
                     if (b) {
                         vm.carouselShareNumber();
                         CopyUtil.copyString(vm.shareTitle);
-                        vm.clickType = 1;
+                        vm.clickType = (vm.shareType == 4 || vm.isLoading) ? 1 : 0;
                         if (vm.shareType == 4) {
 
                             ShareImage.loadImage(new ShareImage.OnLoadImageEndCallback() {
