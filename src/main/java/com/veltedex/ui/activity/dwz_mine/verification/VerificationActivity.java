@@ -68,6 +68,9 @@ public class VerificationActivity extends BaseActivity<VerificationVModel> imple
             }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
+            pCloseActivity();
         }
     }
 
