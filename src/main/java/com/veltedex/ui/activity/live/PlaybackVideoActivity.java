@@ -193,7 +193,7 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
             // The rotation is in degrees 0–359, or ORIENTATION_UNKNOWN (-1) when the device lies
             // flat, which matches neither range. Only in fullscreen does 226–314 request landscape
             // and 46–134 reverse landscape; near-portrait angles change nothing.
-            int screenOrientation = getResources().getConfiguration().orientation;
+            int screenOrientation = getRequestedOrientation();
             if (((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
                 if (rotation > 225 && rotation < 315) {
                     if (screenOrientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
