@@ -51,7 +51,7 @@ public class OpenScreenPageActivity extends AppCompatActivity implements View.On
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!TextUtils.isEmpty(jumpUrl)) {
+        if (event.getAction() == MotionEvent.ACTION_UP && !TextUtils.isEmpty(jumpUrl)) {
             gotoNextPage(jumpUrl);
         }
         return super.onTouchEvent(event);
@@ -118,5 +118,13 @@ public class OpenScreenPageActivity extends AppCompatActivity implements View.On
         if (view.getId() == R.id.tvTime) {
             gotoNextPage("");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
