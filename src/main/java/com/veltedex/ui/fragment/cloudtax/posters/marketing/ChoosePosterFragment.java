@@ -56,7 +56,7 @@ public class ChoosePosterFragment
             pos = getArguments().getInt("pos");
 
             // The title number is one-based: pos 0 gives "海报CSB-01", pos 12 gives "海报CSB-13".
-            if (pos < 10) {
+            if (pos < 9) {
                 vm.bind.title.setText("海报CSB-0" + (pos + 1));
             } else {
                 vm.bind.title.setText("海报CSB-" + (pos + 1));
