@@ -1,5 +1,7 @@
 package com.veltedex.ui.fragment.dhp_busi.hotsearch;
 
+import android.os.Bundle;
+
 import com.veltedex.R;
 import com.veltedex.databinding.BusiHotSearchFragmentBinding;
 import com.veltedex.vm.BusiHotSearchFragmentVModel;
@@ -22,6 +24,20 @@ public class BusiHotSearchFragment extends BaseFragment<BusiHotSearchFragmentVMo
 
     public BusiHotSearchFragment(int fragmentType){
         this.fragmentType=fragmentType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fragmentType = savedInstanceState.getInt("fragmentType", fragmentType);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("fragmentType", fragmentType);
     }
 
     @Override
