@@ -15,12 +15,15 @@ import library.utils.PixelUtil;
 import library.utils.glideTools.GlideUtils;
 
 /**
- * One pager page showing a single expert. There is no no-argument constructor, so the model is
- * always passed in.
+ * One pager page showing a single expert. The no-argument constructor exists only for recreation
+ * by the fragment manager; the model is otherwise always passed in.
  */
 public class ExpertItemFragment extends BaseFragment<ExpertItemVModel> {
 
     private ExceptListModel exceptListModel;
+
+    public ExpertItemFragment() {
+    }
 
     public ExpertItemFragment(ExceptListModel data) {
         exceptListModel = data;
@@ -43,6 +46,8 @@ public class ExpertItemFragment extends BaseFragment<ExpertItemVModel> {
     @Override
     public void initView() {
 
+        if (exceptListModel == null)
+            return;
         vm.bind.name.setText(exceptListModel.getStaffName());
         // A null or empty position name is replaced with "" so split is never called on null.
         if (TextUtils.isEmpty(exceptListModel.getPositionName()))
