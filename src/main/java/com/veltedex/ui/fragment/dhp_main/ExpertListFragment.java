@@ -145,6 +145,16 @@ public class ExpertListFragment extends BaseFragment<ExpertListFragmentVModel> {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onEventMainThread(EventModel eventModel) {
         super.onEventMainThread(eventModel);
         switch (eventModel.getWhat()) {
