@@ -580,6 +580,7 @@ public class MainFragment extends BaseFragment<MainFragmentVModel> implements Vi
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.cacheResponse() != null) {
                 }
+                response.close();
             }
         });
     }
@@ -595,6 +596,14 @@ public class MainFragment extends BaseFragment<MainFragmentVModel> implements Vi
 
         // Clearing the upload flag on pause lets the upload state start fresh on the next resume.
         vm.isUploading = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
     }
 
     @Override
@@ -663,6 +672,7 @@ public class MainFragment extends BaseFragment<MainFragmentVModel> implements Vi
             // The listener unregisters itself after the first fix, so only the first location
             // result updates the city.
             mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
         }
     }
 
