@@ -132,10 +132,10 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAverageEvent(AverageEvent averageEvent) {
-        // The length counts every character of the stripped value, including a decimal point. More
-        // than 4 characters switches to 亿 after dividing by 10000 at 4 decimals. For example,
+        // The length counts only the integer digits of the stripped value, before any decimal point. More
+        // than 4 digits switches to 亿 after dividing by 10000 at 4 decimals. For example,
         // "123456" becomes "12.3456亿", while "5000" stays "5000万".
-        int length = CommonUtil.subZeroAndDot(averageEvent.getMsg()).length();
+        int length = CommonUtil.subZeroAndDot(averageEvent.getMsg()).split("\\.")[0].length();
 
         if (length > 4) {
             ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(averageEvent.getMsg(), "10000", 4)) + "亿");
@@ -152,5 +152,13 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
         } else if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains("亿")) {
             vm.setArerage("亿");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (vm != null) {
+            vm.stopLocation();
+        }
+        super.onDestroy();
     }
 }
