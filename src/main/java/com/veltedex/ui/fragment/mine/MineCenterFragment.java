@@ -201,7 +201,8 @@ public class MineCenterFragment extends BaseFragment<MineCenterVModel> implement
                 if (!LoginUtils.toLogin(mContext))
                     pStartActivity(new Intent(mContext, MyEarningsListActivity.class), false);
                 break;
-            // Both balance views lead to the same top-up screen.
+            // All three balance views lead to the same top-up screen.
+            case R.id.tvBalance:
             case R.id.tvRechargeBalance://余额-充值
             case R.id.relBalance://余额-充值
                 if (!LoginUtils.toLogin(mContext))
