@@ -67,7 +67,8 @@ public class RegionalSalesListFragment extends BaseFragment<RegionalSalesListFra
         // null region name on this model makes equals throw.
         if (vm.model.getRegionName().equals(event.getModel().getRegionName())) {
             vm.adapter.upDatas(event.getModel().getDetailList());
-            vm.bind.llNodatas.llNodatas.setVisibility(View.GONE);
+            vm.bind.llNodatas.llNodatas.setVisibility(event.getModel().getDetailList() != null
+                    && event.getModel().getDetailList().size() > 0 ? View.GONE : View.VISIBLE);
         }
     }
 
