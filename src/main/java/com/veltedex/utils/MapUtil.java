@@ -66,10 +66,10 @@ public class MapUtil {
         StringBuilder uri = new StringBuilder("baidumap://map/direction?mode=driving&coord_type=bd09ll");
         if (slat != 0) {
             uri.append("&origin=latlng:").append(slat).append(",").append(slon)
-                    .append("|name:").append(TextUtils.isEmpty(sname) ? "起点" : sname);
+                    .append("|name:").append(Uri.encode(TextUtils.isEmpty(sname) ? "起点" : sname));
         }
         uri.append("&destination=latlng:").append(dlat).append(",").append(dlon)
-                .append("|name:").append(TextUtils.isEmpty(dname) ? "终点" : dname);
+                .append("|name:").append(Uri.encode(TextUtils.isEmpty(dname) ? "终点" : dname));
         uri.append("&src=").append(context.getPackageName());
         openUrl(context, uri.toString());
     }
@@ -82,11 +82,11 @@ public class MapUtil {
         if (slat != 0) {
             double[] s = bd09ToGcj02(slat, slon);
             uri.append("&slat=").append(s[0]).append("&slon=").append(s[1])
-                    .append("&sname=").append(TextUtils.isEmpty(sname) ? "起点" : sname);
+                    .append("&sname=").append(Uri.encode(TextUtils.isEmpty(sname) ? "起点" : sname));
         }
         double[] d = bd09ToGcj02(dlat, dlon);
         uri.append("&dlat=").append(d[0]).append("&dlon=").append(d[1])
-                .append("&dname=").append(TextUtils.isEmpty(dname) ? "终点" : dname)
+                .append("&dname=").append(Uri.encode(TextUtils.isEmpty(dname) ? "终点" : dname))
                 .append("&dev=0&t=0");
         openUrl(context, uri.toString());
     }
@@ -98,13 +98,13 @@ public class MapUtil {
         StringBuilder uri = new StringBuilder("qqmap://map/routeplan?type=drive");
         if (slat != 0) {
             double[] s = bd09ToGcj02(slat, slon);
-            uri.append("&from=").append(TextUtils.isEmpty(sname) ? "起点" : sname)
+            uri.append("&from=").append(Uri.encode(TextUtils.isEmpty(sname) ? "起点" : sname))
                     .append("&fromcoord=").append(s[0]).append(",").append(s[1]);
         } else {
             uri.append("&from=我的位置&fromcoord=CurrentLocation");
         }
         double[] d = bd09ToGcj02(dlat, dlon);
-        uri.append("&to=").append(TextUtils.isEmpty(dname) ? "终点" : dname)
+        uri.append("&to=").append(Uri.encode(TextUtils.isEmpty(dname) ? "终点" : dname))
                 .append("&tocoord=").append(d[0]).append(",").append(d[1])
                 .append("&referer=").append(context.getPackageName());
         openUrl(context, uri.toString());
