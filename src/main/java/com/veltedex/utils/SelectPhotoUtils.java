@@ -375,10 +375,12 @@ public class SelectPhotoUtils {
                     @Override
                     public void onResult(List result) {
                         List<String> photos = new ArrayList<>();
-                        // Each path prefers the Android Q copy when it is non-empty, otherwise the
-                        // original path.
+                        // When cropping, each non-empty cut path is used. Otherwise each path
+                        // prefers the Android Q copy when it is non-empty, otherwise the original path.
                         for (int i = 0; i < result.size(); i++) {
-                            if (!TextUtils.isEmpty(((LocalMedia) result.get(i)).getAndroidQToPath()))
+                            if (isEnableCrop && !TextUtils.isEmpty(((LocalMedia) result.get(i)).getCutPath()))
+                                photos.add(((LocalMedia) result.get(i)).getCutPath());
+                            else if (!TextUtils.isEmpty(((LocalMedia) result.get(i)).getAndroidQToPath()))
                                 photos.add(((LocalMedia) result.get(i)).getAndroidQToPath());
                             else
                                 photos.add(((LocalMedia) result.get(i)).getPath());
@@ -419,7 +421,9 @@ public class SelectPhotoUtils {
                     public void onResult(List result) {
                         List<String> photos = new ArrayList<>();
                         for (int i = 0; i < result.size(); i++) {
-                            if (!TextUtils.isEmpty(((LocalMedia) result.get(i)).getAndroidQToPath()))
+                            if (isEnableCrop && !TextUtils.isEmpty(((LocalMedia) result.get(i)).getCutPath()))
+                                photos.add(((LocalMedia) result.get(i)).getCutPath());
+                            else if (!TextUtils.isEmpty(((LocalMedia) result.get(i)).getAndroidQToPath()))
                                 photos.add(((LocalMedia) result.get(i)).getAndroidQToPath());
                             else
                                 photos.add(((LocalMedia) result.get(i)).getPath());
