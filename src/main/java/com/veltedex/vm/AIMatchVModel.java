@@ -224,6 +224,13 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
                             bind.refreshLayout.finishLoadMore();
                         }
                         break;
+                    default:
+                        if (page == 1) {
+                            bind.refreshLayout.finishRefresh();
+                        } else {
+                            bind.refreshLayout.finishLoadMore();
+                        }
+                        break;
                 }
                 break;
         }
@@ -268,6 +275,8 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
 
                     if (!TextUtils.isEmpty(beanParent.getCityName())) {
                         holder.setText(R.id.tvCityName, beanParent.getCityName());
+                    } else {
+                        holder.setText(R.id.tvCityName, "");
                     }
 
                     if (!TextUtils.isEmpty(beanParent.getFirmName())) {
@@ -279,10 +288,14 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
 
                     if (!TextUtils.isEmpty(beanParent.getGoodIndustryName())) {
                         holder.setText(R.id.tvGoodIndustrys, "擅长：" + beanParent.getGoodIndustryName().replaceAll("\\|", " "));
+                    } else {
+                        holder.setText(R.id.tvGoodIndustrys, "");
                     }
 
                     if (!TextUtils.isEmpty(beanParent.getScore())) {
                         holder.setText(R.id.tvScore, beanParent.getScore());
+                    } else {
+                        holder.setText(R.id.tvScore, "");
                     }
 
                     holder.setText(R.id.tvServiceNumber, "服务人次：" + beanParent.getServiceNumber());
