@@ -198,6 +198,10 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                                 mEnterpriseTypeName = String.valueOf(item.getEnterpriseTypeName());
                                 companyTypeId = String.valueOf(item.getHierarchyCode());
                                 TaxpayersId = "";
+                                mTaxpayersTypeName = "";
+                                for (int i = 0; i < taxpayersTypes.size(); i++) {
+                                    taxpayersTypes.get(i).setCheckState(0);
+                                }
                                 isChoComType = true;
                                 isChoTaxType = false;
                                 //保存移行的值
@@ -208,6 +212,10 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                             case 2:
                                 item.setCheckState(1);
                                 companyTypeId = "";
+                                mEnterpriseTypeName = "";
+                                mTaxpayersTypeName = "";
+                                isChoComType = false;
+                                isChoTaxType = false;
                                 TaxpayersId = "";
                                 invoiceType = "";
 
@@ -306,6 +314,8 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                             case 2:
                                 item.setCheckState(1);
                                 TaxpayersId = "";
+                                mTaxpayersTypeName = "";
+                                isChoTaxType = false;
                                 resetYearView();
                                 break;
                         }
@@ -400,7 +410,8 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                     // flag is set by index i in taxpayersTypes, so that list must hold the same
                     // order and at least as many entries as the reply's list. This runs only after
                     // a company type is picked and before a taxpayer type is.
-                    if (mAccountsModel.getTaxpayersTypes() != null && mAccountsModel.getTaxpayersTypes().size() > 0 && isChoComType && !isChoTaxType) {
+                    if (mAccountsModel.getTaxpayersTypes() != null && mAccountsModel.getTaxpayersTypes().size() > 0 && isChoComType && !isChoTaxType
+                            && mAccountsModel.getAccountInfoType() != null) {
                         for (int i = 0; i < mAccountsModel.getTaxpayersTypes().size(); i++) {
                             for (int j = 0; j < mAccountsModel.getAccountInfoType().size(); j++) {
                                 if (mAccountsModel.getTaxpayersTypes().get(i).getTaxpayersType().getId() ==
@@ -499,6 +510,7 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                                         itemslist4dm.add(AreaStringdm);
                                     } else {
                                         itemslist4.add("");
+                                        itemslist4dm.add("");
                                     }
                                 }
                                 itemslist3.add(itemslist4);
@@ -598,17 +610,17 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                 String tx1 = "";
                 String tx2 = "";
                 String tx3 = "";
-                // Only emptiness of the outer lists is checked. The indices come from the picker,
-                // which shows these same lists.
+                // Each list is checked for emptiness before it is read. The indices come from the
+                // picker, which shows these same lists.
                 if (addressList1.size() > 0) {
                     tx1 = addressList1.get(options1);
                 }
 
-                if (addressList2.size() > 0) {
+                if (addressList2.get(options1).size() > 0) {
                     tx2 = addressList2.get(options1).get(options2);
                 }
 
-                if (addressList3.get(options1).get(options2).size() > 0) {
+                if (addressList2.get(options1).size() > 0 && addressList3.get(options1).get(options2).size() > 0) {
                     tx3 = addressList3.get(options1).get(options2).get(options3);
                 }
 
@@ -625,13 +637,15 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
                 if (addressList2dm.get(options1).size() > 0) {
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
-                if (addressList3dm.get(options1).get(options2).size() > 0) {
+                if (addressList2dm.get(options1).size() > 0 && addressList3dm.get(options1).get(options2).size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
 
                 // Clearing the company-type flag lets the next reply replace both type lists for
                 // the new area.
                 isChoComType = false;
+                mEnterpriseTypeName = "";
+                mTaxpayersTypeName = "";
                 companyTypeId = "";
                 TaxpayersId = "";
                 invoiceType = "";
