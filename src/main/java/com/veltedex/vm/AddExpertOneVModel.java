@@ -212,10 +212,10 @@ public class AddExpertOneVModel extends BaseVModel<FragmentAddExpertOneBinding> 
                 if (addressList1.size() > 0) {
                     province = addressList1.get(options1);
                 }
-                if (addressList2.size() > 0) {
+                if (addressList2.get(options1).size() > 0) {
                     city = addressList2.get(options1).get(options2);
                 }
-                if (addressList3.get(options1).get(options2).size() > 0) {
+                if (addressList3.get(options1).size() > 0 && addressList3.get(options1).get(options2).size() > 0) {
                     district = addressList3.get(options1).get(options2).get(options3);
                 }
                 bind.tvCity.setText(province + city + district);
@@ -230,7 +230,7 @@ public class AddExpertOneVModel extends BaseVModel<FragmentAddExpertOneBinding> 
                 if (addressList2dm.get(options1).size() > 0) {
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
-                if (addressList3dm.get(options1).get(options2).size() > 0) {
+                if (addressList3dm.get(options1).size() > 0 && addressList3dm.get(options1).get(options2).size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
             }
