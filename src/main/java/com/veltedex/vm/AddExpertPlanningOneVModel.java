@@ -377,11 +377,11 @@ public class AddExpertPlanningOneVModel extends BaseVModel<FragmentAddExpertPlan
                 if (addressList1.size() > 0) {
                     province = addressList1.get(options1);
                 }
-                if (addressList2.size() > 0) {
+                if (addressList2.size() > 0 && addressList2.get(options1).size() > 0) {
                     city = addressList2.get(options1).get(options2);
                 }
                 List<List<String>> options3Items_01 = addressList3.get(options1);
-                List<String> res = options3Items_01.get(options2);
+                List<String> res = options3Items_01.size() > options2 ? options3Items_01.get(options2) : new ArrayList<>();
                 if (res.size() > 0) {
                     district = addressList3.get(options1).get(options2).get(options3);
                 }
@@ -399,7 +399,7 @@ public class AddExpertPlanningOneVModel extends BaseVModel<FragmentAddExpertPlan
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
                 List<List<String>> addressList3dm_item = addressList3dm.get(options1);
-                List<String> addressList3dm_item_i = addressList3dm_item.get(options2);
+                List<String> addressList3dm_item_i = addressList3dm_item.size() > options2 ? addressList3dm_item.get(options2) : new ArrayList<>();
                 if (addressList3dm_item_i.size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
@@ -453,6 +453,7 @@ public class AddExpertPlanningOneVModel extends BaseVModel<FragmentAddExpertPlan
                                 }
                             } else {
                                 province1.add("");
+                                province2.add("");
                             }
                         }
                         listList.add(province1);
