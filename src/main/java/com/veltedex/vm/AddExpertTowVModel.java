@@ -142,8 +142,7 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
 
     /**
      * Applies saved data to the form. Labels and tiers are matched only against lists already
-     * loaded. Label lists that load later apply the saved ids again in onSuccess, but late tier
-     * lists reset to their first tier.
+     * loaded. Label and tier lists that load later apply the saved values again in onSuccess.
      */
     public void setInfo() {
         if (addExpertInfoBean != null) {
@@ -176,6 +175,7 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
 
             bind.etExperience.setText(addExpertInfoBean.getRemark());
         }
+        if (addExpertInfoBean == null) return;
 
         bind.etTaxOffice.setText(addExpertInfoBean.getMyUnitsName());
 
@@ -837,9 +837,11 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
                     // labelName holds the price's toString text, and setInfo matches saved amounts
                     // against exactly this text.
                     moneyGList.add(new LabelListModel(listGs.get(i).getId(), listGs.get(i).getPrice().toString()));
-                    // The first tier is preselected. A price response that lands after setInfo
-                    // therefore overrides the saved tier with the first one.
-                    if (i == 0) moneyGList.get(0).setSlFlag(1);
+                    // The saved tier is preselected when the bean holds an amount, otherwise the
+                    // first tier, so a price response that lands after setInfo keeps the saved tier.
+                    if (addExpertInfoBean != null && !TextUtils.isEmpty(addExpertInfoBean.getGrapServiceAmount())) {
+                        if (moneyGList.get(i).getLabelName().equals(addExpertInfoBean.getGrapServiceAmount().toString())) moneyGList.get(i).setSlFlag(1);
+                    } else if (i == 0) moneyGList.get(0).setSlFlag(1);
                 }
                 bind.flowlayoutG.setAdapter(getTagAdapterG());
                 break;
@@ -848,7 +850,9 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
                 List<StaffPriceListModel> listPs = GsonUtil.parseStringList(object.toString(), StaffPriceListModel.class);
                 for (int i = 0; i < listPs.size(); i++) {
                     moneyPList.add(new LabelListModel(listPs.get(i).getId(), listPs.get(i).getPrice().toString()));
-                    if (i == 0) moneyPList.get(0).setSlFlag(1);
+                    if (addExpertInfoBean != null && !TextUtils.isEmpty(addExpertInfoBean.getPhoneServiceAmount())) {
+                        if (moneyPList.get(i).getLabelName().equals(addExpertInfoBean.getPhoneServiceAmount().toString())) moneyPList.get(i).setSlFlag(1);
+                    } else if (i == 0) moneyPList.get(0).setSlFlag(1);
                 }
                 bind.flowlayoutP.setAdapter(getTagAdapterP());
                 break;
@@ -857,15 +861,18 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
                 List<StaffPriceListModel> listOs = GsonUtil.parseStringList(object.toString(), StaffPriceListModel.class);
                 for (int i = 0; i < listOs.size(); i++) {
                     moneyOList.add(new LabelListModel(listOs.get(i).getId(), listOs.get(i).getPrice().toString()));
-                    if (i == 0) moneyOList.get(0).setSlFlag(1);
+                    if (addExpertInfoBean != null && !TextUtils.isEmpty(addExpertInfoBean.getDoorServiceAmount())) {
+                        if (moneyOList.get(i).getLabelName().equals(addExpertInfoBean.getDoorServiceAmount().toString())) moneyOList.get(i).setSlFlag(1);
+                    } else if (i == 0) moneyOList.get(0).setSlFlag(1);
                 }
                 bind.flowlayoutO.setAdapter(getTagAdapterO());
                 break;
             case 13://税种标签
-                // The parsed response replaces the list object instead of refilling it, which
-                // drops any flags setInfo set earlier. The saved ids are applied again here so the
+                // The parsed response refills the list with new objects, which drops any flags
+                // setInfo set earlier. The saved ids are applied again here so the
                 // selection survives whichever of setInfo and this response comes first.
-                taxlableList = GsonUtil.parseStringList(object.toString(), LabelListModel.class);
+                taxlableList.clear();
+                taxlableList.addAll(GsonUtil.parseStringList(object.toString(), LabelListModel.class));
                 if (addExpertInfoBean != null && !TextUtils.isEmpty(addExpertInfoBean.getGoodField())) {
                     String[] lableIds = addExpertInfoBean.getGoodField().split("\\|");
                     for (int i = 0; i < taxlableList.size(); i++) {
@@ -880,9 +887,10 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
                 }
                 break;
             case 0://行业标签
-                // As in the tax case, the list is replaced, so the saved industry codes are
+                // As in the tax case, the list is refilled, so the saved industry codes are
                 // flagged again here.
-                industrylableList = GsonUtil.parseStringList(object.toString(), IndustryModel.class);
+                industrylableList.clear();
+                industrylableList.addAll(GsonUtil.parseStringList(object.toString(), IndustryModel.class));
                 if (addExpertInfoBean != null && !TextUtils.isEmpty(addExpertInfoBean.getGoodIndustrys())) {
                     String[] lableIds = addExpertInfoBean.getGoodIndustrys().split("\\|");
                     for (int i = 0; i < industrylableList.size(); i++) {
