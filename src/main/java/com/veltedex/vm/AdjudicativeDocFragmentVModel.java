@@ -90,7 +90,7 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
     @Override
     public void onError(int requestCode, int errorCode, String message) {
         // Only error 115 on the first page swaps in the empty view and locks refresh and
-        // load-more. Other errors just end the current spinner.
+        // load-more. Other errors on the first page remove the skeleton and re-enable both.
         if (errorCode == 115) {
             if (page == 1) {
                 bind.tvTips.setVisibility(View.GONE);
@@ -99,6 +99,9 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
                 bind.recyclerView.setVisibility(View.GONE);
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             }
+        } else if (page == 1) {
+            skeletonScreen1.hide();
+            setOnRefreshState(true);
         }
         if (page == 1)
             bind.refreshLayout.finishRefresh();
@@ -128,10 +131,12 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
                         holder.setText(R.id.tv_content1, data.CaseName);
                         // Colors the occurrences of specifiedText inside the case name.
                         TextViewUtil.setSpecifiedText((TextView) holder.getView(R.id.tv_content1), specifiedText, "#578aff");
+                    } else {
+                        holder.setText(R.id.tv_content1, "");
                     }
                     // A CaseType that already contains "案件" is shown as is. Short codes are mapped
                     // to labels, and an unlisted code sets no text.
-                    if (data.CaseType.contains("案件")) {
+                    if (TextUtils.isEmpty(data.CaseType) || data.CaseType.contains("案件")) {
                         holder.setText(R.id.tv_content2, data.CaseType);
                     } else {
                         switch (data.CaseType) {
@@ -157,9 +162,13 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
                     }
                     if (!TextUtils.isEmpty(data.CaseNo)) {
                         holder.setText(R.id.tv_content3, "裁判案号: " + data.CaseNo);
+                    } else {
+                        holder.setText(R.id.tv_content3, "裁判案号: -");
                     }
                     if (!TextUtils.isEmpty(data.Court)) {
                         holder.setText(R.id.tv_content5, "执行法院: " + data.Court);
+                    } else {
+                        holder.setText(R.id.tv_content5, "执行法院: -");
                     }
                     // A missing filing date is shown as "-" rather than left empty.
                     if (!TextUtils.isEmpty(data.SubmitDate)) {
