@@ -169,6 +169,9 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     if (graphicList.size() > 0) {
                         ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
                         ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                    } else {
+                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
                     }
                     // The adapter is used directly here, so getGraphicAdapter must have run before
                     // a graphic response arrives.
@@ -197,6 +200,9 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     if (phoneList.size() > 0) {
                         ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
                         ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                    } else {
+                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
                     }
                     // The phone adapter must exist before a phone response arrives, since it is
                     // used here without a null check.
@@ -225,6 +231,9 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     if (offlineList.size() > 0) {
                         ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
                         ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                    } else {
+                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
                     }
 
                     // The offline adapter must exist before an offline response arrives.
