@@ -23,6 +23,7 @@ import library.utils.CommonUtil;
 import library.utils.GsonUtil;
 import library.utils.RequestBeanHelper;
 import library.utils.SpManager;
+import library.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -150,6 +151,8 @@ public class AppoFinishedVModel extends BaseVModel<AppofinishedFragmentBinding> 
             if (goodsModelList != null) {
                 if (page == 1) {
                     list.clear();
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.recyclerview.setVisibility(View.VISIBLE);
                 }
                 list.addAll(goodsModelList);
                 // This assumes getAdapter() has already created the adapter.
@@ -167,8 +170,8 @@ public class AppoFinishedVModel extends BaseVModel<AppofinishedFragmentBinding> 
     @Override
     public void onError(int requestCode, int errorCode, String error) {
         if (requestCode == 0) {
-            // Only error code 115 is handled. On page 1 it shows the empty view, and on later
-            // pages it only ends the load-more.
+            // Error code 115 on page 1 shows the empty view, and on later pages it only ends
+            // the load-more. Other errors end the indicator and show the message.
             if (errorCode == 115) {
                 if (page == 1) {
                     bind.refreshLayout.finishRefresh();
@@ -176,6 +179,15 @@ public class AppoFinishedVModel extends BaseVModel<AppofinishedFragmentBinding> 
                     bind.recyclerview.setVisibility(View.GONE);
                 } else {
                     bind.refreshLayout.finishLoadMore();
+                }
+            } else {
+                if (page == 1) {
+                    bind.refreshLayout.finishRefresh();
+                } else {
+                    bind.refreshLayout.finishLoadMore();
+                }
+                if (!TextUtils.isEmpty(error)) {
+                    ToastUtil.showShort(error);
                 }
             }
         }
