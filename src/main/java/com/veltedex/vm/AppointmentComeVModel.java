@@ -112,15 +112,15 @@ public class AppointmentComeVModel extends BaseVModel<AppointmentComeActivityBin
                         List<String> addressList3 = new ArrayList<>();//第三层
                         List<String> addressList3_dm = new ArrayList<>();//第三层
                         for (int y = 0; y < model2.data.provinceList.get(i).cityList.get(x).areaList.size(); y++) {
-                            // An empty area name adds "" to the names but nothing to the codes.
-                            // The area code list can then be shorter than the name list at the
-                            // same index.
+                            // An empty area name adds "" to both the names and the codes, so the
+                            // two lists stay the same length.
                             if (!TextUtils.isEmpty(model2.data.provinceList.get(i).cityList.get(x).areaList.get(y).areaName)
                                     && model2.data.provinceList.get(i).cityList.get(x).areaList.size() > 0) {
                                 addressList3.add(model2.data.provinceList.get(i).cityList.get(x).areaList.get(y).areaName);
                                 addressList3_dm.add(model2.data.provinceList.get(i).cityList.get(x).areaList.get(y).areaCode);
                             } else {
                                 addressList3.add("");
+                                addressList3_dm.add("");
                             }
 
                         }
@@ -167,10 +167,10 @@ public class AppointmentComeVModel extends BaseVModel<AppointmentComeActivityBin
                 if (addressList1.size() > 0) {
                     provinceName = addressList1.get(options1);
                 }
-                if (addressList2.size() > 0) {
+                if (addressList2.size() > 0 && addressList2.get(options1).size() > 0) {
                     cityName = addressList2.get(options1).get(options2);
                 }
-                if (addressList3.get(options1).get(options2).size() > 0) {
+                if (addressList3.get(options1).size() > 0 && addressList3.get(options1).get(options2).size() > 0) {
                     areaName = addressList3.get(options1).get(options2).get(options3);
                 }
                 // The parts are joined with spaces, so a missing area leaves a trailing space, as
@@ -189,7 +189,7 @@ public class AppointmentComeVModel extends BaseVModel<AppointmentComeActivityBin
                 if (addressList2dm.get(options1).size() > 0) {
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
-                if (addressList3dm.get(options1).get(options2).size() > 0) {
+                if (addressList3dm.get(options1).size() > 0 && addressList3dm.get(options1).get(options2).size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
 
