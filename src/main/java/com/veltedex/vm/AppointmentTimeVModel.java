@@ -104,6 +104,7 @@ public class AppointmentTimeVModel extends BaseVModel<AppointmentTimeActivityBin
                                     bind.tvMonth.setText(NumberToChineseUtil.numberToChinese(Integer.valueOf(appWeekTime.getMonthName())) + "月");
                                     appWeekTimes.get(i).setDayFlag(1);
 
+                                    year = DateUtil.getOldDate(i).substring(0, 4);
                                     month = appWeekTime.getMonthName();
                                     day = appWeekTimes.get(i).getDayName();
                                     week = appWeekTimes.get(i).getWeekName();
