@@ -170,7 +170,7 @@ public class AskQuestionPayVModel extends BaseVModel<AskQuestionPayActivityBindi
                 if (tradeType == 4) { // 后台支付
                     mView.pStartActivityForResult(new Intent(mContext, AskPaySuccessActivity.class)//传递给问题支付成功页
                             .putExtra("isAsk", 1)//是企业和专属顾问提问
-                            .putExtra("problemId", askSuccessModel.getProblemId())//问题Id
+                            .putExtra("problemId", problemId)//问题Id
                             .putExtra("userServiceSngoing", userServiceSngoing)//超时提醒
                             .putExtra("timeoutCancelPrompt", timeoutCancelPrompt)//超时无人接单，退款多久内原路返回
                             .putExtra("problemType", flag == 1 ? 0 : 2)//问题类型
