@@ -253,6 +253,10 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                 public void setRes(XXViewHolder viewHolder, LabelListModel signModel, int position) {
                     TextView tv = viewHolder.getView(R.id.tv);
                     EditText et = viewHolder.getView(R.id.ev);
+                    Object oldWatcher = et.getTag(R.id.ev);
+                    if (oldWatcher instanceof TextWatcher) {
+                        et.removeTextChangedListener((TextWatcher) oldWatcher);
+                    }
                     // viewType 0 is a preset amount shown as text. viewType 1 is the custom amount
                     // typed into the field.
                     tv.setVisibility(signModel.viewType == 0 ? View.VISIBLE : View.GONE);
@@ -284,11 +288,12 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                                         }
                                     }
                                 }
+                                setCustomFee(et.getText().toString());
                                 et.setBackgroundResource(R.drawable.corners_white_3273f8_0dp);
                             }
                         }
                     });
-                    et.addTextChangedListener(new TextWatcher() {
+                    TextWatcher watcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
@@ -299,22 +304,16 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                             // one. An empty field resets the fee to null and the stored amount to
                             // "".
                             if (signModel.slFlag == 1 && signModel.viewType == 1) {
-                                if (!TextUtils.isEmpty(charSequence.toString())) {
-                                    onlineServiceFee = new BigDecimal(charSequence.toString());
-                                    // The stored amount is the typed value times 100. For example,
-                                    // 12.5 gives 1250.
-                                    questionPayBean.setOnlineServiceFee(Arith.mul(onlineServiceFee.toString(), "100"));
-                                } else {
-                                    onlineServiceFee = null;
-                                    questionPayBean.setOnlineServiceFee("");
-                                }
+                                setCustomFee(charSequence.toString());
                             }
                         }
 
                         @Override
                         public void afterTextChanged(Editable editable) {
                         }
-                    });
+                    };
+                    et.addTextChangedListener(watcher);
+                    et.setTag(R.id.ev, watcher);
                 }
             });
         }
@@ -341,6 +340,20 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
             }
         });
         return moneyAdapter;
+    }
+
+    private void setCustomFee(String text) {
+        BigDecimal fee = null;
+        if (!TextUtils.isEmpty(text)) {
+            try {
+                fee = new BigDecimal(text);
+            } catch (NumberFormatException e) {
+                fee = null;
+            }
+        }
+        onlineServiceFee = fee;
+        // The stored amount is the typed value times 100. For example, 12.5 gives 1250.
+        questionPayBean.setOnlineServiceFee(fee != null ? Arith.mul(fee.toString(), "100") : "");
     }
 
     /**
@@ -458,10 +471,11 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                 }
                 break;
             case 10:
-                // Tags are listed in the order ordinary, then law, then other. This list replaces
-                // serviceTypeList entirely.
+                // Tags are listed in the order ordinary, then law, then other. These tags replace
+                // the contents of serviceTypeList entirely.
                 JSONObject object = JSON.parseObject(data.toString());
-                serviceTypeList = GsonUtil.parseStringList(object.getJSONArray("ordinary").toString(), LabelListModel.class);
+                serviceTypeList.clear();
+                serviceTypeList.addAll(GsonUtil.parseStringList(object.getJSONArray("ordinary").toString(), LabelListModel.class));
                 serviceTypeList.addAll(GsonUtil.parseStringList(object.getJSONArray("law").toString(), LabelListModel.class));
                 serviceTypeList.addAll(GsonUtil.parseStringList(object.getJSONArray("other").toString(), LabelListModel.class));
                 if (serviceAdapter != null)
