@@ -109,6 +109,9 @@ public class BeExcuteFragmentVModel extends
             setOnRefreshState(true);
             bind.recyclerView.setVisibility(View.GONE);
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+        } else if (page == 1) {
+            skeletonScreen1.hide();
+            setOnRefreshState(true);
         }
         // Unlike onSuccess, this does not check the request code before finishing the indicator.
         if (page == 1)
@@ -139,6 +142,8 @@ public class BeExcuteFragmentVModel extends
                     if (!TextUtils.isEmpty(bean.Name)) {
                         viewHolder.setText(R.id.tv_content1, bean.Name);
                         TextViewUtil.setSpecifiedText(((TextView) viewHolder.getView(R.id.tv_content1)), specifiedText, "#578aff");
+                    } else {
+                        viewHolder.setText(R.id.tv_content1, "");
                     }
                     // Empty fields render as "-" so every row always shows all four labelled
                     // lines.
