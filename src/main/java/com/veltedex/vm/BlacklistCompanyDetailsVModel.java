@@ -68,10 +68,16 @@ public class BlacklistCompanyDetailsVModel extends BaseVModel<ActivityBlacklistC
             bind.context11.setText(Html.fromHtml("<font color='#8994a3'>企业成立日期：</font>" + model.getEnterpriseBuildDate()));
             bind.context12.setText(Html.fromHtml("<font color='#8994a3'>核准日期：</font>" + model.getCheckDate()));
 
-            // getEnterpriseKind must be a numeric string, because the BigDecimal constructor
-            // throws otherwise. A fraction is truncated, so "2.0" becomes 2 and shows 社会组织. Kinds
+            // A missing or non-numeric getEnterpriseKind shows "-". A fraction is truncated, so
+            // "2.0" becomes 2 and shows 社会组织. Kinds
             // outside 1 to 5 show "-".
-            switch (new BigDecimal(model.getEnterpriseKind()).intValue()) {
+            int enterpriseKind;
+            try {
+                enterpriseKind = new BigDecimal(model.getEnterpriseKind()).intValue();
+            } catch (NumberFormatException | NullPointerException e) {
+                enterpriseKind = 0;
+            }
+            switch (enterpriseKind) {
                 case 1:
                     bind.context13.setText(Html.fromHtml("<font color='#8994a3'>企业大类：</font>大陆企业"));
                     break;
