@@ -194,11 +194,11 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
                 // This collects the ids of all records that share the clicked record's cause,
-                // separated by commas. For example, ids 5 and 9 give "5,9". The clicked record's
-                // enrol cause must be non-null for the equals call.
+                // separated by commas. For example, ids 5 and 9 give "5,9". A null cause
+                // matches only other null causes, as in the grouping.
                 StringBuilder ids = new StringBuilder();
                 for (int i = 0; i < businessAbnormalOperationList.size(); i++) {
-                    if (businessAbnormalOperationList.get(position).getEnrolCause().equals(businessAbnormalOperationList.get(i).getEnrolCause())) {
+                    if (Objects.equals(businessAbnormalOperationList.get(position).getEnrolCause(), businessAbnormalOperationList.get(i).getEnrolCause())) {
                         if (!TextUtils.isEmpty(ids.toString())) {
                             ids.append(",");
                         }
@@ -232,9 +232,9 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
             public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
                 StringBuilder ids = new StringBuilder();
                 for (int i = 0; i < businessIllegalBreachList.size(); i++) {
-                    // The clicked record's cause must be non-null. Matching records are joined
+                    // A null cause matches only other null causes. Matching records are joined
                     // into a comma-separated id list in list order.
-                    if (businessIllegalBreachList.get(position).getEnrolCause().equals(businessIllegalBreachList.get(i).getEnrolCause())) {
+                    if (Objects.equals(businessIllegalBreachList.get(position).getEnrolCause(), businessIllegalBreachList.get(i).getEnrolCause())) {
                         if (!TextUtils.isEmpty(ids.toString())) {
                             ids.append(",");
                         }
