@@ -94,7 +94,7 @@ public class BlacklistSearchListVModel extends BaseVModel<ActivityBlacklistSearc
                 public void setRes(XXViewHolder holder, BlacklistSearchModel model, int position) {
                     BlacklistSearchModel.EnterpriseInfoModel enterpriseInfoModel = model.getEnterpriseInfo();
                     if (enterpriseInfoModel != null) {
-                        if (model.getEnterpriseName()!=null&&model.getEnterpriseName().length()>1){
+                        if (enterpriseInfoModel.getEnterpriseName()!=null&&enterpriseInfoModel.getEnterpriseName().length()>1){
                             holder.setText(R.id.tvFirstName, model.getEnterpriseInfo().getEnterpriseName().substring(0, 2));
                         }else {
                             holder.setText(R.id.tvFirstName,"-");
