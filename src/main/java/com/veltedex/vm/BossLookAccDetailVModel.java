@@ -303,7 +303,7 @@ public class BossLookAccDetailVModel extends
                                 && Double.parseDouble((new BigDecimal(labor)).add(new BigDecimal(serve)).toString()) > 0) {
                             bind.tvTotalIncome.setText(Arith.round(Arith.add(
                                     Arith.add(labor, serve),
-                                    String.valueOf(Math.abs(Double.valueOf(NumChangeUtils.eToNormal(financialCost)))))
+                                    Double.parseDouble(financialCost) < 0 ? String.valueOf(Math.abs(Double.valueOf(NumChangeUtils.eToNormal(financialCost)))) : "0")
                                     , 2)); // 总收入
 
                             initAAChart3();
@@ -323,9 +323,9 @@ public class BossLookAccDetailVModel extends
                             }
 
                             // 百分比
-                            bind.progressBar3.setProgress(Integer.valueOf(Arith.round(new BigDecimal(labor).divide(new BigDecimal((new BigDecimal(labor).add(new BigDecimal(serve))).add(new BigDecimal(financialCost)).toString()), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 货物和劳务-百分比
-                            bind.progressBar4.setProgress(Integer.valueOf(Arith.round(new BigDecimal(serve).divide(new BigDecimal((new BigDecimal(labor).add(new BigDecimal(serve))).add(new BigDecimal(financialCost)).toString()), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 服务和其他-百分比
-                            bind.progressBar4b.setProgress(Integer.valueOf(Arith.round(new BigDecimal(String.valueOf(Math.abs(Double.valueOf(financialCost)))).divide(new BigDecimal((new BigDecimal(labor).add(new BigDecimal(serve))).add(new BigDecimal(financialCost)).toString()), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 财务费用-百分比
+                            bind.progressBar3.setProgress(Integer.valueOf(Arith.round(new BigDecimal(labor2).divide(new BigDecimal(result3), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 货物和劳务-百分比
+                            bind.progressBar4.setProgress(Integer.valueOf(Arith.round(new BigDecimal(serve2).divide(new BigDecimal(result3), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 服务和其他-百分比
+                            bind.progressBar4b.setProgress(Integer.valueOf(Arith.round(new BigDecimal(financialCost2).divide(new BigDecimal(result3), 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).toString(), 0))); // 财务费用-百分比
 
                             String laborPer = Arith.div2(labor2, result3, 4);
                             String servePer = Arith.div2(serve2, result3, 4);
@@ -476,8 +476,8 @@ public class BossLookAccDetailVModel extends
                         String financialPer = null; // 财务费用百分比
                         if (!TextUtils.isEmpty(model.getFinancialCosts()) && orderCost > 0) {
                             // orderCost holds only non-negative financial costs. A negative share
-                            // hides the row and leaves the field unset, but the local value still
-                            // goes into proList below.
+                            // hides the row and leaves the field unset, and the local value stays
+                            // out of proList below.
                             String result = ((new BigDecimal(model.getFinancialCosts())).divide(new BigDecimal(orderCost), 4, BigDecimal.ROUND_HALF_UP)).multiply(new BigDecimal(100)).toString();
                             financialPer = result;
 
@@ -499,7 +499,7 @@ public class BossLookAccDetailVModel extends
                         if (!TextUtils.isEmpty(managePer)) {
                             proList.add(Double.valueOf(managePer));
                         }
-                        if (!TextUtils.isEmpty(financialPer)) {
+                        if (!TextUtils.isEmpty(financialPer) && Double.parseDouble(financialPer) >= 0) {
                             proList.add(Double.valueOf(financialPer));
                         }
                         Double[] proArray = new Double[proList.size()];
@@ -516,10 +516,10 @@ public class BossLookAccDetailVModel extends
                         }
                         curMax2 = proMax2;
                         // 把凑不满100%的差额补到最小占比项上
-                        for (int i = 0; i < proList.size(); i++) {
+                        for (int i = 0; i < 4; i++) {
                             switch (i) {
                                 case 0:
-                                    if (TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(proList.get(i)), 2))){
+                                    if (!TextUtils.isEmpty(businessPer) && TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(Double.valueOf(businessPer)), 2))){
                                         // The rounding gap to 100 is added to the smallest share.
                                         // For example, 33.33 × 3 sums to 99.99, so the smallest
                                         // becomes 33.33 + 0.01 = 33.34. Every item equal to the
@@ -528,17 +528,17 @@ public class BossLookAccDetailVModel extends
                                     }
                                     break;
                                 case 1:
-                                    if (TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(proList.get(i)), 2))){
+                                    if (!TextUtils.isEmpty(salePer) && TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(Double.valueOf(salePer)), 2))){
                                         bind.tvSalesCostsPer.setText(Arith.add(String.valueOf(curMax2), Arith.sub("100", Arith.round(String.valueOf(proSum), 2))) + "%");
                                     }
                                     break;
                                 case 2:
-                                    if (TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(proList.get(i)), 2))){
+                                    if (!TextUtils.isEmpty(managePer) && TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(Double.valueOf(managePer)), 2))){
                                         bind.tvManagementCostsPer.setText(Arith.add(String.valueOf(curMax2), Arith.sub("100", Arith.round(String.valueOf(proSum), 2))) + "%");
                                     }
                                     break;
                                 case 3:
-                                    if (TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(proList.get(i)), 2))){
+                                    if (!TextUtils.isEmpty(financialPer) && Double.parseDouble(financialPer) >= 0 && TextUtils.equals(Arith.round(String.valueOf(curMax2), 2), Arith.round(String.valueOf(Double.valueOf(financialPer)), 2))){
                                         bind.tvFinancialCostsPer.setText(Arith.add(String.valueOf(curMax2), Arith.sub("100", Arith.round(String.valueOf(proSum), 2))) + "%");
                                     }
                                     break;
@@ -740,7 +740,8 @@ public class BossLookAccDetailVModel extends
         if (!TextUtils.isEmpty(labor) && !TextUtils.isEmpty(serve) && !TextUtils.isEmpty(financialCost)) {
             proArray = new Double[]{Double.valueOf(labor), Double.valueOf(serve), Double.valueOf(financialCost)};
         }
-        // curMax3a is the largest signed input. It sets the first text of tvPercent3 below.
+        // curMax3a is the largest signed input. It sets the first text of tvPercent3 below unless
+        // a positive financial cost is left out of the total.
         curMax3a = QuickSort.ListDoubleArrayMax(proArray);
         curMax3b = QuickSort.ListDoubleArrayMin(proArray);
 
@@ -757,9 +758,9 @@ public class BossLookAccDetailVModel extends
         double financialCost2 = 0f;
 
         if (Double.valueOf(result) > 0) {
-            // The first text is the largest input's share. For example, 600 of 1000 gives 0.6 ×
-            // 100, shown as 60%.
-            bind.tvPercent3.setText(Arith.mul(Arith.div(String.valueOf(curMax3a), result, 4), "100") + "%");
+            // The first text is the largest counted input's share. For example, 600 of 1000 gives
+            // 0.6 × 100, shown as 60%.
+            bind.tvPercent3.setText(Arith.mul(Arith.div(String.valueOf(Double.valueOf(financialCost) > 0 ? Math.max(Double.valueOf(labor), Double.valueOf(serve)) : curMax3a), result, 4), "100") + "%");
             // Only positive amounts get a slice value. Zero or negative labor or serve shows as a
             // 0 slice.
             if (Double.valueOf(labor) > 0){
@@ -871,6 +872,9 @@ public class BossLookAccDetailVModel extends
         } else {
             if (TextUtils.isEmpty(busiPer)) {
                 busiPer = "0";
+            }
+            if (TextUtils.isEmpty(salePer)) {
+                salePer = "0";
             }
             if (TextUtils.isEmpty(managePer)) {
                 managePer = "0";
