@@ -57,9 +57,9 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
             bind.llNodatas.llNodatas.setVisibility(View.GONE);
             bind.recyclerView.setVisibility(View.VISIBLE);
         }
-        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + list.size() + "</font>条"));
+        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
-        XXAdapter<PledgeEquityModel.ListBean> adapter = new XXAdapter<PledgeEquityModel.ListBean>(list, mContext);
+        XXAdapter<PledgeEquityModel.ListBean> adapter = new XXAdapter<PledgeEquityModel.ListBean>(list == null ? new ArrayList<PledgeEquityModel.ListBean>() : list, mContext);
         adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_equity_pledge, 17));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PledgeEquityModel.ListBean>() {
             @Override
@@ -133,9 +133,9 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
             bind.llNodatas.llNodatas.setVisibility(View.GONE);
             bind.recyclerView.setVisibility(View.VISIBLE);
         }
-        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + list.size() + "</font>条"));
+        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
-        XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean>(list, mContext);
+        XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean>(list == null ? new ArrayList<PeopleBossRiskInfoModel.RelevanceListBean>() : list, mContext);
         adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_company, 17));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PeopleBossRiskInfoModel.RelevanceListBean>() {
             @Override
@@ -230,9 +230,9 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
             bind.llNodatas.llNodatas.setVisibility(View.GONE);
             bind.recyclerView.setVisibility(View.VISIBLE);
         }
-        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + list.size() + "</font>条"));
+        bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
-        XXAdapter<PeopleBossRiskInfoModel.ZxListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.ZxListBean>(list, mContext);
+        XXAdapter<PeopleBossRiskInfoModel.ZxListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.ZxListBean>(list == null ? new ArrayList<PeopleBossRiskInfoModel.ZxListBean>() : list, mContext);
         adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_person_executed, 17));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PeopleBossRiskInfoModel.ZxListBean>() {
             @Override
