@@ -107,6 +107,9 @@ public class BountyQuestionVModel extends BaseVModel<FragmentBountyQuestionListB
         // For code 115 only, the id-0 community row is still added. This makes the list non-empty,
         // so the list is shown instead of the no-data view.
         if (code == 115) {
+            if (pageIndex == 1) {
+                list.clear();
+            }
             QACommunityMode communityMode=new QACommunityMode(0);
             list.add(communityMode);
             adapter.notifyDataSetChanged();
