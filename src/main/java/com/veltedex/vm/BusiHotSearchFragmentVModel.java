@@ -93,15 +93,16 @@ public class BusiHotSearchFragmentVModel extends BaseVModel<BusiHotSearchFragmen
                         holder.setVisible(R.id.tvRank, true);
                     }
 
-                    // The logo splits the first four characters over two lines, so it needs more
-                    // than four. Rows with an empty or shorter name set none of these views.
-                    if (!TextUtils.isEmpty(model.getFirmName()) && model.getFirmName().length() > 4) {
+                    // The logo splits the first four characters over two lines, so it needs at
+                    // least four. Rows with an empty or shorter name show the whole name instead.
+                    if (!TextUtils.isEmpty(model.getFirmName()) && model.getFirmName().length() >= 4)
                         holder.setText(R.id.tvLogo, model.getFirmName().substring(0, 2) + "\n" + model.getFirmName().substring(2, 4));
-                        holder.setText(R.id.tvName, model.getFirmName());
-                        holder.setText(R.id.tvLabel1, model.getLegalPerson());
-                        holder.setText(R.id.tvLabel2, model.getRegisteredCapital());
-                        holder.setText(R.id.tvLabel3, model.getRegisterTime());
-                    }
+                    else
+                        holder.setText(R.id.tvLogo, model.getFirmName());
+                    holder.setText(R.id.tvName, model.getFirmName());
+                    holder.setText(R.id.tvLabel1, model.getLegalPerson());
+                    holder.setText(R.id.tvLabel2, model.getRegisteredCapital());
+                    holder.setText(R.id.tvLabel3, model.getRegisterTime());
                 }
             });
             adapter1.setOnItemClickListener(new OnItemClickListener<BaseModel>() {
