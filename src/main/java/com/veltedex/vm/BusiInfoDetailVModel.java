@@ -578,7 +578,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
                         if (worksCopyrightModel.getList() != null && worksCopyrightModel.getList().size() > 2) {
                             this.know1List.addAll(worksCopyrightModel.getList());
                             bind.tvOpen1.setVisibility(View.VISIBLE);
-                        } else {
+                        } else if (worksCopyrightModel.getList() != null) {
                             this.know1List.addAll(worksCopyrightModel.getList());
                         }
                     } else {
@@ -612,7 +612,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
                         if (softwareCopyrightModel.getList() != null && softwareCopyrightModel.getList().size() > 2) {
                             this.know2List.addAll(softwareCopyrightModel.getList());
                             bind.tvOpen2.setVisibility(View.VISIBLE);
-                        } else {
+                        } else if (softwareCopyrightModel.getList() != null) {
                             this.know2List.addAll(softwareCopyrightModel.getList());
                         }
                     } else {
@@ -844,7 +844,9 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
                             break;
                     }
 
-                    helper.setText(R.id.tv_icon, item.StockName.substring(0, 1));
+                    if (!TextUtils.isEmpty(item.StockName)) {
+                        helper.setText(R.id.tv_icon, item.StockName.substring(0, 1));
+                    }
                     // A name whose StockType contains "自然人" keeps a one-character icon at size 16.
                     // Other names longer than four characters get two lines of two characters at
                     // size 8, so "ABCDEF" becomes "AB\nCD". Names of two to four characters keep
@@ -958,7 +960,9 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
                             break;
                     }
 
-                    helper.setText(R.id.tv_icon, item.Name.substring(0, 1));
+                    if (!TextUtils.isEmpty(item.Name)) {
+                        helper.setText(R.id.tv_icon, item.Name.substring(0, 1));
+                    }
                     if (TextUtils.equals(item.Name, "自然人股东")) {//人
                         if (!TextUtils.isEmpty(item.Name)) {
                             helper.setText(R.id.tv_content1, item.Name);
@@ -2344,6 +2348,8 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
 
                     if (!TextUtils.isEmpty(item.getName())) {
                         helper.setText(R.id.tvName, item.getName());
+                    } else {
+                        helper.setText(R.id.tvName, "-");
                     }
 
                     // This builds "<fDate> 著作权 <code> 获登记批准". When both parts are empty, the text
@@ -2434,6 +2440,8 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
 
                     if (!TextUtils.isEmpty(item.getName())) {
                         helper.setText(R.id.tvName, item.getName());
+                    } else {
+                        helper.setText(R.id.tvName, "-");
                     }
 
                     StringBuffer sb = new StringBuffer();
