@@ -68,24 +68,24 @@ public class BusiInvestFragmentVModel extends BaseVModel<BusiInvestFragmentBindi
     public void onSuccess(int tag, Object object) {
         switch (tag) {
             case 0:
+                // A page-1 reply always clears the old rows. Later pages append.
+                if (page == 1) outsideInvestList.clear();
                 if (object != null) {
                     IncludeJsonModel includeJsonModel = GsonUtil.jsonToBean(object.toString(), IncludeJsonModel.class);
                     if (includeJsonModel != null && !TextUtils.isEmpty(includeJsonModel.result)) {
                         OpeningInvModel openingInvModel = GsonUtil.jsonToBean(includeJsonModel.result, OpeningInvModel.class);
-                        // The list is cleared only after a result has parsed, so an empty or
-                        // unparsable page-1 reply keeps the old rows. Later pages append.
-                        if (page == 1) outsideInvestList.clear();
-                        outsideInvestList.addAll(openingInvModel.getResult());
+                        if (openingInvModel != null && openingInvModel.getResult() != null)
+                            outsideInvestList.addAll(openingInvModel.getResult());
                     }
                 }
                 // getAdapter must have run before a reply arrives, because the adapter is created
                 // lazily there.
                 adapter.notifyDataSetChanged();
-                // Any page-1 success shows the list and hides the empty view, whatever the item
-                // count.
+                // A page-1 success shows the list, or the empty view when there are no items.
                 if (page == 1) {//下拉刷新
-                    bind.recyclerView.setVisibility(View.VISIBLE);
-                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    boolean empty = outsideInvestList.isEmpty();
+                    bind.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(empty ? View.VISIBLE : View.GONE);
                     bind.refreshLayout.finishRefresh();
                     skeletonScreen1.hide();
                 } else {//上拉加载
