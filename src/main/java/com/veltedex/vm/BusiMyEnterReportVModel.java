@@ -24,7 +24,9 @@ import com.veltedex.ui.activity.dhp_busi.report.CsbOpenFileActivity;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import library.Retrofit_Http.RequBean.baseBean.BaseRequestBean;
 import library.baseVModel.BaseVModel;
@@ -53,10 +55,11 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
     private Handler handler;
     private int curWidth;
     private int proTime;
+    private Map<String, Integer> progressWidths = new HashMap<>();
     public String taxpayerNo;
     /**
      * Holds ids of rows bound while in state 1. A second value of 1 means polling is still wanted.
-     * Only the first entry's flag is ever cleared.
+     * Each id appears once, and every entry's flag is cleared once its row leaves state 1.
      */
     private ArrayList<StringIntModel> againIds = new ArrayList<>();//再次生成集合
     /**
@@ -106,7 +109,7 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
             DialogUtil.getInstance().makeToast(mContext, "请填写正确邮箱");
             return;
         }
-        reportEmailBean.setEmail(email);
+        reportEmailBean.setEmail(email.trim());
         reportEmailBean.setReportId(CommonUtil.subZeroAndDot(reportId));
         // Code 1 only shows the "sent" toast on success.
         pBusiMyEnterReport.getBusiMyReport(mContext, RequestBeanHelper.GET(reportEmailBean, "csbMerchants/sendEmail"), 1, true);
@@ -152,15 +155,15 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
                     if (listData.size() > 0) {
                         busiMyEnterReportModels.clear();
                         busiMyEnterReportModels.addAll(listData);
-                        // Only the first recorded id is checked. Once that row is no longer in
-                        // state 1 its flag drops to 0, so a pending poll that finds no other
-                        // flagged entry does not refetch.
+                        // Every recorded id is checked. Once a row is no longer in state 1 its
+                        // flag drops to 0, so a pending poll that finds no other flagged entry
+                        // does not refetch.
                         if (againIds != null && againIds.size() > 0) {
-                            if (againIds.size() > 0) {
+                            for (int j = 0; j < againIds.size(); j++) {
                                 for (int i = 0; i < listData.size(); i++) {
-                                    if (TextUtils.equals(againIds.get(0).getStr1(), String.valueOf(listData.get(i).getId()))) {
+                                    if (TextUtils.equals(againIds.get(j).getStr1(), String.valueOf(listData.get(i).getId()))) {
                                         if (1 != listData.get(i).getState()) {
-                                            againIds.get(0).setInt2(0);//表示已经生成过 //防止完成之后再次生成
+                                            againIds.get(j).setInt2(0);//表示已经生成过 //防止完成之后再次生成
                                             break;
                                         }
                                     }
@@ -201,8 +204,13 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
 
     @Override
     public void onError(int what, int whit, String errStr) {
-        // Errors for codes 0, 1 and 3 are ignored.
+        // Errors for codes 1 and 3 are ignored.
         switch (what) {
+            case 0:
+                bind.refreshLayout.finishRefresh();
+                bind.refreshLayout.finishLoadMore();
+                skeletonScreen1.hide();
+                break;
             case 2:
                 DialogUtil.getInstance().makeToast(mContext, errStr);
                 break;
@@ -251,16 +259,23 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
                             viewHolder.setVisible(R.id.llBottomLayout1, false);
                             viewHolder.setVisible(R.id.llBottomLayout2, true);
                             Log.i("aaa", "proTime==" + proTime);
-                            // proTime and curWidth are shared by all rows. Each bind of a state-1
-                            // row under 150 ticks schedules one tick a second later that widens
-                            // the bar by 5 px. At most that gives 150 × 5 = 750 px.
+                            // proTime is shared by all rows; each row's width is kept by id. Each
+                            // bind of a state-1 row under 150 ticks schedules one tick a second
+                            // later that widens that row's bar by 5 px.
                             if (proTime < 150) {
+                                final String progressId = String.valueOf(result.getId());
+                                viewHolder.getView(R.id.vProgress).setTag(progressId);
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (!progressId.equals(viewHolder.getView(R.id.vProgress).getTag())) {
+                                            return;
+                                        }
                                         // The cast requires vProgress to sit in a RelativeLayout.
                                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) viewHolder.getView(R.id.vProgress).getLayoutParams();
-                                        curWidth += 5;
+                                        Integer rowWidth = progressWidths.get(progressId);
+                                        curWidth = (rowWidth == null ? 0 : rowWidth) + 5;
+                                        progressWidths.put(progressId, curWidth);
                                         Log.i("aaa", "curWidth==" + curWidth);
                                         layoutParams.width = curWidth;
                                         viewHolder.getView(R.id.vProgress).setLayoutParams(layoutParams);//设置当前线当前宽度
@@ -269,11 +284,24 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
                                 }, 1000);
 
                             }
-                            // An entry is appended on every bind, so one id can appear many times.
-                            againIds.add(new StringIntModel(String.valueOf(result.getId()), 1));
+                            // Each id is recorded once; a rebind flags it again.
+                            boolean recorded = false;
+                            for (StringIntModel againId : againIds) {
+                                if (TextUtils.equals(againId.getStr1(), String.valueOf(result.getId()))) {
+                                    againId.setInt2(1);
+                                    recorded = true;
+                                }
+                            }
+                            if (!recorded) {
+                                againIds.add(new StringIntModel(String.valueOf(result.getId()), 1));
+                            }
                             // The delay is fixed at scheduling time. A refetch happens only if
-                            // some entry is still flagged 1.
-                            new Handler().postDelayed(
+                            // some entry is still flagged 1. Only one poll is pending at a time.
+                            if (handler == null) {
+                                handler = new Handler();
+                            }
+                            handler.removeCallbacksAndMessages(null);
+                            handler.postDelayed(
                                     new Runnable() {
                                         @Override
                                         public void run() {
