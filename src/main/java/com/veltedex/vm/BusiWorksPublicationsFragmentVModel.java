@@ -71,6 +71,10 @@ public class BusiWorksPublicationsFragmentVModel extends BaseVModel<BusiWorksPub
                     }
                     bind.recyclerView.setVisibility(View.VISIBLE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                } else if (page == 1) {
+                    bind.refreshLayout.finishRefresh();
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
 
@@ -117,6 +121,8 @@ public class BusiWorksPublicationsFragmentVModel extends BaseVModel<BusiWorksPub
                     }
                     if(!TextUtils.isEmpty(item.getName())){
                         holder.setText(R.id.tvName,item.getName());
+                    }else {
+                        holder.setText(R.id.tvName,"-");
                     }
                     //类别
                     if(!TextUtils.isEmpty(item.getType())){
