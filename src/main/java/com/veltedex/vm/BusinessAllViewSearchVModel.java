@@ -243,6 +243,7 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                         reportList.addAll(list);
                         adapterReport.notifyDataSetChanged();
                         ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setText(Html.fromHtml("搜索到的企业数据 <font " + "color='#3273F8'>" + reportList.size() + "</font> 条"));
+                        ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setVisibility(View.VISIBLE);
                     }
                     skeletonScreen3.hide();
                     ((BusinessAllviewSearchActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
@@ -271,12 +272,14 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                 break;
             case 11:
                 // For this code on the search request, the empty-data view replaces the result
-                // list and the count line.
+                // list and the count line; any other error only hides the skeleton.
                 if (errorCode == 115) {
                     skeletonScreen3.hide();
                     ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setVisibility(View.GONE);
                     ((BusinessAllviewSearchActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     ((BusinessAllviewSearchActivityBinding) bind).recyclerView.setVisibility(View.GONE);
+                } else {
+                    skeletonScreen3.hide();
                 }
                 break;
         }
@@ -300,11 +303,12 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                 public void onItemClick(XXViewHolder holder, int position, BaseModel baseModel) {
                     if (baseModel instanceof BusiAddressModel) {
                         BusiAddressModel model = (BusiAddressModel) baseModel;
-                        // "全国" clears the province code, resets sorting through initSearch2 and
+                        // "全国" clears the province and city codes, resets sorting through initSearch2 and
                         // searches at once. The second set of text styling below overrides the
                         // first, so the label ends at 15sp in #578aff.
                         if (TextUtils.equals(model.getXzqhmc(), "全国")) {
                             xzqhzm_dm = "";
+                            xzqhsz_dm = "";
                             isRefresh = true;
                             page = 1;
                             bind.tvPop1Pro.setText("请选择");
@@ -709,9 +713,10 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                             model.setInt2(0);
                             status = "";
                         }
-                        // Runs for both select and deselect; it also re-derives createTime from
-                        // the current timePosition before searching.
-                        refreshBusiInfo();
+                        // Runs for both select and deselect; the other filters are sent as they
+                        // are.
+                        skeletonScreen3.show();
+                        getVagueSearch2();
                         adapter5.notifyDataSetChanged();
                     }
                 }
