@@ -128,6 +128,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
                 MineCompantListModel model = GsonUtil.jsonToBean(object.toString(), MineCompantListModel.class);
                 if (model == null) return;
                 MineCompantListModel.MineCompanyBean mineCompanyBean = GsonUtil.jsonToBean(model.getResult(), MineCompantListModel.MineCompanyBean.class);
+                if (mineCompanyBean == null) return;
                 List<MineCompantListModel.MineCompanyBean.ResultBean> companyBeans = mineCompanyBean.getResult();
                 // An empty result returns early, so the list stays as next() left it: cleared and
                 // hidden.
