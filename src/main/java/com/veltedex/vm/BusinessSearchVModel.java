@@ -489,6 +489,13 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                         bind.refreshLayout.finishRefresh();
                     else
                         bind.refreshLayout.finishLoadMore();
+                } else {
+                    skeletonScreen1.hide();
+                    skeletonScreen2.hide();
+                    if (page == 1)
+                        bind.refreshLayout.finishRefresh();
+                    else
+                        bind.refreshLayout.finishLoadMore();
                 }
                 break;
         }
@@ -509,12 +516,13 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                 public void onItemClick(XXViewHolder holder, int position, BaseModel object) {
                     if (object instanceof BusiAddressModel) {
                         BusiAddressModel data = (BusiAddressModel) object;
-                        // "全国" clears the province filter, resets the sort and page, and reruns
+                        // "全国" clears the province and city filters, resets the sort and page, and reruns
                         // both searches at once. Any other province only requests its cities. The
                         // search then runs once a city is picked, or directly if the city request
                         // fails with 115.
                         if (TextUtils.equals(data.getXzqhmc(), "全国")) {
                             xzqhzm_dm = "";
+                            xzqhsz_dm = "";
                             isRefresh = true;
                             page = 1;
                             bind.tvPop1Pro.setText("请选择");
@@ -956,6 +964,7 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
             createTime = "";
         else
             createTime = timePosition + "";
+        page = 1;
         skeletonScreen1.show();
         skeletonScreen2.show();
         getBusiPeo();
@@ -1005,16 +1014,20 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                                     busiDressList2.get(i).setInt2(0);
                                 }
                             }
+                            int agePosition = timePosition;
                             timePosition = position;
                             refreshBusiInfo2();
+                            timePosition = agePosition;
                         } else if (data.getInt2() == 1) {
                             holder.setBackgroundRes(R.id.tvLabel, R.drawable.corners_427af6_ecf0ff);
                             holder.setVisible(R.id.ivRbFlag, true);
                             data.setInt2(0);
                             // -1, not 0, marks no capital choice, because index 0 is the real
                             // "100万以内" bucket.
+                            int agePosition = timePosition;
                             timePosition = -1;
                             refreshBusiInfo2();
+                            timePosition = agePosition;
                         }
                         adapter4.notifyDataSetChanged();
                     }
@@ -1041,6 +1054,7 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
             registerCapital = "";
         else
             registerCapital = (timePosition + 1) + "";
+        page = 1;
         skeletonScreen1.show();
         skeletonScreen2.show();
         getBusiPeo();
@@ -1177,6 +1191,7 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                                     skeletonScreen2.show();
                                     // The request fires once, at the clicked index, inside the
                                     // loop that moves the selection flag.
+                                    page = 1;
                                     getBusiPeo();
                                     getVagueSearch1();
                                 } else {
@@ -1251,6 +1266,7 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                                 // industry filter.
                                 industryDm = selectModel.getIndustryDm();
                                 bind.tvLabel3.setText(selectModel.getIndustryName());
+                                page = 1;
                                 skeletonScreen1.show();
                                 skeletonScreen2.show();
                                 getBusiPeo();
