@@ -51,9 +51,8 @@ public class CalculationResultsVModel extends BaseVModel<ActivityCalculationResu
                 if (model.getNormalMap().getNormalAmount() != null) {
                     bind.tvNormalAmount.setText("￥ " + NumChangeUtils.eToNormal(model.getNormalMap().getNormalAmount()));
                 }
-                // The headcount line is filled only when the normal amount is non-empty, even
-                // though it reads getPeoples().
-                if (!TextUtils.isEmpty(model.getNormalMap().getNormalAmount())) {
+                // The headcount line is filled only when getPeoples() is present.
+                if (model.getNormalMap().getPeoples() != null) {
                     bind.tvPeoples.setText("应安排残疾人数 " + NumChangeUtils.eToNormal(model.getNormalMap().getPeoples().toPlainString()) + " 人");
                 }
             }
