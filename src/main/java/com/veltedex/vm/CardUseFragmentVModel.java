@@ -80,12 +80,13 @@ public class CardUseFragmentVModel extends BaseVModel<CardUseFragmentBinding>imp
     public void onError(int requestCode, int erroCode, String erroMessage) {
         switch (requestCode){
             case 0:
-                // Only error code 115 switches to the no-data view. Other errors leave the view
-                // and skeleton unchanged.
+                // Only error code 115 switches to the no-data view. Every error hides the
+                // skeleton.
                 if (erroCode==115){
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.recyclerview.setVisibility(View.GONE);
                 }
+                skeletonScreen1.hide();
                 break;
         }
     }
