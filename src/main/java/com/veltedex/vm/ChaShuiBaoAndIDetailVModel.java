@@ -349,6 +349,7 @@ public class ChaShuiBaoAndIDetailVModel extends BaseVModel<ChashuibaoAndIDetailA
                     vto2.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                         @Override
                         public boolean onPreDraw() {
+                            bind.spaceView.getViewTreeObserver().removeOnPreDrawListener(this);
                             return true;
                         }
                     });
