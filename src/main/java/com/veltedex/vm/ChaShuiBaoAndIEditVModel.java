@@ -134,9 +134,10 @@ public class ChaShuiBaoAndIEditVModel extends BaseVModel<ChashuibaoAndIEditActiv
 
     @Override
     public void onError(int requestCode, int erroCode, String erroMessage) {
-        // Only publish errors are toasted. Errors for detail loading and republishing are silent.
+        // Only publish and republish errors are toasted. Errors for detail loading are silent.
         switch (requestCode){
             case 0:
+            case 2:
                 DialogUtil.getInstance().makeToast(mContext,erroMessage);
                 break;
         }
