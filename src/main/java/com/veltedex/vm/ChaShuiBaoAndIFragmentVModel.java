@@ -88,8 +88,8 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
         switch (requestType) {
             case 0:
                 List<ChaShuiBaoAndIListModel> data = GsonUtil.parseStringList(object.toString(), ChaShuiBaoAndIListModel.class);
-                // Only a non-null parse changes the list and finishes the refresh or load-more
-                // indicator.
+                // Only a non-null parse changes the list. The refresh or load-more indicator is
+                // finished either way.
                 if (data != null) {
                     if (page == 1) {
                         list.clear();
@@ -99,11 +99,11 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
                     }
                     list.addAll(data);
                     adapter.notifyDataSetChanged();
-                    if (page == 1) {
-                        bind.refreshLayout.finishRefresh();
-                    } else {
-                        bind.refreshLayout.finishLoadMore();
-                    }
+                }
+                if (page == 1) {
+                    bind.refreshLayout.finishRefresh();
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             case 1:
@@ -196,6 +196,8 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
 
                     if (!TextUtils.isEmpty(result.getTitle())) {
                         holder.setText(R.id.tvTitle, result.getTitle());
+                    } else {
+                        holder.setText(R.id.tvTitle, "");
                     }
 
                     List<String> photos = new ArrayList<>();
@@ -219,12 +221,14 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
                         }
                         holder.setText(R.id.tvContent, filterHtml);
                     } else {
-                        // With empty content and no images, neither rlPhotos nor tvContent
-                        // visibility is set here, so they keep whatever this holder had before.
+                        // With empty content and no images, the photo grid is hidden and the
+                        // content text is cleared.
                         if (result.getImgList() != null && result.getImgList().length > 0) {
                             holder.setVisible(R.id.rlPhotos, true);
                             setPhotos(rcyPhotos, photos);
                             holder.setVisible(R.id.tvContent, true);
+                        } else {
+                            holder.setVisible(R.id.rlPhotos, false);
                         }
                         holder.setText(R.id.tvContent, "");
                     }
