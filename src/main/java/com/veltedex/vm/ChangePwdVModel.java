@@ -112,7 +112,13 @@ public class ChangePwdVModel extends BaseVModel<ActivityChangePwdBinding> implem
         pSank.changePw(mContext, RequestBeanHelper.GET(sankChangePWBean, "user/cancellationAccount"), 5, true);
     }
 
+    public void stopCountDown() {
+        if (myCountDownTimer != null)
+            myCountDownTimer.cancel();
+    }
+
     public void startCountDown() {
+        stopCountDown();
         //计时器执行最大时间和间隔分别为60s和1s
         myCountDownTimer = new CountDownTimer(60000, 1000) {
             @Override
