@@ -55,7 +55,7 @@ public class ChattelMortgageDetailVModel extends BaseVModel<ActivityChattelMortg
                 // bare "-".
                 bind.SE.setText(TextUtils.isEmpty(infoModel.getSecured().getSE()) ? "-" : infoModel.getSecured().getSE() + "万元人名币");
                 bind.DBFW.setText(TextUtils.isEmpty(infoModel.getSecured().getDBFW()) ? "-" : infoModel.getSecured().getDBFW());
-                bind.securedDate.setText(infoModel.getSecured().getLXZWKSRQ() + "至" + infoModel.getSecured().getLXZWJSRQ());
+                bind.securedDate.setText((TextUtils.isEmpty(infoModel.getSecured().getLXZWKSRQ()) ? "-" : infoModel.getSecured().getLXZWKSRQ()) + "至" + (TextUtils.isEmpty(infoModel.getSecured().getLXZWJSRQ()) ? "-" : infoModel.getSecured().getLXZWJSRQ()));
                 bind.BZ.setText(!TextUtils.isEmpty(infoModel.getSecured().getBZ()) ? infoModel.getSecured().getBZ() : "-");
             }
         }
