@@ -398,7 +398,7 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
                 if (shareCount>0){
                     ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA在某公司的股权有出质");
                 }else{
-                    ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA的关联企业有风险");
+                    ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA自身有风险");
                 }
 
             } else if (associatedRisk > 0 && ownRiskSum == 0) {
