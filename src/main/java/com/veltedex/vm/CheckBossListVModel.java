@@ -150,6 +150,7 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
                     // before flag 4, the list is still empty and currentModel is only stored, so
                     // flag 4 adds it instead.
                     veltedexAddresses.add(1, currentModel);
+                    if (adapterPop1a != null) adapterPop1a.notifyDataSetChanged();
                 }
                 break;
             case 4:
