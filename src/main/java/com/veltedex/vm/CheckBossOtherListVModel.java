@@ -177,9 +177,12 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
                 adapter.notifyDataSetChanged();
                 break;
             case 4:
-                // The parsed list replaces listEquity outright rather than being appended, because
-                // pledges are not paged.
-                listEquity = GsonUtil.parseStringList(object.toString(), PledgeEquityModel.ListBean.class);
+                // The parsed list replaces the contents of listEquity rather than being appended,
+                // because pledges are not paged.
+                List<PledgeEquityModel.ListBean> equityResult = GsonUtil.parseStringList(object.toString(), PledgeEquityModel.ListBean.class);
+                listEquity.clear();
+                if (equityResult != null)
+                    listEquity.addAll(equityResult);
                 bind.recyclerView.setAdapter(getEquityAdapter());
                 if (listEquity != null && listEquity.size() > 0) {
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
@@ -530,11 +533,11 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
 
 
     /**
-     * All label adapters share reportLabelList. Each call clears it and adds the single status, so
-     * position is always 0 here.
+     * Each call gives reportLabelList a new list holding the single status, so each label adapter
+     * has its own list and position is always 0 here.
      */
     public XXAdapter<StringIntModel> getAdapterReportLabels(String status, int pos) {
-        reportLabelList.clear();
+        reportLabelList = new ArrayList<>();
         reportLabelList.add(new StringIntModel(status, 0));
         adapterReportLabels = new XXAdapter<StringIntModel>(reportLabelList, mContext);
         adapterReportLabels.addItemViewDelegate(singleItemView11);
@@ -572,7 +575,7 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
                         // Tapping the label opens the same detail as tapping the row, keyed by the
                         // row's name from the outer pos.
                         mView.pStartActivity(new Intent(mContext, BusiInfoDetailActivity.class).putExtra("keyword", list.get(pos).Name)
-                                .putExtra("position", position), false);
+                                .putExtra("position", pos), false);
                     }
                 });
             }
