@@ -337,17 +337,17 @@ public class CityChooseVModel extends BaseVModel<ActivityLocationCityChooseBindi
                     bind.llNodatas.tvContent.setText("暂无城市");
                     bind.recyclerview.setVisibility(View.GONE);
                 }
-                if (clist.getHotList() != null && clist.getHotList().size() > 0) {
-                    CityListModel hotCity = new CityListModel();
-                    hotCity.setHot("0");//热门城市在0位置
-                    hotCity.setPyList("0");
-                    List<CityModel> hot_list1 = new ArrayList<>();
+                CityListModel hotCity = new CityListModel();
+                hotCity.setHot("0");//热门城市在0位置
+                hotCity.setPyList("0");
+                List<CityModel> hot_list1 = new ArrayList<>();
+                if (clist.getHotList() != null) {
                     for (CityChooseListModel.CityChooseModel city : clist.getHotList()) {
                         hot_list1.add(new CityModel(city));
                     }
-                    hotCity.setHotList(hot_list1);
-                    mCityListModelList.add(0, hotCity);
                 }
+                hotCity.setHotList(hot_list1);
+                mCityListModelList.add(0, hotCity);
             }
             if (mCityListModelList != null && mCityListModelList.size() > 0) {
                 XXAdapter<CityListModel> cityListAdapter = getCityListAdapter(mCityListModelList);
