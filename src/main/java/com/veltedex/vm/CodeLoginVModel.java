@@ -47,6 +47,10 @@ public class CodeLoginVModel extends BaseVModel<CodeLoginActivityBinding> implem
     }
 
     public void getCode(String phoneNum, String strType) {
+        // phone and strType are stored before any guard returns. checkCode and login replies rely
+        // on these fields.
+        this.phone = phoneNum;
+        this.strType = strType;
         // Without myskey, only a GetCodeKeyEvent is posted and no code is requested, so the caller
         // has to ask again.
         String myskey = SpManager.getAppString("myskey");
@@ -57,10 +61,6 @@ public class CodeLoginVModel extends BaseVModel<CodeLoginActivityBinding> implem
         //判断重复发送
         if (!CodeSendUtils.getLastGetCodeTime(bind.tvCode, phoneNum, (int) DateUtils.MINUTE_IN_MILLIS))
             return;
-        // phone and strType are stored only after the resend guard passes. checkCode and login
-        // replies rely on these fields.
-        this.phone = phoneNum;
-        this.strType = strType;
         GetCodeBean codeBean = new GetCodeBean();
         // The signature is the MD5 of phone + type + myskey, joined in exactly that order.
         codeBean.setInvincible(MD5.MD5(phoneNum + strType + myskey));
