@@ -78,6 +78,7 @@ public class CompanyBlacklistQueryVModel extends BaseVModel<ActivityCompanyBlack
             if (mineCompantListModel == null) return;
             String result = mineCompantListModel.getResult();
             MineCompantListModel.MineCompanyBean mineCompanyBean = GsonUtil.jsonToBean(result, MineCompantListModel.MineCompanyBean.class);
+            if (mineCompanyBean == null) return;
             List<MineCompantListModel.MineCompanyBean.ResultBean> resultBeans = mineCompanyBean.getResult();
             // With no results the list stays hidden, because goneList already ran before the
             // request.
