@@ -341,9 +341,8 @@ public class CompanyComparisonVModel extends BaseVModel<ActivityCompanyCompariso
                 chines = Pattern.compile(regEx).matcher(chines).replaceAll("");
                 builder.append(chines);
             }
-            // Checked against money after the CJK pass. When that pass ran, the amount can be
-            // appended a second time here.
-            if (CommonUtil.isContainEnglish(money)) {
+            // Checked only when the value has no CJK characters, so the amount is appended once.
+            else if (CommonUtil.isContainEnglish(money)) {
                 String regex = "[(A-Za-z)]";
                 money = Pattern.compile(regex).matcher(money).replaceAll("");
                 money = money.trim();
@@ -354,8 +353,10 @@ public class CompanyComparisonVModel extends BaseVModel<ActivityCompanyCompariso
                 String regEx = "[\\d+]";
                 builder.append(Pattern.compile(regEx).matcher(chines.replaceAll(",", "")).replaceAll("").trim());
             }
-            // A non-empty value with neither CJK characters nor English letters returns "", not
-            // "-".
+            // A non-empty value with neither CJK characters nor English letters is shown as is.
+            else {
+                builder.append(money);
+            }
             return builder.toString();
         }
         return "-";
