@@ -408,6 +408,8 @@ public class CompanySearchVModel extends BaseVModel<ActivityCompanySearchLayoutB
                         bind.recyclerview.setVisibility(View.GONE);
                     }
                 } else {
+                    bind.refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishRefresh();
                     ToastUtil.showShort(errMess);
                 }
 
