@@ -231,7 +231,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
      * 解绑公司信息
      */
     public void delFirmList() {
-        if (mineCompanyDetailsModel == null) return;
+        if (mineCompanyDetailsModel == null || mineCompanyDetailsModel.getCsbFirmCertification() == null) return;
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", SpManager.getAppString("userId"));
         params.put("firmId", mineCompanyDetailsModel.getCsbFirmCertification().getId());
@@ -244,7 +244,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
     public void csbUpdateAuthentication() {
         // Update needs the certification loaded by csbEnterpriseInfo; without it the call does
         // nothing.
-        if (mineCompanyDetailsModel == null) return;
+        if (mineCompanyDetailsModel == null || mineCompanyDetailsModel.getCsbFirmCertification() == null) return;
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", SpManager.getAppString("userId"));
 
@@ -350,8 +350,9 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
         if (tag == 0) {
             MineCompantListModel model = GsonUtil.jsonToBean(o.toString(), MineCompantListModel.class);
             if (model == null) return;
-            List<MineCompantListModel.MineCompanyBean.ResultBean> result =
-                    GsonUtil.jsonToBean(model.getResult(), MineCompantListModel.MineCompanyBean.class).getResult();
+            MineCompantListModel.MineCompanyBean bean = GsonUtil.jsonToBean(model.getResult(), MineCompantListModel.MineCompanyBean.class);
+            if (bean == null) return;
+            List<MineCompantListModel.MineCompanyBean.ResultBean> result = bean.getResult();
             // An empty result leaves the list and its visibility as they were.
             if (result == null || result.size() == 0) {
                 return;
