@@ -130,6 +130,7 @@ public class ComprehensiveReportCreateVModel extends BaseVModel<ActivityComprehe
                 String result2 = listModel.getResult();
                 // result is itself a JSON string, so it is parsed a second time to reach the list.
                 MineCompantListModel.MineCompanyBean countryCityBean2 = GsonUtil.jsonToBean(result2, MineCompantListModel.MineCompanyBean.class);
+                if (countryCityBean2 == null) return;
                 List<MineCompantListModel.MineCompanyBean.ResultBean> results2 = countryCityBean2.getResult();
                 // An empty result leaves the list hidden, because next() already cleared and hid
                 // it before searching.
@@ -311,7 +312,7 @@ public class ComprehensiveReportCreateVModel extends BaseVModel<ActivityComprehe
         HashMap<String, Object> map = new HashMap<>();
         map.put("userId", SpManager.getAppString("userId"));
 
-        if (TextUtils.isEmpty(bind.etCompany.getText().toString())) {
+        if (TextUtils.isEmpty(bind.etCompany.getText().toString().trim())) {
             ToastUtil.showShort("公司名称不能为空");
             return null;
         }
