@@ -137,6 +137,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                 if (riskInfoModel != null && riskInfoModel.getList() != null && riskInfoModel.getList().size() > 0) {
                     connectionRisks.clear();
                     connectionRisks.addAll(riskInfoModel.getList());
+                    currentLists.clear();
                     // The total is the sum of record counts, not the number of rows. For example,
                     // three entities with judgmentCount 2, 0 and 5 give two rows in currentLists
                     // and a total of 7. An entity with count 0 is never listed.
@@ -1674,6 +1675,8 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     } else {
                         holder.setText(R.id.tvDYQRZJ, "-");
                     }
+                } else {
+                    holder.setText(R.id.tvDYQRZJ, "-");
                 }
             }
         });
