@@ -103,6 +103,8 @@ public class CorrelativePoliciesVModel extends BaseVModel<CorrelativePoliciesAct
                         bind.recyclerView.setVisibility(View.VISIBLE);
                     } else {
                         if (page == 1) {
+                            this.list.clear();
+                            adapter.notifyDataSetChanged();
                             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                             bind.recyclerView.setVisibility(View.GONE);
                         }
