@@ -137,6 +137,9 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     for (int i = 0; i < listLabel.size(); i++) {
                         courseType1s.add(new CourseLabelModel(listLabel.get(i).getLabelName(),listLabel.get(i).getId(),0));
                     }
+                    if (adapterType1 != null) {
+                        adapterType1.notifyDataSetChanged();
+                    }
                 }
                 break;
             case 1:
@@ -231,9 +234,16 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                             ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
                         }
                         break;
-                    // Any other code only shows errMsg as a toast.
+                    // Any other code shows errMsg as a toast and ends the running refresh or
+                    // load-more.
                     default:
                         DialogUtil.getInstance().makeToast(mContext, errMsg);
+                        if (page == 1) {
+                            skeletonScreen1.hide();
+                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishRefresh();
+                        } else {
+                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
+                        }
                         break;
                 }
                 break;
