@@ -160,7 +160,7 @@ public class CreateMarketingPosterVModel extends BaseVModel<ActivityCreateMarket
                 // marketing tag 1.
                 bind.ivErweima.setImageBitmap(CommonUtil.stringtoBitmap(GsonUtil.jsonToBean(info.toString(), String.class)));
 
-                if (tagModel.getMarketingTag() == 1) {
+                if (tagModel != null && tagModel.getMarketingTag() == 1) {
                     bind.imageQrLogo.setVisibility(View.VISIBLE);
                 } else {
                     bind.imageQrLogo.setVisibility(View.GONE);
@@ -369,7 +369,6 @@ public class CreateMarketingPosterVModel extends BaseVModel<ActivityCreateMarket
             public void onClick(View v) {
                 // The sheet is dismissed at once, without waiting for the permission answer. The
                 // snapshot is saved to the system album only if permission is granted.
-                carouselShareNumber();
                 new RxPermissions(mContext)
                         .request(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
