@@ -314,7 +314,9 @@ public class CsbPartnerVModel extends BaseVModel<CsbPartnerActivityBinding> impl
             case 3:
                 countEarningsModel = GsonUtil.jsonToBean(result.toString(), CountEarningsModel.class);
                 // toPlainString keeps large amounts out of exponent notation.
-                bind.allCount.setText("¥" + countEarningsModel.getAllCount().toPlainString());
+                if (countEarningsModel != null) {
+                    bind.allCount.setText("¥" + countEarningsModel.getAllCount().toPlainString());
+                }
                 break;
             case 4:
                 // After an area update, the whole partner info is fetched again rather than
