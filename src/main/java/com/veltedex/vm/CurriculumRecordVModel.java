@@ -174,10 +174,16 @@ public class CurriculumRecordVModel extends BaseVModel<CurriculumRecordActivityB
 
                     mCourseInfoList.addAll(earlyList);
                 }
-                // No notifyDataSetChanged is called. Setting the same adapter again makes the rows
-                // rebind to the new items.
-                bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-                bind.recyclerview.setAdapter(getAdapter());
+                // The layout manager and adapter are set once. Later responses notify the adapter
+                // so the rows rebind to the new items and the scroll position is kept.
+                if (bind.recyclerview.getLayoutManager() == null) {
+                    bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+                }
+                if (bind.recyclerview.getAdapter() != getAdapter()) {
+                    bind.recyclerview.setAdapter(getAdapter());
+                } else {
+                    getAdapter().notifyDataSetChanged();
+                }
             } else {
                 bind.refreshLayout.setVisibility(View.GONE);
                 bind.noData.llNodatas.setVisibility(View.VISIBLE);
