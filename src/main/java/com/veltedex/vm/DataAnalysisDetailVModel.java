@@ -122,6 +122,7 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
         bind.tvAmount.setText("0.00");
         contextList.clear();
         setContextList(contextList);
+        contentAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -388,7 +389,7 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
                 }
             });
 
-            // A new layout listener is added on every bind. The flag is set once per holder and
+            // A layout listener is added on every bind and removes itself on its first layout. The flag is set once per holder and
             // never cleared, so this catch-up to the shared offset runs only on the holder's first
             // layout. After that, rows are kept aligned by the vertical-scroll and header
             // listeners.
@@ -396,6 +397,7 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
 
                 @Override
                 public void onGlobalLayout() {
+                    holder.horItemScrollview.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if (!holder.isLayoutFinish()) {
                         holder.horItemScrollview.scrollTo(offestX, 0);
                         holder.setLayoutFinish(true);
