@@ -171,7 +171,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
             }
 
         } else if (requestType == 2) {
-            modelDataList.clear();
+            modelTeamList.clear();
             setModelTeamList(modelTeamList);
             if (page == 1) {
                 bind.refreshLayout.finishRefresh();
