@@ -3,7 +3,7 @@
  * calls. Instead of a real fix it reports a configured place, read from the system properties
  * veltedex.location.province / city / district / lat / lng (default: Beijing, Dongcheng). start()
  * delivers a fix to the registered listeners on the main thread, then again every scan span
- * (when one of 1000 ms or more is set) while listeners remain.
+ * (when one of 1000 ms or more is set) while listeners remain, until stop().
  */
 package com.baidu.location;
 
@@ -68,6 +68,11 @@ public class LocationClient {
         started = true;
         handler.removeCallbacks(report);
         handler.post(report);
+    }
+
+    public void stop() {
+        started = false;
+        handler.removeCallbacks(report);
     }
 
     private BDLocation currentPlace() {
