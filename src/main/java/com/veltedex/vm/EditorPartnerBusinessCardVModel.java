@@ -442,12 +442,12 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
                 if (addressList1.size() > 0) {
                     provinceName = addressList1.get(options1);
                 }
-                if (addressList2.size() > 0) {
+                if (addressList2.get(options1).size() > 0) {
                     // options1..options3 are positions in the lists built by parseAddressJson, so
                     // names and codes are read with the same indices.
                     cityName = addressList2.get(options1).get(options2);
                 }
-                if (addressList3.get(options1).get(options2).size() > 0) {
+                if (addressList3.get(options1).size() > 0 && addressList3.get(options1).get(options2).size() > 0) {
                     areaName = addressList3.get(options1).get(options2).get(options3);
                 }
                 bind.tvAddress.setText(String.format("%s%s%s", provinceName, cityName, areaName));
@@ -461,7 +461,7 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
                 if (addressList2dm.get(options1).size() > 0) {
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
-                if (addressList3dm.get(options1).get(options2).size() > 0) {
+                if (addressList3dm.get(options1).size() > 0 && addressList3dm.get(options1).get(options2).size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
             }

@@ -132,6 +132,7 @@ public class InvoicePenetrationVModel extends BaseVModel<ActivityInvoicePenetrat
                 MineCompantListModel rb = GsonUtil.jsonToBean(o.toString(), MineCompantListModel.class);
                 if (rb == null) return;
                 MineCompantListModel.MineCompanyBean bean = GsonUtil.jsonToBean(rb.getResult(), MineCompantListModel.MineCompanyBean.class);
+                if (bean == null) return;
                 List<MineCompantListModel.MineCompanyBean.ResultBean> lists = bean.getResult();
 
                 // An empty search result returns here. The list stays hidden because next()

@@ -152,6 +152,9 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
                 }
 
                 MineCompantListModel.MineCompanyBean mineCompanyBean = GsonUtil.jsonToBean(model.getResult(), MineCompantListModel.MineCompanyBean.class);
+                if (mineCompanyBean == null) {
+                    return;
+                }
 
                 List<MineCompantListModel.MineCompanyBean.ResultBean> resultBeanList = mineCompanyBean.getResult();
                 if (resultBeanList == null || resultBeanList.size() == 0) {

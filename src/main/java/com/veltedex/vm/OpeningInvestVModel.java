@@ -140,6 +140,8 @@ public class OpeningInvestVModel extends BaseVModel<OpeningInvestActivityBinding
                     // value. The English check runs on the already stripped amount, so the order
                     // of the two blocks matters.
                     if (!TextUtils.isEmpty(result.getRegistCapi())) {
+                        holder.setText(R.id.tv_content4_title, "注册资本");
+                        holder.setText(R.id.tv_content4, result.getRegistCapi());
                         String cn = result.getRegistCapi();
                         String all = result.getRegistCapi();
                         if (CommonUtil.isContainChinese(all)) {

@@ -387,6 +387,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                                 addressListdm.add(actingAddress.data.provinceList.get(i).cityList.get(cityIndex).areaList.get(j).areaCode);
                             } else {
                                 addressList.add("");
+                                addressListdm.add("");
                             }
                         }
                         areaAddressList.add(addressList);
@@ -444,11 +445,11 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                 if (addressList1.size() > 0) {
                     province = addressList1.get(options1);
                 }
-                if (addressList2.size() > 0) {
+                if (addressList2.get(options1).size() > 0) {
                     city = addressList2.get(options1).get(options2);
                 }
                 // A city with no areas leaves district empty.
-                if (addressList3.get(options1).get(options2).size() > 0) {
+                if (addressList3.get(options1).size() > 0 && addressList3.get(options1).get(options2).size() > 0) {
                     district = addressList3.get(options1).get(options2).get(options3);
                 }
                 bind.tvLocation.setText(province + " " + city + " " + district);
@@ -464,7 +465,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                 if (addressList2dm.get(options1).size() > 0) {
                     cityCode = addressList2dm.get(options1).get(options2);
                 }
-                if (addressList3dm.get(options1).get(options2).size() > 0) {
+                if (addressList3dm.get(options1).size() > 0 && addressList3dm.get(options1).get(options2).size() > 0) {
                     areaCode = addressList3dm.get(options1).get(options2).get(options3);
                 }
             }

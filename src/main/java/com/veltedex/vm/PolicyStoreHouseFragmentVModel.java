@@ -141,6 +141,13 @@ public class PolicyStoreHouseFragmentVModel extends BaseVModel<PolicyStoreHouseF
                 });
     }
 
+    public void stopLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+    }
+
     private class MyBDLocationListener implements BDLocationListener {
 
         @Override

@@ -341,7 +341,7 @@ public class PufaOpenAccountVModel extends BaseVModel<ActivityPufaOpenAccountLay
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                bind.coAdr.setText(addressList1.get(options1) + " " + addressList2.get(options1).get(options2));
+                bind.coAdr.setText(addressList1.get(options1) + " " + (addressList2.get(options1).size() > 0 ? addressList2.get(options1).get(options2) : ""));
             }
         })
                 .setTitleText("办公地址")

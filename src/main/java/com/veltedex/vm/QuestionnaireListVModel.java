@@ -455,6 +455,7 @@ public class QuestionnaireListVModel extends BaseVModel<ActivityQuestionnaireLis
             itemViewHolder.horItemScrollview.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    itemViewHolder.horItemScrollview.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     boolean flag = itemViewHolder.isLayoutFinish();
                     // isLayoutFinish is never reset. Later binds of a recycled holder rely on the
                     // vertical-scroll listener to get the offset right.

@@ -147,12 +147,11 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
                             bind.tvSubsidyTips.setText(Html.fromHtml("为您匹配到 <font color='#FC4242'>" + subsidyApplyModel.getMap0().getList().size() + "</font>条可申领补贴"));
                             totalMoney1 = CommonUtil.subZeroAndDot(subsidyApplyModel.getMap0().getTotalMoney().toString());
 
-                            // totalMoney1 is in units of 万, so anything over four characters is
-                            // shown in 亿 after dividing by 10000 to 4 places. For example, "25000"
-                            // becomes 2.5亿 and "3500" stays 3500万. The length test also counts the
-                            // decimal point and fraction digits, so "1234.5" takes the 亿 branch
-                            // too.
-                            if (totalMoney1.length() > 4) {
+                            // totalMoney1 is in units of 万, so anything over four integer digits
+                            // is shown in 亿 after dividing by 10000 to 4 places. For example,
+                            // "25000" becomes 2.5亿 and "3500" stays 3500万. The digits after a
+                            // decimal point do not count, so "1234.5" stays 1234.5万.
+                            if (totalMoney1.split("\\.")[0].length() > 4) {
                                 bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney1, "10000", 4)) + "亿");
                             } else {
                                 bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney1) + "万");
@@ -358,7 +357,7 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
                                     case "全部" :
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList1);
-                                        if (CommonUtil.subZeroAndDot(totalMoney1).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney1).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney1, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney1) + "万");
@@ -374,7 +373,7 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
                                     case "按企业类型" :
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList2);
-                                        if (CommonUtil.subZeroAndDot(totalMoney2).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney2).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney2, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney2) + "万");
@@ -390,7 +389,7 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
                                     case "按所属行业" :
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList3);
-                                        if (CommonUtil.subZeroAndDot(totalMoney3).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney3).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney3, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney3) + "万");
@@ -654,6 +653,13 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
 
     private LocationClient mLocationClient;
     private BDLocationListener mBDLocationListener;
+
+    public void stopLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
+    }
 
     public void getLocation() {
         LocationClientOption option = new LocationClientOption();

@@ -161,10 +161,10 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
                             resetSubsidyApplyModelList1.addAll(model.getMap0().getList());
                             bind.tvSubsidyTips.setText(Html.fromHtml("为您匹配到 " + "<font color='#FC4242'>" + model.getMap0().getList().size() + "</font>" + "条可申领补贴"));
                             totalMoney1 = CommonUtil.subZeroAndDot(model.getMap0().getTotalMoney().toString());
-                            // Totals are taken to be in 万. Up to four characters, the value is
+                            // Totals are taken to be in 万. Up to four integer digits, the value is
                             // shown with 万; longer values are divided by 10000 (scale 4) and shown
                             // with 亿. For example, "800" becomes 800万 and "25000" becomes 2.5亿.
-                            if (totalMoney1.length() > 4) {
+                            if (totalMoney1.split("\\.")[0].length() > 4) {
                                 bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney1, "10000", 4)) + "亿");
                             } else {
                                 bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney1) + "万");
@@ -363,7 +363,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
                                     case "全部":
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList1);
-                                        if (CommonUtil.subZeroAndDot(totalMoney1).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney1).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney1, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney1) + "万");
@@ -379,7 +379,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
                                     case "按企业类型":
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList2);
-                                        if (CommonUtil.subZeroAndDot(totalMoney2).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney2).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney2, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney2) + "万");
@@ -395,7 +395,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
                                     case "按所属行业":
                                         subsidyApplyModelList.clear();
                                         subsidyApplyModelList.addAll(resetSubsidyApplyModelList3);
-                                        if (CommonUtil.subZeroAndDot(totalMoney3).length() > 4) {
+                                        if (CommonUtil.subZeroAndDot(totalMoney3).split("\\.")[0].length() > 4) {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(totalMoney3, "10000", 4)) + "亿");
                                         } else {
                                             bind.tvAverage.setText(CommonUtil.subZeroAndDot(totalMoney3) + "万");
@@ -685,6 +685,13 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
         option.setNeedDeviceDirect(true);//可选，设置是否需要设备方向结果
         mLocationClient.setLocOption(option);
         mLocationClient.start();
+    }
+
+    public void stopLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mBDLocationListener);
+            mLocationClient.stop();
+        }
     }
 
     private class MyBDLocationListener implements BDLocationListener {

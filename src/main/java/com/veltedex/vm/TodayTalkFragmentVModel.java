@@ -238,11 +238,12 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
                                 holder.setVisible(R.id.rcyRote, false);
 
                                 View spaceView = holder.getView(R.id.spaceView);
-                                // This listener stays registered and rewrites spaceViewWidth on
-                                // every draw of the row.
+                                // This listener removes itself and writes spaceViewWidth once per
+                                // bind.
                                 spaceView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                                     @Override
                                     public boolean onPreDraw() {
+                                        spaceView.getViewTreeObserver().removeOnPreDrawListener(this);
                                         spaceViewWidth = spaceView.getMeasuredWidth();
                                         return true;
                                     }

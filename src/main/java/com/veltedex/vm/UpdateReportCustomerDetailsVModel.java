@@ -296,9 +296,10 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
 
                 // The result field holds a second JSON document, which is parsed again to reach
                 // the company list.
-                List<MineCompantListModel.MineCompanyBean.ResultBean> companyList =
-                        GsonUtil.jsonToBean(model.getResult(),
-                                MineCompantListModel.MineCompanyBean.class).getResult();
+                MineCompantListModel.MineCompanyBean companyBean = GsonUtil.jsonToBean(model.getResult(),
+                        MineCompantListModel.MineCompanyBean.class);
+                if (companyBean == null) break;
+                List<MineCompantListModel.MineCompanyBean.ResultBean> companyList = companyBean.getResult();
 
                 //结果集合为空回直接返回
                 if (companyList == null || companyList.size() == 0) break;

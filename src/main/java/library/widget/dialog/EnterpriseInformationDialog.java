@@ -200,10 +200,10 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
         // photoSum entries the slot is removed. With photoSum 2 that happens after the first
         // photo, leaving one photo and no slot.
         listImg.add(listImg.size() - 1, new StringIntModel(event.getPhoto(), 0));
-        photosAdapter.notifyItemChanged(listImg.size() - 2);
+        photosAdapter.notifyItemInserted(listImg.size() - 2);
         if (listImg.size() == photoSum) {
             listImg.remove(listImg.size() - 1);
-            photosAdapter.notifyItemChanged(listImg.size() - 1);// 刷新添加按钮
+            photosAdapter.notifyItemRemoved(listImg.size());// 移除添加按钮
         }
     }
 

@@ -278,12 +278,12 @@ public class TurnClueDialog {
         // Inserts before the placeholder so the placeholder stays last; size - 2 is then the new
         // photo's index.
         certificatelistImg.add(certificatelistImg.size() - 1, new StringIntModel(photoSelectEvent.getPhoto(), 0));
-        certificatePhotosAdapter.notifyItemChanged(certificatelistImg.size() - 2);
+        certificatePhotosAdapter.notifyItemInserted(certificatelistImg.size() - 2);
         // The fifth entry is reached, so the placeholder is dropped and no more photos can be
-        // added; size - 1 is then the last photo.
+        // added; size is then the placeholder's former index.
         if (certificatelistImg.size() == certificatePhotoSum) {
             certificatelistImg.remove(certificatelistImg.size() - 1);
-            certificatePhotosAdapter.notifyItemChanged(certificatelistImg.size() - 1);
+            certificatePhotosAdapter.notifyItemRemoved(certificatelistImg.size());
         }
     }
 }

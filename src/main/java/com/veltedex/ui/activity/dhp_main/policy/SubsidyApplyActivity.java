@@ -137,10 +137,10 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAverageEvent(AverageEvent event) {
 
-        // The value is in 万. After trimming, more than 4 characters switches to 亿 with 4 decimals.
+        // The value is in 万. After trimming, more than 4 integer digits switch to 亿 with 4 decimals.
         // For example, "123456" becomes 123456 / 10000 = "12.3456亿", while "5000" stays "5000万".
-        // The dot counts toward the length, so "12.5" stays in 万.
-        if (CommonUtil.subZeroAndDot(event.getMsg()).length() > 4) {
+        // Only the digits before the dot count, so "123.45" stays in 万.
+        if (CommonUtil.subZeroAndDot(event.getMsg()).split("\\.")[0].length() > 4) {
             ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(event.getMsg(), "10000", 4)) + "亿");
         } else {
             ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(event.getMsg()) + "万");
@@ -155,5 +155,11 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
             vm.setArerage("亿");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        vm.stopLocation();
+        super.onDestroy();
     }
 }

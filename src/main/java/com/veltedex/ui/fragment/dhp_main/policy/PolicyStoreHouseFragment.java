@@ -92,4 +92,12 @@ public class PolicyStoreHouseFragment extends BaseFragment<PolicyStoreHouseFragm
             ((PolicyStoreHouseFragmentBinding) vm.bind).tabText1.setText("总局" + "(" + number + ")");
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (vm != null) {
+            vm.stopLocation();
+        }
+        super.onDestroy();
+    }
 }
