@@ -162,6 +162,11 @@ public class DormantEntriesTest {
         click(buy, R.id.tvBuyTitle);
         assertTrue(buy.findViewById(R.id.et_content2).isShown());
         assertFalse(buy.findViewById(R.id.et_content11).isShown());
+        // more than 200 cards stays refused after switching to the sell tab and back
+        type(buy, R.id.et_content2, "300");
+        click(buy, R.id.tvSellTitle);
+        click(buy, R.id.tvBuyTitle);
+        assertFalse(buy.findViewById(R.id.tvCommit).isClickable());
         type(buy, R.id.et_content2, "2");
         assertEquals(417.2, Double.parseDouble(Steps.text(buy, R.id.tvBuyPrice)), 0.001);
         click(buy, R.id.tvCommit);

@@ -34,6 +34,7 @@ import com.veltedex.standin.BackendServer;
 import com.veltedex.support.Host;
 import com.veltedex.support.ShadowMMKV;
 import com.veltedex.ui.activity.MainActivity;
+import com.veltedex.ui.activity.account.AccountTopUpActivity;
 import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
 import com.veltedex.ui.activity.dwz_mine.other.DwzMineMessageActivity;
 import com.veltedex.ui.fragment.mine.qacommunity.MyQuestionFragment;
@@ -74,6 +75,11 @@ public class MineTest {
         wordBeside(mine, R.id.imageSaoyiSao, "扫一扫");
         wordBeside(mine, R.id.imageSetting, "设置");
         assertEquals("0.0", Steps.text(mine, R.id.balanceSum));
+        while (Host.nextStarted() != null) {
+            // screens the start path opened: not part of this tap
+        }
+        click(mine, R.id.tvBalance);
+        assertEquals(AccountTopUpActivity.class.getName(), Host.nextStarted());
         assertEquals(5, Steps.items(mine, R.id.recyclerView));
         assertEquals(1, Steps.items(mine, R.id.managementRecyclerView));
 

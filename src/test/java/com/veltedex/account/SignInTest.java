@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +154,8 @@ public class SignInTest {
         click(reset, R.id.btn_next);
         Activity code = follow();
         assertTrue(code instanceof CodeLoginActivity);
+        // the screen made anew within the minute (turned): no second code is sent, the first one still checks
+        code = Host.open(CodeLoginActivity.class, new Intent(code.getIntent()));
         type(code, R.id.pView_code, Steps.smsCode("13800000002"));
         settle();
         Activity newPassword = follow();

@@ -19,9 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
@@ -245,8 +247,10 @@ public class BusinessCardTest {
         assertTrue(share.getIntent().getStringExtra("shareUrl").contains("csbInvite.html"));
         assertTrue(admin("__admin/user?phone=" + PHONE).contains("\"canTaxReportNum\":3"));
 
-        // 收费邀约：数量从 1 套起
+        // 收费邀约：数量从 1 套起；再点已选的收费邀约，仍是收费
         click(invite, R.id.tvCharge);
+        click(invite, R.id.tvCharge);
+        assertEquals(Color.WHITE, ((TextView) invite.findViewById(R.id.tvCharge)).getCurrentTextColor());
         type(invite, R.id.price, "10");
         click(invite, R.id.save);
         assertTrue(follow() instanceof SharePosterInfoDialog);

@@ -111,10 +111,16 @@ public class ServicesTest {
         Activity providers = follow();
         assertTrue(providers instanceof EnterServiceActivity);
         await(providers, "财税服务");
+        // the ticker's newest orders: one whose digits 4-7 also begin the number, one without a phone
+        admin("__admin/add?name=cloudtax/firm_orders&record=" + Host.enc("{\"id\": 91, \"firmServiceId\": 3, \"userPhone\": \"13813812345\", \"createTime\": "
+                + (System.currentTimeMillis() - 60000) + "}"));
+        admin("__admin/add?name=cloudtax/firm_orders&record=" + Host.enc("{\"id\": 92, \"firmServiceId\": 3, \"createTime\": "
+                + (System.currentTimeMillis() - 120000) + "}"));
         tap(providers, "代理记账");
         Activity service = follow();
         assertTrue(service instanceof ActingAccountsActivity);
         await(service, "¥200");
+        await(service, "138****2345");
         assertEquals(service.findViewById(R.id.scroll_view).getWidth(), service.findViewById(R.id.iv_logo).getWidth()); // the service's picture spans the screen
         int[] back = new int[2];
         service.findViewById(R.id.iv_back).getLocationInWindow(back);
@@ -134,6 +140,11 @@ public class ServicesTest {
         click(choose, R.id.ll_area);
         Tools.pick(choose, 1, 0, 0);
         assertEquals("陕西省 西安市 雁塔区", text(choose, R.id.tv_area));
+        tap(choose, "有限责任公司");
+        tap(choose, "小规模纳税人(有票)");
+        tap(choose, "个体工商户"); // 个体工商户 here has only 小规模纳税人(无票): the taxpayer choice goes
+        click(choose, R.id.tvnext);
+        assertEquals("请选择纳税人类型", Host.toast());
         tap(choose, "有限责任公司");
         tap(choose, "小规模纳税人(有票)");
         assertEquals("¥2400", text(choose, R.id.tvAmount));

@@ -88,6 +88,16 @@ public class CompanyProfileTest {
     }
 
     @Test
+    public void aShareholderAndAStaffMemberWithoutANameStillLeaveTheProfileOpen() {
+        Host.admin("__admin/record?name=company/companies&id=1&key=Partners&value="
+                + Host.enc("[{\"StockType\":\"企业法人\",\"StockPercent\":\"100%\"}]"));
+        Host.admin("__admin/record?name=company/companies&id=1&key=Employees&value=" + Host.enc("[{\"Job\":\"监事\"}]"));
+        Activity detail = profile(COMPANY);
+        Ui.expect(detail, "持股比例 100%");
+        assertTrue(Ui.has(detail, "监事"));
+    }
+
+    @Test
     public void registrationPagesShowTheSearchedCompany() {
         Activity detail = profile(COMPANY);
         assertEquals("王建国", Ui.text(detail, R.id.tvOperName));
@@ -99,6 +109,10 @@ public class CompanyProfileTest {
         Ui.expect(all, "91610100MA6U000001");
         assertTrue(Ui.has(all, "西安市市场监督管理局"));
         assertTrue(Ui.has(all, "西安示例贸易有限公司"));
+        // 资金只是数字、不带单位时照原样显示
+        Activity plain = Host.open(BusiInfoAllActivity.class, new Intent().putExtra("RegistCapi", "500").putExtra("RecCap", "300"));
+        assertEquals("500", Ui.text(plain, R.id.tv_content3));
+        assertEquals("300", Ui.text(plain, R.id.tv_content4));
 
         Activity staff = open(detail, "主要人员", BusiInfoMainPerActivity.class);
         Ui.expect(staff, "财务负责人");

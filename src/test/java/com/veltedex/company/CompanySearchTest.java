@@ -96,6 +96,14 @@ public class CompanySearchTest {
     }
 
     @Test
+    public void aHotFirmWithAFourCharacterNameIsListedByItsName() {
+        Host.admin("__admin/record?name=company/companies&id=2&key=Name&value=" + Host.enc("示例科技"));
+        Activity hot = Host.open(BusiHotSearchActivity.class);
+        Ui.expect(hot, "示例\n科技");
+        assertEquals(2, java.util.Collections.frequency(Ui.texts(hot), "示例科技")); // the firm row and the person row
+    }
+
+    @Test
     public void sortRegionIndustryAndStatusFiltersNarrowTheResultsAndNoMatchShowsTheEmptyView() {
         CompanyData.signIn();
         Activity results = Host.open(BusinessSearchActivity.class, new Intent().putExtra("keyword", "示例"));

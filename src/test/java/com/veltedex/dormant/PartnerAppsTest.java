@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -208,6 +211,11 @@ public class PartnerAppsTest {
             EventBus.getDefault().unregister(this);
         }
 
+        // a push that arrives is shown as a notification with its title
+        new AliPushReceiver().onNotification(Host.app(), "体检报告", "您的体检报告已生成", new java.util.HashMap<>());
+        List<Notification> shown = shadowOf((NotificationManager) Host.app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("体检报告", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
         new AliPushReceiver().onNotificationOpened(Host.app(), "体检报告", "您的体检报告已生成",
                 "{\"type\":\"1\",\"firmId\":\"5001\"}");
         Activity report = Views.next();

@@ -302,6 +302,8 @@ public class HomeReportsTest {
         click(topUp, R.id.tv_detail);
         Activity bills = follow();
         assertTrue(waitFor(() -> findAll(bills.getWindow().getDecorView(), "工商全景报告").size() == 2, 3000));
+        // a name shorter than four characters is still shown in full
+        assertEquals("小店", text(open(EnterReportInfoActivity.class, new Intent().putExtra("companyName", "小店")), R.id.tvName));
     }
 
     @Test
@@ -396,6 +398,20 @@ public class HomeReportsTest {
             Host.settle();
             assertTrue("scrolled to " + y, standsOut(other, R.id.iv_back) >= 3);
         }
+    }
+
+    @Test
+    public void aBossBillWithoutSalesCostsBuildsItsChartsAndCountsAPositiveFinancialCostAsNoIncome() {
+        Host.signInByStartIntent(USER);
+        admin("__admin/add?name=home/boss_bills&record=" + Host.enc("{\"taxpayerNo\":\"91610100MA6U000002\",\"year\":2025,\"quarter\":2,"
+                + "\"zzs\":\"6500.00\",\"sds\":\"3200.00\",\"sTaxSum\":\"9100.00\",\"netProfit\":\"86000.00\",\"labor\":\"98000.00\","
+                + "\"serve\":\"12000.00\",\"businessCosts\":\"26000.00\",\"managementCosts\":\"11000.00\",\"financialCosts\":\"3000.00\"}"));
+        admin("__admin/add?name=home/reports&record=" + Host.enc("{\"id\":306,\"userId\":\"10001\",\"kind\":1,\"state\":2,"
+                + "\"riskNum\":1,\"taxpayerName\":\"西安示例科技有限公司\",\"taxpayerNo\":\"91610100MA6U000002\",\"year\":\"2025\",\"quarter\":\"2\"}"));
+        Activity boss = open(BossLookAccDetailActivity.class, new Intent().putExtra("reportId", 306));
+        assertTrue(waitFor(() -> "8.60".equals(text(boss, R.id.tvNetProfit)), 3000));
+        // 财务费用为正是支出，不算进总收入：98000 + 12000
+        assertEquals("110000.00", text(boss, R.id.tvTotalIncome));
     }
 
     @Test

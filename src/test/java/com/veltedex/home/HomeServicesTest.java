@@ -163,6 +163,17 @@ public class HomeServicesTest {
     }
 
     @Test
+    public void aCityAverageUnderTenThousandWithDecimalsKeepsItsUnit() {
+        admin("__admin/record?name=home/subsidies&id=604&key=fundingIntensity&value=" + Host.enc("\"20.25\""));
+        Host.signInByStartIntent("13800000002");
+        Activity policy = open(SubsidyPolicyActivity.class);
+        click(policy, R.id.policyTv);
+        assertTrue(waitFor(() -> !text(subsidyPage(policy), R.id.tvAverage).isEmpty(), 3000));
+        // 170.25 (all cities) or 20.25 (北京市): either stays in 万 with its decimals
+        assertTrue(text(subsidyPage(policy), R.id.tvAverage), text(subsidyPage(policy), R.id.tvAverage).endsWith(".25万"));
+    }
+
+    @Test
     public void withoutABoundCompanySubsidyMatchingSendsTheUserToBindOne() {
         Host.signInByStartIntent("13800000002");
         Activity policy = open(SubsidyPolicyActivity.class);

@@ -236,6 +236,24 @@ public class CommunityTest {
     }
 
     @Test
+    public void theCustomBountyAsksForAnAmountUntilOneIsTyped() {
+        Host.signInByStartIntent("13800000001");
+        Activity ask = open(AskQuestionActivity.class);
+        RecyclerView money = ask.findViewById(R.id.moneylableView);
+        assertTrue(Ui.waitRows(money, 4));
+        Host.type(ask, R.id.nameEt, "增值税发票丢失了怎么办？");
+        // 点进自定义金额的框（默认 10 元换成自定义）但不填：不按 10 元下单
+        TextView custom = Ui.row(money, 3).findViewById(R.id.ev);
+        custom.requestFocus();
+        click(ask, R.id.nextTv);
+        assertEquals("请选择悬赏金额", Host.toast());
+        // 只填一个小数点：不是金额
+        custom.setText(".");
+        click(ask, R.id.nextTv);
+        assertEquals("请选择悬赏金额", Host.toast());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // 一屏放不下全部选项
     public void topicsAreVotedAndCommentedAndARejectedPostIsEditedAgain() {
         Activity community = openCommunity();

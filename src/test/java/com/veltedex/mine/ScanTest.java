@@ -74,6 +74,13 @@ public class ScanTest {
     }
 
     @Test
+    public void aWriteOffCodeWithoutItsItemNameClosesTheScreen() {
+        Activity verify = scan("https://www.service.example/h5/chargeQrCode.html?orderItemId=7001&itemCount=1&proof=P7001X");
+        assertTrue(verify instanceof VerificationActivity);
+        assertTrue(verify.isFinishing());
+    }
+
+    @Test
     public void aStudyCardCodeShowsTheCardsAndUsesOne() {
         Activity check = scan("eliteTrainingCamp;1000000003;ELITE0001");
         assertTrue(check instanceof ScanCodeVerificationActivity);

@@ -36,12 +36,15 @@ import com.veltedex.ui.activity.dwz_mine.settle.OrganizationSettle2Activity;
 import com.veltedex.ui.activity.dwz_mine.settle.OrganizationSettleActivity;
 import com.veltedex.ui.activity.dwz_mine.settle.OrganizationSuccessActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** E6: settle-in: the contact form, a firm's application with photos and SMS code, the review result. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,12 @@ public class SettleInTest {
         type(settle, R.id.etAddress, "西安市雁塔区科技路1号");
         type(settle, R.id.etPhone, "02988880000");
         type(settle, R.id.etBrief, "专注中小企业代理记账与税务筹划。");
+        // a picked address stays: later location fixes do not write over it
+        click(settle, R.id.llLocation);
+        confirmPicker(settle);
+        String picked = text(settle.getWindow().getDecorView(), R.id.tvLocation);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(picked, text(settle.getWindow().getDecorView(), R.id.tvLocation));
         click(settle, R.id.llSetUpTime);
         confirmPicker(settle);
         click(settle, R.id.llOrganizationType);
@@ -82,6 +91,11 @@ public class SettleInTest {
 
         Activity photos = follow();
         assertTrue(photos instanceof OrganizationSettle2Activity);
+        // the licence sample opens in the photo viewer and stays open
+        click(photos, R.id.ivDemo1);
+        Activity sample = follow();
+        assertFalse(sample.isFinishing());
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) sample.findViewById(R.id.viewPager)).getAdapter().getItemCount());
         click(photos, R.id.tvCommit);
         assertEquals("请上传机构LOGO", Host.toast());
         grantPhotoPermissions();
