@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -31,6 +30,7 @@ import library.baseView.CsbaoBaseActivity;
 import library.utils.GsonUtil;
 import library.utils.SpManager;
 import library.utils.StatusBarUtil;
+import library.utils.ToastUtil;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -223,7 +223,7 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
                             page--;
                         }
                         recycler_view.dismissSwipeRefresh();
-                        Toast.makeText(BeExecuteListActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
+                        ToastUtil.showShort("网络请求失败");
                     }
                 });
             }

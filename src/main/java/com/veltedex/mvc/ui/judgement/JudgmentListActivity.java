@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -30,6 +29,7 @@ import library.baseView.CsbaoBaseActivity;
 import library.utils.GsonUtil;
 import library.utils.SpManager;
 import library.utils.StatusBarUtil;
+import library.utils.ToastUtil;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -219,7 +219,7 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
                             page--;
                         }
                         recycler_view.dismissSwipeRefresh();
-                        Toast.makeText(JudgmentListActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                        ToastUtil.showShort("网络异常，请稍后重试");
                     }
                 });
             }

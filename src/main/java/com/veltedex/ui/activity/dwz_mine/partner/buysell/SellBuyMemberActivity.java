@@ -134,7 +134,7 @@ public class SellBuyMemberActivity extends BaseActivity<SellBuyMemberVModel> imp
                         vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                         vm.bind.tvCommit.setClickable(false);
                         vm.bind.tvPayPrice.setText("0.00");
-                        if (!TextUtils.isEmpty(s.toString()) && Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {//大于50个
+                        if (Arith.compareTo(vm.bind.etContent11.getText().toString(), "50") == 1) {//大于50个
                             vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_bbcdff_8dp);
                             vm.bind.tvCommit.setClickable(false);
                             vm.bind.tvSellNumTips.setVisibility(View.VISIBLE);
