@@ -124,12 +124,14 @@ public class DwzMineMessageVModel extends BaseVModel<DwzMineMessageActivityBindi
             // The list reply arrives as a JSON string and is parsed into models here.
             List<MineMessageModel> tempList = new Gson().fromJson(mCodeS, new TypeToken<List<MineMessageModel>>() {
             }.getType());
-            // Page 1 replaces the list and ends refresh. Later pages end load-more and append only
-            // when the page is not null.
+            // Page 1 replaces the list and ends refresh. Later pages end load-more and append. A
+            // null page adds nothing.
             if (pageNum == 1) {
                 list.clear();
                 bind.xRefreshLayout.finishRefreshing();
-                list.addAll(tempList);
+                if (tempList != null) {
+                    list.addAll(tempList);
+                }
                 adapter.notifyDataSetChanged();
             } else {
                 bind.xRefreshLayout.finishLoadmore();
