@@ -1,6 +1,7 @@
 package com.veltedex.vm;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,6 +69,11 @@ public class DwzMineRemindVModel extends BaseVModel<DwzMineRemindActivityBinding
                 @Override
                 public void setRes(XXViewHolder holder, AddRemindModel item, int position) {
                     View lineView = holder.getView(R.id.lineView);
+                    ImageView circleBanner = holder.getView(R.id.circle_banner);
+                    if (circleBanner.getTag() == null) {
+                        circleBanner.setTag(new Drawable[]{circleBanner.getDrawable()});
+                    }
+                    circleBanner.setImageDrawable(((Drawable[]) circleBanner.getTag())[0]);
                     List<AddRemindModel.CsbRemindsBean> tempList = item.getCsbReminds();
                     String timeStr = item.getTitleTime();//时间标题
                     if (!TextUtils.isEmpty(timeStr)) {
