@@ -150,7 +150,10 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
 
     @Override
     public void onError(int requestCode, int state, String res) {
-
+        if (requestCode == 0) {
+            skeletonScreen1.hide();
+            skeletonScreen2.hide();
+        }
     }
 
     private SingleItemView singleItemView = new SingleItemView(R.layout.item_summarize_risk, 17);
@@ -171,6 +174,9 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             adapter.setChangeStyle(new XXAdapter.ChangeStyle<RiskAnalyseModel>() {
                 @Override
                 public void setRes(XXViewHolder viewHolder, RiskAnalyseModel model, int position) {
+                    ((RecyclerView) viewHolder.getView(R.id.recyclerview)).setAdapter(null);
+                    viewHolder.setVisible(R.id.llContent, true);
+                    viewHolder.setImageResource(R.id.ivState, R.mipmap.iv_open_state1);
                     // CwFx and ZzsFx rows attach their chart while binding. SdsFx rows get a chart
                     // only when expanded in setAdapterItemDatas1.
                     if (model instanceof RiskAnalysisModel.CwFx) {
@@ -185,8 +191,8 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                             recyclerView.setLayoutManager(manager);
                             recyclerView.setAdapter(getZbmxAdapter3a(CwFx));
                             // Clearing the field makes the next getZbmxAdapter3a call build a new
-                            // adapter for this row's chart. Every adapter built that way still
-                            // wraps the single zbmxList1, which each call clears and refills.
+                            // adapter for this row's chart. Each call gives zbmxList1 a new list,
+                            // so every adapter built that way keeps its own entries.
                             adapter3a = null;
                         }
                     } else if (model instanceof RiskAnalysisModel.ZzsFx) {
@@ -246,7 +252,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZbmxAdapter3a(CwFx));
-                    adapter3c = null;
+                    adapter3a = null;
                 }
             } else if (model instanceof RiskAnalysisModel.ZzsFx) {
                 RiskAnalysisModel.ZzsFx ZzsFx = (RiskAnalysisModel.ZzsFx) model;
@@ -256,7 +262,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZbmxAdapter3b(ZzsFx));
-                    adapter3c = null;
+                    adapter3b = null;
                 }
             } else if (model instanceof RiskAnalysisModel.SdsFx) {
                 RiskAnalysisModel.SdsFx SdsFx = (RiskAnalysisModel.SdsFx) model;
@@ -283,6 +289,9 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             adapter2.setChangeStyle(new XXAdapter.ChangeStyle<RiskAnalyseModel>() {
                 @Override
                 public void setRes(XXViewHolder viewHolder, RiskAnalyseModel model, int position) {
+                    ((RecyclerView) viewHolder.getView(R.id.recyclerview)).setAdapter(null);
+                    viewHolder.setVisible(R.id.llContent, false);
+                    viewHolder.setImageResource(R.id.ivState, R.mipmap.iv_close_state1);
                     // Rows in this list attach their chart only when expanded in
                     // setAdapterItemDatas2, never while binding.
                     if (model instanceof RiskAnalysisModel.CwNoFx) {
@@ -348,7 +357,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZbmxAdapter4a(CwFx));
-                    adapter3c = null;
+                    adapter4a = null;
                 }
             } else if (model instanceof RiskAnalysisModel.ZzsNoFx) {
                 RiskAnalysisModel.ZzsNoFx ZzsFx = (RiskAnalysisModel.ZzsNoFx) model;
@@ -358,7 +367,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZbmxAdapter4b(ZzsFx));
-                    adapter3c = null;
+                    adapter4b = null;
                 }
             } else if (model instanceof RiskAnalysisModel.SdsNoFx) {
                 RiskAnalysisModel.SdsNoFx SdsFx = (RiskAnalysisModel.SdsNoFx) model;
@@ -368,7 +377,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZbmxAdapter4c(SdsFx));
-                    adapter3c = null;
+                    adapter4c = null;
                 }
             }
         }
@@ -383,7 +392,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      * A non-empty zbValue must parse as a double.
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter3a(RiskAnalysisModel.CwFx model) {
-        zbmxList1.clear();
+        zbmxList1 = new ArrayList<>();
         List<Double> doubles = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             // Empty values still go into the list and get a row, but they add nothing to the max.
@@ -395,11 +404,12 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         // curMax is one field shared by all six chart adapters. Each getZbmxAdapter call
-        // overwrites it, and the bar heights read it when a row binds, so the bars scale against
-        // the last max that was set. With no non-empty zbValue the array passed here is empty.
+        // overwrites it, so each chart's bars scale against the copy of it taken here for that
+        // chart. With no non-empty zbValue the array passed here is empty.
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         // Only the first call after adapter3a is cleared registers the delegate and binder. Later
-        // calls reuse it with the refilled list.
+        // calls reuse it until it is cleared again.
         if (adapter3a == null) {
             adapter3a = new XXAdapter<>(zbmxList1, mContext);
             adapter3a.addItemViewDelegate(singleItemView3);
@@ -410,7 +420,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     holder.setText(R.id.tvZbmc, o.zbmc);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.viewSt).getLayoutParams();
                     if (!TextUtils.isEmpty(o.zbValue))
-                        lp.height = Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height;
+                        lp.height = Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height;
                     holder.getView(R.id.viewSt).setLayoutParams(lp);
                 }
             });
@@ -426,7 +436,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      * shared curMax.
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter3b(RiskAnalysisModel.ZzsFx model) {
-        zbmxList2.clear();
+        zbmxList2 = new ArrayList<>();
         List<Double> doubles = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             if (!TextUtils.isEmpty(model.zbmx.get(i).zbValue)) {
@@ -437,6 +447,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         if (adapter3b == null) {
             adapter3b = new XXAdapter<>(zbmxList2, mContext);
             adapter3b.addItemViewDelegate(singleItemView3);
@@ -447,7 +458,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     holder.setText(R.id.tvZbmc, o.zbmc);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.viewSt).getLayoutParams();
                     if (!TextUtils.isEmpty(o.zbValue))
-                        lp.height = Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height;
+                        lp.height = Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height;
                     holder.getView(R.id.viewSt).setLayoutParams(lp);
                 }
             });
@@ -464,7 +475,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter3c(RiskAnalysisModel.SdsFx model) {
         List<Double> doubles = new ArrayList<>();
-        zbmxList3.clear();
+        zbmxList3 = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             if (!TextUtils.isEmpty(model.zbmx.get(i).zbValue)) {
                 doubles.add(Double.valueOf(model.zbmx.get(i).zbValue));
@@ -474,6 +485,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         if (adapter3c == null) {
             adapter3c = new XXAdapter<>(zbmxList3, mContext);
             adapter3c.addItemViewDelegate(singleItemView3);
@@ -484,7 +496,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     holder.setText(R.id.tvZbmc, o.zbmc);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.viewSt).getLayoutParams();
                     if (!TextUtils.isEmpty(o.zbValue))
-                        lp.height = Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height;
+                        lp.height = Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height;
                     holder.getView(R.id.viewSt).setLayoutParams(lp);
                 }
             });
@@ -500,7 +512,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter4a(RiskAnalysisModel.CwNoFx model) {
         List<Double> doubles = new ArrayList<>();
-        zbmxList4.clear();
+        zbmxList4 = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             if (!TextUtils.isEmpty(model.zbmx.get(i).zbValue)) {
                 doubles.add(Double.valueOf(model.zbmx.get(i).zbValue));
@@ -510,6 +522,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         if (adapter4a == null) {
             adapter4a = new XXAdapter<>(zbmxList4, mContext);
             adapter4a.addItemViewDelegate(singleItemView4);
@@ -522,7 +535,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     // Unlike the 3a to 3c charts, an empty zbValue here sets the bar height to 0
                     // instead of keeping the layout height. Non-empty values scale as in
                     // getZbmxAdapter3a.
-                    lp.height = !TextUtils.isEmpty(o.zbValue) ? Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height : 0;
+                    lp.height = !TextUtils.isEmpty(o.zbValue) ? Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height : 0;
                     holder.getView(R.id.viewSt).setLayoutParams(lp);
                 }
             });
@@ -538,7 +551,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter4b(RiskAnalysisModel.ZzsNoFx model) {
         List<Double> doubles = new ArrayList<>();
-        zbmxList5.clear();
+        zbmxList5 = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             if (!TextUtils.isEmpty(model.zbmx.get(i).zbValue)) {
                 doubles.add(Double.valueOf(model.zbmx.get(i).zbValue));
@@ -548,6 +561,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         if (adapter4b == null) {
             adapter4b = new XXAdapter<>(zbmxList5, mContext);
             adapter4b.addItemViewDelegate(singleItemView4);
@@ -558,7 +572,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     holder.setText(R.id.tvZbmc, o.zbmc);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.viewSt).getLayoutParams();
                     if (!TextUtils.isEmpty(o.zbValue)) {
-                        lp.height = Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height;
+                        lp.height = Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height;
                     } else {
                         lp.height = 0;
                     }
@@ -577,7 +591,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
      */
     public XXAdapter<RiskAnalysisModel.Zbmx> getZbmxAdapter4c(RiskAnalysisModel.SdsNoFx model) {
         List<Double> doubles = new ArrayList<>();
-        zbmxList6.clear();
+        zbmxList6 = new ArrayList<>();
         for (int i = 0; i < model.zbmx.size(); i++) {
             if (!TextUtils.isEmpty(model.zbmx.get(i).zbValue)) {
                 doubles.add(Double.valueOf(model.zbmx.get(i).zbValue));
@@ -587,6 +601,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         Double[] array = new Double[doubles.size()];
         doubles.toArray(array);
         curMax = QuickSort.ListDoubleArrayMax(array);
+        final double max = curMax;
         if (adapter4c == null) {
             adapter4c = new XXAdapter<>(zbmxList6, mContext);
             adapter4c.addItemViewDelegate(singleItemView4);
@@ -597,7 +612,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                     holder.setText(R.id.tvZbmc, o.zbmc);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.viewSt).getLayoutParams();
                     if (!TextUtils.isEmpty(o.zbValue)) {
-                        lp.height = Double.valueOf(o.zbValue) < curMax ? (int) (lp.height * Double.valueOf(o.zbValue) / curMax) : lp.height;
+                        lp.height = Double.valueOf(o.zbValue) < max ? (int) (lp.height * Double.valueOf(o.zbValue) / max) : lp.height;
                     } else {
                         lp.height = 0;
                     }
