@@ -195,6 +195,12 @@ public class EnterServiceFragmentVModel extends BaseVModel<FragmentEnterServiceB
                     // Code 115 means no data and is not shown as a toast. Any other code shows
                     // msg.
                     case 115://没有查询到数据
+                        if (mPageIndex == 1) {
+                            mEnterServiceModels.clear();
+                            adapter.notifyDataSetChanged();
+                            bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                            bind.recyclerview.setVisibility(View.GONE);
+                        }
                         break;
                     default:
                         ToastUtil.showShort(msg);
