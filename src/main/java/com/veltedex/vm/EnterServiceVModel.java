@@ -86,8 +86,8 @@ public class EnterServiceVModel extends BaseVModel<EnterServiceActivityBinding>
                 break;
             case 1://企业查询
                 List<EnterServiceListModel> enterServiceListModels = GsonUtil.parseStringList(o.toString(), EnterServiceListModel.class);
-                // An empty search result changes nothing. The refresh or load-more indicator is
-                // finished only inside this branch.
+                // An empty first page clears the rows and shows the empty view; an empty later page
+                // keeps the rows. The refresh or load-more indicator is finished in both branches.
                 if (enterServiceListModels != null && enterServiceListModels.size() > 0) {
                     // Page 1 replaces the rows; later pages append to them.
                     if (mPageIndex == 1) mEnterServiceModels.clear();
@@ -103,6 +103,18 @@ public class EnterServiceVModel extends BaseVModel<EnterServiceActivityBinding>
                     bind.refreshLayout.setVisibility(View.VISIBLE);
                     if (mPageIndex == 1) bind.refreshLayout.finishRefresh();
                     else  bind.refreshLayout.finishLoadMore();
+                } else {
+                    if (mPageIndex == 1) {
+                        mEnterServiceModels.clear();
+                        adapter.notifyDataSetChanged();
+                        bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        bind.recyclerview.setVisibility(View.GONE);
+                        bind.refreshLayout.finishRefresh();
+                    }
+                    else  bind.refreshLayout.finishLoadMore();
+
+                    bind.viewPager.setVisibility(View.GONE);
+                    bind.refreshLayout.setVisibility(View.VISIBLE);
                 }
                 break;
         }
