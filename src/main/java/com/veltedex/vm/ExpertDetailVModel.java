@@ -348,7 +348,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
                     // first. getTagAdapter colours only position 0 green.
                     labelLists.add(0, listModel.new LabelList("从业" + model.getWorkingTime() + "年"));
                     if (!TextUtils.isEmpty(CityName)) {
-                        labelLists.add(0, listModel.new LabelList(CityName + AreaName));
+                        labelLists.add(0, listModel.new LabelList(CityName + (TextUtils.isEmpty(AreaName) ? "" : AreaName)));
                     }
                     tagAdapter.notifyDataChanged();
                 }
