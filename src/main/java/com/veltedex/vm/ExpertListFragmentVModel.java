@@ -190,10 +190,10 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
 
                     holder.setText(R.id.tvServiceNumber,"服务人次 " + item.getServiceNumber()+"");
 
-                    // A door state other than Y or N leaves the tag as the recycled view had it.
+                    // Any door state other than Y hides the tag.
                     if (TextUtils.equals(item.getDoorState(), "Y")) {
                         holder.setVisible(R.id.tvDoorState, true);
-                    } else if (TextUtils.equals(item.getDoorState(), "N")) {
+                    } else {
                         holder.setVisible(R.id.tvDoorState, false);
                     }
                     // priceList is one shared field, rebuilt for each row. Only services flagged Y
@@ -218,27 +218,26 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
                     holder.setText(R.id.tvMinPrice, "¥ " + CommonUtil.subZeroAndDot(String.valueOf(minPrice)) + " 起");
 
 
-                    // labelLists is one list shared by every row and by the label adapter, so it
-                    // holds the labels of the row bound last. The working-years label goes first,
+                    // Each row gets its own label list. The working-years label goes first,
                     // so 5 gives "从业5年".
-                    labelLists.clear();
+                    List<ExceptListModel.LabelList> rowLabels = new ArrayList<>();
                     ExceptListModel exceptListModel = new ExceptListModel();
-                    labelLists.add(0,exceptListModel.new LabelList("从业"+item.getWorkingTime()+"年"));
+                    rowLabels.add(0,exceptListModel.new LabelList("从业"+item.getWorkingTime()+"年"));
 
                     if (item.getLabelList() != null && item.getLabelList().size() > 0) {
                         for (int i = 0; i < item.getLabelList().size(); i++) {
-                            labelLists.add(item.getLabelList().get(i));
+                            rowLabels.add(item.getLabelList().get(i));
                         }
                     }
-                    // Each bind gets a new non-scrolling horizontal manager, but all rows share
-                    // the one label adapter from getLabelAdapter.
+                    // Each bind gets a new non-scrolling horizontal manager and its own label
+                    // adapter.
                     CustomLinearLayoutManager ll = new CustomLinearLayoutManager(mContext);
                     ll.setScrollEnabled(false);
                     ll.setOrientation(CustomLinearLayoutManager.HORIZONTAL);
                     RecyclerView rcyChangeStart = (RecyclerView) holder.getView(R.id.rcyLabel);
 
                     rcyChangeStart.setLayoutManager(ll);
-                    rcyChangeStart.setAdapter(getLabelAdapter());
+                    rcyChangeStart.setAdapter(createLabelAdapter(rowLabels));
                 }
             });
 
@@ -250,19 +249,20 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
                     if (LoginUtils.toLogin(mContext)) return;
 
                     if (model instanceof ExceptListModel) {
-                        // Drops the working-years entry before the labels are handed to the detail
-                        // screen.
-                        for (int i =0;i<labelLists.size();i++){
-                             if (labelLists.get(i).getLabelName().contains("从业")){
-                                 labelLists.remove(i);
-                             }
-                        }
                         ExceptListModel item = (ExceptListModel) model;
-                        // The extra is the shared labelLists as it stands at click time.
+                        // Drops any working-years entry before the item's labels are handed to the
+                        // detail screen.
+                        ArrayList<ExceptListModel.LabelList> itemLabels = new ArrayList<>();
+                        if (item.getLabelList() != null) {
+                            for (ExceptListModel.LabelList label : item.getLabelList()) {
+                                if (!label.getLabelName().contains("从业")) itemLabels.add(label);
+                            }
+                        }
+                        // The extra is the clicked item's own labels.
                         mView.pStartActivity(new Intent(mContext, ExpertDetailActivity.class)
                                 .putExtra("staffId", item.getStaffId())
                                 .putExtra("staffUserId", item.getStaffUserId())
-                                .putExtra("labelLists",(Serializable) labelLists), false);
+                                .putExtra("labelLists",(Serializable) itemLabels), false);
                     }
 
                 }
@@ -284,36 +284,28 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
     //查询专员标签
     public XXAdapter<ExceptListModel.LabelList> getLabelAdapter() {
         if (adapter2 == null) {
-            adapter2 = new XXAdapter<>(labelLists, mContext);
-            adapter2.addItemViewDelegate(singleItemView2);
-            adapter2.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
-                @Override
-                public void setRes(XXViewHolder holder, ExceptListModel.LabelList item, int index) {
-                    // Only positions 0 to 2 get text, which is the working-years label plus the
-                    // first two labels. Later positions are hidden.
-                    if (index < 3) {
-                        holder.setText(R.id.tvLabel, item.getLabelName());
-                    } else {
-                        holder.setVisible(R.id.tvLabel, false);
-                    }}
-            });
-            adapter2.setOnItemClickListener(new OnItemClickListener() {
-                @Override
-                public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                }
-
-                @Override
-                public void onChildItemClick(XXViewHolder holder, int position, String childViewTag) {
-
-                }
-
-                @Override
-                public boolean onItemLongClick(XXViewHolder holder, int position) {
-                    return false;
-                }
-            });
+            adapter2 = createLabelAdapter(labelLists);
         }
         return adapter2;
+    }
+
+    private XXAdapter<ExceptListModel.LabelList> createLabelAdapter(List<ExceptListModel.LabelList> labels) {
+        XXAdapter<ExceptListModel.LabelList> labelAdapter = new XXAdapter<>(labels, mContext);
+        labelAdapter.addItemViewDelegate(singleItemView2);
+        labelAdapter.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
+            @Override
+            public void setRes(XXViewHolder holder, ExceptListModel.LabelList item, int index) {
+                // Only positions 0 to 2 get text, which is the working-years label plus the
+                // first two labels. Later positions are hidden.
+                if (index < 3) {
+                    holder.setVisible(R.id.tvLabel, true);
+                    holder.setText(R.id.tvLabel, item.getLabelName());
+                } else {
+                    holder.setVisible(R.id.tvLabel, false);
+                }
+            }
+        });
+        return labelAdapter;
     }
 
     @Override
