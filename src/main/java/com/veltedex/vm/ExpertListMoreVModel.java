@@ -221,7 +221,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
 
                                 bind.viewPop1Pro.setVisibility(View.GONE);
                                 bind.viewPop1City.setVisibility(View.VISIBLE);
-                                bind.viewPop1Pro.setVisibility(View.GONE);
+                                bind.viewPop1Area.setVisibility(View.GONE);
 
                                 bind.llPop1City.setVisibility(View.VISIBLE);
                                 bind.llPop1Area.setVisibility(View.GONE);
@@ -289,7 +289,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                                 bind.llPop1.setVisibility(View.GONE);
 
                                 veltedexAddresses3.clear();
-                                adapterPop1c.resetData(veltedexAddresses2);
+                                adapterPop1c.resetData(veltedexAddresses3);
                                 bind.llPop1Area.setVisibility(View.GONE);
 
                                 resetFlag();
@@ -552,9 +552,9 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
     public void getPositionTypeList(String staffPositionId) {
         PositionTypeBean positionTypeBean = new PositionTypeBean();
         positionTypeBean.setStaffPositionId(CommonUtil.subZeroAndDot(staffPositionId));
-        // The result arrives as tag 3. See onSuccess for how the current staffPositionId decides
-        // which list is filled.
-        pExceptList.getLabelList(mContext, RequestBeanHelper.GET(positionTypeBean, "accountingStaff/positionTypeList"), 3, false);
+        // The result arrives as tag 3 for the top-level list (no position filter chosen when the
+        // request is sent) and as tag 4 for sub-positions. See onSuccess for how each is filled.
+        pExceptList.getLabelList(mContext, RequestBeanHelper.GET(positionTypeBean, "accountingStaff/positionTypeList"), this.staffPositionId.equals("") ? 3 : 4, false);
     }
 
     /**
@@ -651,6 +651,8 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                         // becomes "擅长：A B".
                         goodIndustryName = goodIndustryName.replaceAll("\\|", " ");
                         holder.setText(R.id.tvGoodIndustrys, "擅长：" + goodIndustryName);
+                    } else {
+                        holder.setText(R.id.tvGoodIndustrys, "");
                     }
 
                     // 设置星级
@@ -664,7 +666,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     if (TextUtils.equals(model.getDoorState(), "Y")) {
                         // 设置专家是否上门
                         holder.setVisible(R.id.tvDoorState, true);
-                    } else if (TextUtils.equals(model.getDoorState(), "N")) {
+                    } else {
                         holder.setVisible(R.id.tvDoorState, false);
                     }
 
@@ -696,17 +698,9 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     holder.setText(R.id.tvMinPrice, "¥ " + CommonUtil.subZeroAndDot(String.valueOf(price)) + " 起");
 
                     // 设置标签
-                    labelLists.clear();
-                    // At most the first three labels are kept. labelLists is one list shared by
-                    // all rows and backs adapter2, so it holds the labels of the row bound most
-                    // recently.
-                    if (null != model.getLabelList() && model.getLabelList().size() > 0) {
-                        for (int i = 0; i < model.getLabelList().size(); i++) {
-                            if (i < 3) {
-                                labelLists.add(model.getLabelList().get(i));
-                            }
-                        }
-                    }
+                    // At most the first three labels are kept, in a list that belongs to this row
+                    // and backs this row's own label adapter.
+                    ArrayList<ExceptListModel.LabelList> rowLabels = firstLabels(model);
 
                     // Labels scroll horizontally inside the row, with scrolling turned off so the
                     // row keeps its own touch handling.
@@ -715,7 +709,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     customLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                     RecyclerView rcyLabel = (RecyclerView) holder.getView(R.id.rcyLabel);
                     rcyLabel.setLayoutManager(customLinearLayoutManager);
-                    rcyLabel.setAdapter(getLabelAdapter());
+                    rcyLabel.setAdapter(newLabelAdapter(rowLabels));
 
                 }
             });
@@ -728,7 +722,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     mView.pStartActivity(new Intent(mContext, ExpertDetailActivity.class)
                             .putExtra("staffId", exceptListModel.getStaffId())
                             .putExtra("staffUserId", exceptListModel.getStaffUserId())
-                            .putExtra("labelLists", (Serializable) labelLists), false);
+                            .putExtra("labelLists", (Serializable) firstLabels(exceptListModel)), false);
 
                 }
 
@@ -920,34 +914,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
      */
     public XXAdapter<ExceptListModel.LabelList> getLabelAdapter() {
         if (this.adapter2 == null) {
-            this.adapter2 = new XXAdapter<>(labelLists, mContext);
-            adapter2.addItemViewDelegate(singleItemView2);
-
-            adapter2.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
-                @Override
-                public void setRes(XXViewHolder holder, ExceptListModel.LabelList model, int pos) {
-
-                    holder.setText(R.id.tvLabel, model.getLabelName());
-
-                }
-            });
-
-            adapter2.setOnItemClickListener(new OnItemClickListener() {
-                @Override
-                public void onItemClick(XXViewHolder viewHolder, int position, BaseModel model) {
-                }
-
-                @Override
-                public void onChildItemClick(XXViewHolder viewHolder, int position, String childClickCode) {
-
-                }
-
-                @Override
-                public boolean onItemLongClick(XXViewHolder viewHolder, int position) {
-                    return false;
-                }
-            });
-
+            this.adapter2 = newLabelAdapter(labelLists);
         }
         return this.adapter2;
     }
@@ -1266,8 +1233,8 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
 
     /**
      * The tag is the number passed with each request: 0 experts, 1 tax labels, 2 industries, 3
-     * position types. Tag 100, used by updateProvinceDm, has no case here, so its result is not
-     * used.
+     * top-level position types, 4 sub-positions. Tag 100, used by updateProvinceDm, has no case
+     * here, so its result is not used.
      */
     @Override
     public void onSuccess(int tag, Object object) {
@@ -1328,13 +1295,13 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                 }
                 break;
             case 3:
+            case 4:
                 List<PositionTypeModel> positionTypeModelsTemp = GsonUtil.parseStringList(object.toString(), PositionTypeModel.class);
                 if (null != positionTypeModelsTemp && null != positionTypeModelsTemp && positionTypeModelsTemp.size() > 0) {
-                    // Both the top-level and the sub-position lists come back under tag 3. The
-                    // branch is chosen by the current value of staffPositionId when the response
-                    // arrives, not by the id the request was sent with. An empty id rebuilds the
-                    // top-level list and the tabs; any other id fills the sub-position panel.
-                    if (staffPositionId.equals("")) {
+                    // The top-level list comes back under tag 3 and rebuilds the list and the
+                    // tabs. Sub-positions come back under tag 4 and fill the sub-position panel,
+                    // unless the position filter has been cleared since the request was sent.
+                    if (tag == 3) {
                         this.positionTypeModels.clear();
                         // The 全部 row has an empty id, so choosing it sends no supPositionId
                         // filter. The 全部 tab also carries an empty id so it matches this row by
@@ -1393,7 +1360,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                             }
                         }
 
-                    } else {
+                    } else if (!staffPositionId.equals("")) {
                         this.positionalModels.clear();
                         this.positionalModelsAll.clear();
                         // The same nine-item limit applies to sub-positions. positionalModelsAll
@@ -1436,6 +1403,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                 }
                 break;
             case 3:
+            case 4:
                 // Any error on a position-type request hides the sub-position panel, whether it
                 // was a top-level or a sub-level request.
                 bind.llPositional.setVisibility(View.GONE);
@@ -1445,5 +1413,41 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
     }
 
     public void resetFlag() {
+    }
+
+    private ArrayList<ExceptListModel.LabelList> firstLabels(ExceptListModel model) {
+        ArrayList<ExceptListModel.LabelList> labels = new ArrayList<>();
+        if (null != model.getLabelList()) {
+            for (int i = 0; i < model.getLabelList().size() && i < 3; i++) {
+                labels.add(model.getLabelList().get(i));
+            }
+        }
+        return labels;
+    }
+
+    private XXAdapter<ExceptListModel.LabelList> newLabelAdapter(List<ExceptListModel.LabelList> labels) {
+        XXAdapter<ExceptListModel.LabelList> labelAdapter = new XXAdapter<>(labels, mContext);
+        labelAdapter.addItemViewDelegate(singleItemView2);
+        labelAdapter.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
+            @Override
+            public void setRes(XXViewHolder holder, ExceptListModel.LabelList model, int pos) {
+                holder.setText(R.id.tvLabel, model.getLabelName());
+            }
+        });
+        labelAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(XXViewHolder viewHolder, int position, BaseModel model) {
+            }
+
+            @Override
+            public void onChildItemClick(XXViewHolder viewHolder, int position, String childClickCode) {
+            }
+
+            @Override
+            public boolean onItemLongClick(XXViewHolder viewHolder, int position) {
+                return false;
+            }
+        });
+        return labelAdapter;
     }
 }
