@@ -202,6 +202,8 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
 
                     if (!TextUtils.isEmpty(item.getGoodIndustryName())) {
                         holder.setText(R.id.tvGoodIndustrys, "擅长：" + item.getGoodIndustryName().replaceAll("\\|", " "));
+                    } else {
+                        holder.setText(R.id.tvGoodIndustrys, "");
                     }
 
                     if (!TextUtils.isEmpty(item.getScore())){
@@ -212,7 +214,7 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
 
                     if (TextUtils.equals(item.getDoorState(), "Y")) {
                         holder.setVisible(R.id.tvDoorState, true);
-                    } else if (TextUtils.equals(item.getDoorState(), "N")) {
+                    } else {
                         holder.setVisible(R.id.tvDoorState, false);
                     }
 
@@ -238,8 +240,8 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     holder.setText(R.id.tvMinPrice, "¥ " + CommonUtil.subZeroAndDot(String.valueOf(minPrice)) + " 起");
 
 
-                    // At most the first three labels are copied into labelLists, the list behind the
-                    // label adapter. A tap passes the row's own labels, not this list.
+                    // At most the first three labels are copied into labelLists, from which each row's
+                    // label adapter takes its own copy. A tap passes the row's own labels, not this list.
                     labelLists.clear();
                     if (item.getLabelList() != null && item.getLabelList().size() > 0) {
                         for (int i = 0; i < item.getLabelList().size(); i++) {
@@ -254,6 +256,7 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     RecyclerView rcyChangeStart = (RecyclerView) holder.getView(R.id.rcyLabel);
 
                     rcyChangeStart.setLayoutManager(ll);
+                    adapter2 = null;
                     rcyChangeStart.setAdapter(getLabelAdapter());
                 }
             });
@@ -293,7 +296,7 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
     //查询专员标签
     public XXAdapter<ExceptListModel.LabelList> getLabelAdapter() {
         if (adapter2 == null) {
-            adapter2 = new XXAdapter<>(labelLists, mContext);
+            adapter2 = new XXAdapter<>(new ArrayList<ExceptListModel.LabelList>(labelLists), mContext);
             adapter2.addItemViewDelegate(singleItemView2);
             adapter2.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
                 @Override
