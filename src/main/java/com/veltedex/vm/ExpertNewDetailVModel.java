@@ -94,7 +94,7 @@ public class ExpertNewDetailVModel extends BaseVModel<ActivityExpertNewDetailBin
                         // split takes a regex, so the pipe must be escaped; a bare "|" would split
                         // between every character.
                         String[] positions = model.getPositionName().split("\\|");
-                        String[] supPositions = model.getSupppositionName().split("\\|");
+                        String[] supPositions = model.getSupppositionName() == null ? new String[0] : model.getSupppositionName().split("\\|");
                         if (null != positions && positions.length > 0) {
                             // Only the first position goes into the header, e.g. "A|B" with 5
                             // years gives "A | 从业5年".
@@ -126,7 +126,7 @@ public class ExpertNewDetailVModel extends BaseVModel<ActivityExpertNewDetailBin
                 getCertificateAdapter(listSupPosition);
                 // When province and city are the same name, the province is dropped so it isn't
                 // printed twice. For example, province "P", city "P", area "Q" gives "PQ".
-                if (model.getProvinceName().equals(model.getCityName()) && !TextUtils.isEmpty(model.getProvinceName())) {
+                if (!TextUtils.isEmpty(model.getProvinceName()) && model.getProvinceName().equals(model.getCityName())) {
                     bind.tvAddress.setText((TextUtils.isEmpty(model.getCityName()) ? "" : model.getCityName())
                             + (TextUtils.isEmpty(model.getAreaName()) ? "" : model.getAreaName()));
                     bind.tvAddress1.setText((TextUtils.isEmpty(model.getCityName()) ? "" : model.getCityName())
