@@ -168,6 +168,8 @@ public class ExpertNewListVModel extends BaseVModel<ActivityExpertNewListBinding
                     if (!TextUtils.isEmpty(item.getGoodIndustryName())) {
                         // Pipes become spaces, e.g. "A|B" gives "擅长：A B".
                         holder.setText(R.id.tvGoodIndustrys, "擅长：" + item.getGoodIndustryName().replaceAll("\\|", " "));
+                    } else {
+                        holder.setText(R.id.tvGoodIndustrys, "");
                     }
                     RoundedImageView roundedImageView = holder.getView(R.id.ivExpert);
                     // The first three rows get their own background and badge, and no avatar
