@@ -174,11 +174,10 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
                     }
 
                     holder.setText(R.id.tvServiceNumber, "服务人次 " + bean.getServiceNumber());
-                    // Visibility changes only for "Y" or "N". Any other value leaves the view as
-                    // the reused holder last had it.
+                    // Only "Y" shows the door tag; any other value hides it.
                     if (TextUtils.equals(bean.getDoorState(), "Y")) {
                         holder.setVisible(R.id.tvDoorState, true);
-                    } else if (TextUtils.equals(bean.getDoorState(), "N")) {
+                    } else {
                         holder.setVisible(R.id.tvDoorState, false);
                     }
 
@@ -203,28 +202,27 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
                         QuickSort.ListDoubleArrayMin(aa);
                     }
 
-                    // labelLists is shared by every row and backs the single label adapter. Each
-                    // bind replaces its contents with this row's labels, headed by a working-years
+                    // Each bind builds this row's own label list, headed by a working-years
                     // label such as "从业5年".
-                    labelLists.clear();
+                    List<ExceptListModel.LabelList> rowLabels = new ArrayList<>();
                     ExceptListModel exceptListModel = new ExceptListModel();
                     // LabelList is an inner class, so it needs an enclosing ExceptListModel
                     // instance.
-                    labelLists.add(0, exceptListModel.new LabelList("从业" + bean.getWorkingTime() + "年"));
+                    rowLabels.add(0, exceptListModel.new LabelList("从业" + bean.getWorkingTime() + "年"));
                     if (bean.getLabelList() != null && bean.getLabelList().size() > 0) {
                         for (int i = 0; i < bean.getLabelList().size(); i++) {
-                            labelLists.add(bean.getLabelList().get(i));
+                            rowLabels.add(bean.getLabelList().get(i));
                         }
                     }
 
-                    // Each bind gets a new non-scrolling horizontal layout manager, while every
-                    // row receives the same label adapter instance.
+                    // Each bind gets a new non-scrolling horizontal layout manager and a label
+                    // adapter over this row's labels.
                     CustomLinearLayoutManager cslLabels = new CustomLinearLayoutManager(mContext);
                     cslLabels.setScrollEnabled(false);
                     cslLabels.setOrientation(LinearLayoutManager.HORIZONTAL);
                     RecyclerView rvLabel = (RecyclerView) holder.getView(R.id.rcyLabel);
                     rvLabel.setLayoutManager(cslLabels);
-                    rvLabel.setAdapter(getLabelAdapter());
+                    rvLabel.setAdapter(createLabelAdapter(rowLabels));
                 }
             });
             adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -235,15 +233,19 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
                         return;
                     }
                     if (model instanceof ExceptListModel) {
-                        // Removes every label whose name contains "从业" before labelLists is handed
-                        // to the detail screen.
-                        for (int i = 0; i < labelLists.size(); i++) {
-                            if (labelLists.get(i).getLabelName().contains("从业")) { //移除从业年限标签
-                                labelLists.remove(i);
+                        // Removes every label whose name contains "从业" before the clicked row's
+                        // labels are handed to the detail screen.
+                        List<ExceptListModel.LabelList> detailLabels = new ArrayList<>();
+                        if (((ExceptListModel) model).getLabelList() != null) {
+                            detailLabels.addAll(((ExceptListModel) model).getLabelList());
+                        }
+                        for (int i = detailLabels.size() - 1; i >= 0; i--) {
+                            if (detailLabels.get(i).getLabelName().contains("从业")) { //移除从业年限标签
+                                detailLabels.remove(i);
                             }
                         }
 
-                        mView.pStartActivity(new Intent(mContext, ExpertDetailActivity.class).putExtra("staffId", ((ExceptListModel) model).getStaffId()).putExtra("staffUserId", ((ExceptListModel) model).getStaffUserId()).putExtra("labelLists", (Serializable) labelLists), false);
+                        mView.pStartActivity(new Intent(mContext, ExpertDetailActivity.class).putExtra("staffId", ((ExceptListModel) model).getStaffId()).putExtra("staffUserId", ((ExceptListModel) model).getStaffUserId()).putExtra("labelLists", (Serializable) detailLabels), false);
                     }
                 }
 
@@ -261,39 +263,45 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
     }
 
     /**
-     * Created once over labelLists and shared by all rows' RecyclerViews.
+     * Created once over labelLists.
      */
     public XXAdapter<ExceptListModel.LabelList> getLabelAdapter() {
         if (adapter2 == null) {
-            adapter2 = new XXAdapter<>(labelLists, mContext);
-            adapter2.addItemViewDelegate(singleItemView2);
-            adapter2.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
-                @Override
-                public void setRes(XXViewHolder holder, ExceptListModel.LabelList bean, int position) {
-                    // Only the first two labels get text; labels from the third on are hidden.
-                    if (position < 2) {
-                        holder.setText(R.id.tvLabel, bean.getLabelName());
-                    } else {
-                        holder.setVisible(R.id.tvLabel, false);
-                    }
-                }
-            });
-            adapter2.setOnItemClickListener(new OnItemClickListener() {
-                @Override
-                public void onItemClick(XXViewHolder viewHolder, int position, BaseModel model) {
-                }
-
-                @Override
-                public void onChildItemClick(XXViewHolder viewHolder, int viewId, String data) {
-                }
-
-                @Override
-                public boolean onItemLongClick(XXViewHolder viewHolder, int position) {
-                    return false;
-                }
-            });
+            adapter2 = createLabelAdapter(labelLists);
         }
         return adapter2;
+    }
+
+    private XXAdapter<ExceptListModel.LabelList> createLabelAdapter(List<ExceptListModel.LabelList> labels) {
+        XXAdapter<ExceptListModel.LabelList> labelAdapter = new XXAdapter<>(labels, mContext);
+        labelAdapter.addItemViewDelegate(singleItemView2);
+        labelAdapter.setChangeStyle(new XXAdapter.ChangeStyle<ExceptListModel.LabelList>() {
+            @Override
+            public void setRes(XXViewHolder holder, ExceptListModel.LabelList bean, int position) {
+                // Only the first two labels get text; labels from the third on are hidden.
+                if (position < 2) {
+                    holder.setVisible(R.id.tvLabel, true);
+                    holder.setText(R.id.tvLabel, bean.getLabelName());
+                } else {
+                    holder.setVisible(R.id.tvLabel, false);
+                }
+            }
+        });
+        labelAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(XXViewHolder viewHolder, int position, BaseModel model) {
+            }
+
+            @Override
+            public void onChildItemClick(XXViewHolder viewHolder, int viewId, String data) {
+            }
+
+            @Override
+            public boolean onItemLongClick(XXViewHolder viewHolder, int position) {
+                return false;
+            }
+        });
+        return labelAdapter;
     }
 
 }
