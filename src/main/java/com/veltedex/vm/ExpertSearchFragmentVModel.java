@@ -82,6 +82,9 @@ public class ExpertSearchFragmentVModel extends BaseVModel<ExceptSearchFragmentB
                         bind.llNodatas.llNodatas.setVisibility(View.GONE);
                     }
                     experts.addAll(expertSpecialModel.getTeacherList());
+                    if (adapterExpert != null) {
+                        adapterExpert.notifyDataSetChanged();
+                    }
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
                     } else {
