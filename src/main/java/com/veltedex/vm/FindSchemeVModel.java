@@ -126,12 +126,17 @@ public class FindSchemeVModel extends BaseVModel<FindSchemeActivityBinding> impl
                 public void setRes(XXViewHolder holder, FindSchemeModel result, int position) {
                     if (!TextUtils.isEmpty(result.getTitle())) {
                         holder.setText(R.id.tvTitle, result.getTitle());
+                    } else {
+                        holder.setText(R.id.tvTitle, "");
                     }
 
-                    // Tags are bound only when the model has at least one label.
+                    // A model without labels gets an empty tag list, so a reused row shows no old tags.
                     if (result.getLabelList() != null && result.getLabelList().size() > 0) {
                         TagFlowLayout tagFlowLayout = holder.getView(R.id.flowLayout);
                         tagFlowLayout.setAdapter(getTagAdapter1(tagFlowLayout, result.getLabelList()));
+                    } else {
+                        TagFlowLayout tagFlowLayout = holder.getView(R.id.flowLayout);
+                        tagFlowLayout.setAdapter(getTagAdapter1(tagFlowLayout, new ArrayList<String>()));
                     }
 
                     holder.setImageGlide(R.id.img, result.getImg(), 0);
@@ -142,7 +147,7 @@ public class FindSchemeVModel extends BaseVModel<FindSchemeActivityBinding> impl
                         // appended.
                         holder.setText(R.id.tvDefaultPrice, CommonUtil.subZeroAndDot(Arith.div(result.getDefaultPrice().toString(), "1000000", 6)) + "万元");
                     }
-                    if (result.getDefaultPrice() != null) {
+                    if (result.getDefaultOriginalPrice() != null) {
                         holder.setText(R.id.tvOriginalPrice, "原价:" + CommonUtil.subZeroAndDot(Arith.div(result.getDefaultOriginalPrice().toString(), "1000000", 6)) + "万元");
                     }
 
