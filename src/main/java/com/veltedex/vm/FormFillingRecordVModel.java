@@ -164,8 +164,10 @@ public class FormFillingRecordVModel extends BaseVModel<FragmentFormFillingRecor
                 turnClueDialog.setTipError(msg);
             }
         } else {
-            // Errors for any other flag, such as the config request, are only toasted.
+            // Errors for any other flag, such as the config request, are toasted and the refresh
+            // indicator is finished.
             ToastUtil.showShort(msg);
+            bind.refreshLayout.finishRefresh();
         }
     }
 
