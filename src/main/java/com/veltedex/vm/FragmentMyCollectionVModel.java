@@ -74,8 +74,10 @@ public class FragmentMyCollectionVModel extends BaseVModel<FragmentMycollectionB
                     // Hides the image when the picture path is empty or the literal text "null".
                     if (TextUtils.isEmpty(bean.getLitpic()) || "null".equals(bean.getLitpic())) {
                         iv_img.setVisibility(View.GONE);
-                    } else
+                    } else {
+                        iv_img.setVisibility(View.VISIBLE);
                         GlideUtils.LoadRoundImage(mContext, bean.getLitpic(), iv_img, 3, R.mipmap.ic_zhengce_fagui01);
+                    }
                     if (bean.isSelect()) {
                         imageDel.setImageResource(R.mipmap.dwz_mine_un_yuan);
                     } else {
