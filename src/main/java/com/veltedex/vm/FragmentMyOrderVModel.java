@@ -77,9 +77,9 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
     private int numSize = 10;
 
     /**
-     * Index of the row whose deletion is waiting for the response to request code 1.
+     * Id of the order whose deletion is waiting for the response to request code 1.
      */
-    private int orderPosition = 0;
+    private Long deletingOrderId;
 
     @Override
     public void initPresenter() {
@@ -349,12 +349,9 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                                         new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                // position is the index this holder was bound with,
-                                                // so the id read here belongs to whatever row sits
-                                                // at that index when the dialog is confirmed.
-                                                cancelOrder(datas
-                                                        .get(position)
-                                                        .getId());
+                                                // The id is read from the row this dialog was
+                                                // opened for, whatever index it sits at now.
+                                                cancelOrder(dataBean.getId());
                                             }
                                         }
                                 );
@@ -367,13 +364,10 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                                         public void onClick(View v) {
                                             // Saved here because the response to request code 1
                                             // carries only a status, so onSuccess removes the row
-                                            // by this index. It must still point at the same row
-                                            // when the response arrives. A refresh or an expired
-                                            // countdown shifts the list in between.
-                                            orderPosition = position;
-                                            deleteOrder(datas
-                                                    .get(position)
-                                                    .getId());
+                                            // by this id, which still names the same order when a
+                                            // refresh or an expired countdown shifts the list.
+                                            deletingOrderId = dataBean.getId();
+                                            deleteOrder(dataBean.getId());
                                         }
                                     }
                             );
@@ -571,6 +565,9 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
         // Clearing before the request makes page 1 replace the list instead of appending to it. If
         // the request fails, the list stays empty and the no-data view shows.
         datas.clear();
+        if (myOrderXXAdapter != null) {
+            myOrderXXAdapter.notifyDataSetChanged();
+        }
         pageNum = 1;
         requestNet();
     }
@@ -670,7 +667,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                 int status = (int) result;
                 if (status == 0) {
                     ToastUtil.showShort("取消订单成功");
-                    datas.remove(orderPosition);
+                    datas.removeIf(model -> model.getId().equals(deletingOrderId));
                     myOrderXXAdapter.notifyDataSetChanged();
                 } else {
                     ToastUtil.showShort("取消订单失败");
