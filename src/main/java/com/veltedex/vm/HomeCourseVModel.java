@@ -74,7 +74,11 @@ public class HomeCourseVModel extends BaseVModel<FragmentHomeCourseListBinding> 
                     // getHotCurriculumAdapter must have run before a response arrives. The range
                     // starts at the first appended row: 10 rows plus 10 new ones gives start 10,
                     // count 10.
-                    adapter.notifyItemRangeChanged(list.size() - list2.size(), list2.size());
+                    if (pageIndex == 1) {
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        adapter.notifyItemRangeInserted(list.size() - list2.size(), list2.size());
+                    }
                 }
                 if (list != null && list.size() > 0) {
                     bind.llNodatas.setVisibility(View.GONE);
@@ -130,9 +134,11 @@ public class HomeCourseVModel extends BaseVModel<FragmentHomeCourseListBinding> 
                     holder.setText(R.id.number, lessonModel.getBrowseNum() + "+");
                     holder.setImageIcon(R.id.icon, lessonModel.getTeacherLogo(), 150, 150);
                     if (!TextUtils.isEmpty(lessonModel.getVideoLength())) {
-                        // The value is parsed as a long before formatting. An empty value leaves
-                        // the duration view unchanged.
+                        // The value is parsed as a long before formatting. An empty value clears
+                        // the duration view.
                         holder.setText(R.id.tv_duration, DateUtil.getTime(Long.parseLong(lessonModel.getVideoLength())));
+                    } else {
+                        holder.setText(R.id.tv_duration, "");
                     }
 
                 }
