@@ -70,7 +70,11 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
                     newsModelList.addAll(list);
                     // getAdapter must have run before a response arrives. Appending 10 rows to 20
                     // gives start 20, count 10.
-                    adapter.notifyItemRangeChanged(newsModelList.size() - list.size(), list.size());
+                    if (pageIndex == 1) {
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        adapter.notifyItemRangeInserted(newsModelList.size() - list.size(), list.size());
+                    }
                 }
                 if (newsModelList != null && newsModelList.size() > 0) {
                     bind.llNodatas.setVisibility(View.GONE);
