@@ -80,14 +80,19 @@ public class InviteRecordVModel extends BaseVModel<InviteRecordActivityBinding> 
             InviteRecordModel inviteRecordModel = GsonUtil.jsonToBean(info.toString(), InviteRecordModel.class);
             if (inviteRecordModel != null && inviteRecordModel.getInviteList() != null && inviteRecordModel.getInviteList().size() > 0) {
                 // Page 1 is a refresh and replaces the list, while later pages append. An empty or
-                // missing list leaves the data as it was, but the refresh or load-more indicator
-                // is still finished below.
+                // missing list clears the data and shows the empty view on page 1, and leaves the
+                // data as it was on later pages. The refresh or load-more indicator is still
+                // finished below.
                 if (pageNum == 1) {
                     list.clear();
                     bind.recyclerView.setVisibility(View.VISIBLE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 }
                 list.addAll(inviteRecordModel.getInviteList());
+            } else if (pageNum == 1) {
+                list.clear();
+                bind.recyclerView.setVisibility(View.GONE);
+                bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             }
             adapter.notifyDataSetChanged();
             if (pageNum == 1) {
