@@ -244,9 +244,9 @@ public class InvoiceApplicationVModel extends BaseVModel<ActivityInvoiceApplicat
 
     @Override
     public void onError(int showDialog, int errorCode, String msg) {
-        // Only error code 115 on request 0 stops the refresh or load-more indicator. On page 1 it
+        // Any error on request 0 stops the refresh or load-more indicator. On page 1 it
         // also shows the empty view.
-        if (showDialog == 0 && errorCode == 115) {
+        if (showDialog == 0) {
             if (page == 1) {
                 bind.refreshLayout.finishRefresh();
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
