@@ -25,6 +25,7 @@ import library.interfaces.IPBaseCallBack;
 import library.listener.OnItemClickListener;
 import library.utils.GsonUtil;
 import library.utils.RequestBeanHelper;
+import library.utils.ToastUtil;
 
 /**
  * Screen model for the invoice history, grouped under month headers.
@@ -146,8 +147,8 @@ public class InvoiceListVModel extends BaseVModel<ActivityInvoiceListBinding> im
 
     @Override
     public void onError(int showDialog, int errorCode, String msg) {
-        // Only error code 115 on request 0 stops the refresh or load-more indicator. On page 1 it
-        // also shows the empty view.
+        // Any error on request 0 stops the refresh or load-more indicator. Error code 115 on page 1
+        // also shows the empty view; other errors show their message.
         if (showDialog == 0 && errorCode == 115) {
             if (page == 1) {
                 bind.refreshLayout.finishRefresh();
@@ -156,6 +157,12 @@ public class InvoiceListVModel extends BaseVModel<ActivityInvoiceListBinding> im
             } else {
                 bind.refreshLayout.finishLoadMore();
             }
+        } else if (showDialog == 0) {
+            if (page == 1)
+                bind.refreshLayout.finishRefresh();
+            else
+                bind.refreshLayout.finishLoadMore();
+            ToastUtil.showShort(msg);
         }
     }
 }
