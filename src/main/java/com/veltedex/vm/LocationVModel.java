@@ -123,7 +123,7 @@ public class LocationVModel extends BaseVModel<LocationActivityBinding> implemen
             public void onMove(String letter) {
                 // Row 0 is matched by its hot field and every other row by its letter. The first
                 // match wins, and a letter with no match leaves the list where it is.
-                if (!TextUtils.isEmpty(letter)) {
+                if (!TextUtils.isEmpty(letter) && mCityListModelList != null) {
                     //判断滑动到了哪一个letter
                     boolean ifFind = false;
                     int curPosition = 0;
@@ -280,12 +280,11 @@ public class LocationVModel extends BaseVModel<LocationActivityBinding> implemen
                             }
                         });
 
-                        if (TextUtils.equals(item.getHot(), "hot")) {
+                        // The marker is overwritten with "0" below, the key the side bar sends for
+                        // the hot row, so a later bind of this row hides the letter as well.
+                        if (TextUtils.equals(item.getHot(), "hot") || TextUtils.equals(item.getHot(), "0")) {
                             helper.setVisible(R.id.tv_letter, false);
                         }
-                        // After the first bind, the marker is overwritten here. On later binds of
-                        // this row the "hot" check above no longer matches, and the side-bar
-                        // lookup compares against "0".
                         item.setHot("0");
 
                         MyRecyclerView recyclerView = helper.getView(R.id.recyclerview);
