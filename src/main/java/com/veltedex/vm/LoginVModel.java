@@ -120,10 +120,12 @@ public class LoginVModel extends BaseVModel<ActivityLoginLayoutBinding> implemen
             }
         }
 
-        // This runs after both the login and the phone-check replies.
-        EventBus.getDefault().post(new MainFragmentEvent(""));
+        // This runs only after the login reply.
+        if (0 == requestCode) {
+            EventBus.getDefault().post(new MainFragmentEvent(""));
 
-        AppManager.getAppManager().exitExceptMain();//关闭除主页外的所有Activity
+            AppManager.getAppManager().exitExceptMain();//关闭除主页外的所有Activity
+        }
 
     }
 
