@@ -246,13 +246,13 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
                     if (map.containsKey("initialUrl") && map.get("initialUrl") != null && !TextUtils.isEmpty(map.get("initialUrl").toString())) {
                         mView.pStartActivityForResult(new Intent(mContext, VeltedexWebViewActivity.class)
                                 .putExtra("url", map.get("initialUrl").toString())
-                                .putExtra("orderNo", map.getOrDefault("orderNo", "").toString())
+                                .putExtra("orderNo", map.get("orderNo") != null ? map.get("orderNo").toString() : "")
                                 .putExtra("curIndex", reportType), 2);
                     }
                     if (map.containsKey("url") && map.get("url") != null && !TextUtils.isEmpty(map.get("url").toString())) {
                         mView.pStartActivityForResult(new Intent(mContext, VeltedexWebViewActivity.class)
                                 .putExtra("url", map.get("url").toString())
-                                .putExtra("orderNo", map.getOrDefault("orderNo", "").toString())
+                                .putExtra("orderNo", map.get("orderNo") != null ? map.get("orderNo").toString() : "")
                                 .putExtra("curIndex", reportType), 2);
                     }
                 }
@@ -789,7 +789,7 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
         } else if (3 == reportType) {
             if (1 == model.getReportType() || 3 == model.getReportType()) {
                 regenerateReport(map, "api/csbMerchants/createPanoramicReportV2");
-            } else if (5 == model.getReportType()) {
+            } else if (5 == model.getReportType() || 7 == model.getReportType()) {
                 regenerateReport(map, "api/csbMerchants/xlbakCreateReport");
             }
         }
