@@ -339,6 +339,12 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                 // the looper of the calling thread.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
+                        // While the view is detached, the poll waits until it is attached again.
+                        View root = ((MainFragmentBinding) bind).getRoot();
+                        if (!root.isAttachedToWindow()) {
+                            root.post(this);
+                            return;
+                        }
                         isUploading = true;
                         getUploadStatistics();
                     }
