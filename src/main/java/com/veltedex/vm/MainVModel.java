@@ -102,12 +102,16 @@ public class MainVModel extends BaseVModel<ActivityMainBinding> implements IPBas
                     // The server version is parsed as a double and compared with the int code. For
                     // example, a local 105 against "106" gives 105 < 106.0, which opens the update
                     // screen.
-                    if (versionCodeNow < Double.parseDouble(model.getCsbAndroidVersion()))
-                        mView.pStartActivity(
-                                new Intent(mContext, UpdateAppActivity.class)
-                                        .putExtra("info", initGoData(model.getCsbInfo(), model.getCsbAndroidToUpdate(),
-                                                model.getCsbAndroidAddress(), model.getCsbAndroidName())),
-                                false);
+                    try {
+                        if (versionCodeNow < Double.parseDouble(model.getCsbAndroidVersion()))
+                            mView.pStartActivity(
+                                    new Intent(mContext, UpdateAppActivity.class)
+                                            .putExtra("info", initGoData(model.getCsbInfo(), model.getCsbAndroidToUpdate(),
+                                                    model.getCsbAndroidAddress(), model.getCsbAndroidName())),
+                                    false);
+                    } catch (NumberFormatException | NullPointerException e) {
+                        e.printStackTrace();
+                    }
                 }
                 break;
             case 1:
