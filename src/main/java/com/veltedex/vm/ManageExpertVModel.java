@@ -152,7 +152,7 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
                     }
                     holder.setText(R.id.tvWorkingTime, "从业" + CommonUtil.subZeroAndDot("" + ((AccountingStaffModel) model).getWorkingTime()) + "年");
                     // All "|" separators become "、": "A|B|C" shows "擅长:A、B、C".
-                    holder.setText(R.id.tvGoodField, "擅长:" + ((AccountingStaffModel) model).getGoodFieldName().replaceAll("\\|", "、"));
+                    holder.setText(R.id.tvGoodField, "擅长:" + (TextUtils.isEmpty(((AccountingStaffModel) model).getGoodFieldName()) ? "" : ((AccountingStaffModel) model).getGoodFieldName().replaceAll("\\|", "、")));
                 }
             });
             adapter.setOnItemClickListener(new OnItemClickListener() {
