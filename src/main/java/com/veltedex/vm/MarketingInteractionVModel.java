@@ -56,6 +56,7 @@ public class MarketingInteractionVModel extends BaseVModel<FragmentMarketingInte
             // The row binder reads the previous item from this field, so it has to hold the same
             // list the adapter was built with.
             models = GsonUtil.parseStringList(object.toString(), MarketingManagementInfoModel.class);
+            adapter = null;
             bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             bind.recyclerView.setAdapter(getAdapter());
 
@@ -77,7 +78,7 @@ public class MarketingInteractionVModel extends BaseVModel<FragmentMarketingInte
 
 
     /**
-     * Built once and reused; later calls return the cached adapter without rebinding models.
+     * Built once per load and reused; later calls return the cached adapter without rebinding models.
      */
     public XXAdapter<MarketingManagementInfoModel> getAdapter() {
         if (adapter == null) {
@@ -108,6 +109,9 @@ public class MarketingInteractionVModel extends BaseVModel<FragmentMarketingInte
                             viewHolder.setVisible(R.id.tvDate, true);
                             viewHolder.setVisible(R.id.tvDate1, true);
                         }
+                    } else {
+                        viewHolder.setVisible(R.id.tvDate, true);
+                        viewHolder.setVisible(R.id.tvDate1, true);
                     }
                     viewHolder.setText(R.id.tvTime, DateParseUtils.getDateToString7(baseModel.getModifyTime()));
                     viewHolder.setText(R.id.tvText, baseModel.getContent());
