@@ -52,6 +52,7 @@ public class MarketingToolVModel extends BaseVModel<ActivityMarketingToolLayoutB
     public final Integer[] listNum = new Integer[]{1, 1, 1, 1};
     public AssectMarketingTagModel tagModel;
     private PMarketing pMarketing;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public void initPresenter() {
@@ -187,7 +188,10 @@ public class MarketingToolVModel extends BaseVModel<ActivityMarketingToolLayoutB
             }
         });
         bind.indicatorTab.setNavigator(commonNavigator);
-        bind.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            bind.viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -213,7 +217,8 @@ public class MarketingToolVModel extends BaseVModel<ActivityMarketingToolLayoutB
                 super.onPageScrollStateChanged(state);
                 bind.indicatorTab.onPageScrollStateChanged(state);
             }
-        });
+        };
+        bind.viewPager.registerOnPageChangeCallback(pageChangeCallback);
         // The limit equals the tab count, so all four fragments stay alive and are not recreated
         // when switching tabs.
         bind.viewPager.setOffscreenPageLimit(tabList.length);
