@@ -79,6 +79,8 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
 
     public int currentPosition = 1;//默认选中第一张真实页，可以向两边滑动
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     /**
      * Builds a looping carousel with one padding page at each end: a copy of the last poster in
      * front and a copy of the first at the back. With 3 posters the pages are [poster 2, poster 0,
@@ -112,7 +114,10 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
         scaleAlphaPageTransformer.setType(true, true);
         bind.viewPager.setPageTransformer(true, scaleAlphaPageTransformer);
 
-        bind.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            bind.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -150,7 +155,8 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
                 }
 
             }
-        });
+        };
+        bind.viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     public void setTab() {
