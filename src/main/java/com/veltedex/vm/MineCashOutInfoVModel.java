@@ -163,14 +163,14 @@ public class MineCashOutInfoVModel extends BaseVModel<ActivityMineCasuoutInfoBin
                 ToastUtil.showShort("请上传户主身份证正面");
                 return false;
             }
-            withdrawInfoBean.setIdCardBack(bind.imgFront.getTag(R.id.tag_red_point).toString());
+            withdrawInfoBean.setIdCardFront(bind.imgFront.getTag(R.id.tag_red_point).toString());
 
             if (bind.imgNegative.getTag(R.id.tag_red_point) == null || TextUtils.isEmpty(bind.imgNegative.getTag(R.id.tag_red_point).toString())) {
                 ToastUtil.showShort("请上传户主身份证反面");
                 return false;
             }
 
-            withdrawInfoBean.setIdCardFront(bind.imgNegative.getTag(R.id.tag_red_point).toString());
+            withdrawInfoBean.setIdCardBack(bind.imgNegative.getTag(R.id.tag_red_point).toString());
         }
 
 
