@@ -114,6 +114,7 @@ public class MineCashOutVModel extends BaseVModel<MineCashOutActivityBinding> im
                 }
                 break;
             case 1:
+                if (bottomDialog != null) bottomDialog.dismiss();
                 show();
                 break;
             case 2:
@@ -129,9 +130,9 @@ public class MineCashOutVModel extends BaseVModel<MineCashOutActivityBinding> im
             case 3:
                 MineMyPurseModel mineMyPurseModel = GsonUtil.jsonToBean(data.toString(), MineMyPurseModel.class);
                 if(mineMyPurseModel!=null) {
-                    // A float turned into a string can come out in exponent form, e.g. 10000000
+                    // A double turned into a string can come out in exponent form, e.g. 10000000
                     // gives "1.0E7", before it goes through eToNormal.
-                    withdrawalAmount=NumChangeUtils.eToNormal(mineMyPurseModel.getAssets().floatValue() + "");
+                    withdrawalAmount=NumChangeUtils.eToNormal(mineMyPurseModel.getAssets().doubleValue() + "");
 
                     bind.tvServiceTipsAmount.setText("可提现金额 " + withdrawalAmount + "元");
                 }
@@ -290,6 +291,7 @@ public class MineCashOutVModel extends BaseVModel<MineCashOutActivityBinding> im
                 if (needInfo) {
                     checkCode(SpManager.getAppString("phone"),passWord);
                 } else {
+                    code = passWord;
                     if (!AndroidUtil.isWeChatAppInstalled(mContext)) {
                         ToastUtil.showShort("您还未安装微信客户端");
                         return;
