@@ -260,6 +260,7 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
                 break;
             case 1:
                 CsbPriceListNewModel csbPriceList = GsonUtil.jsonToBean(response.toString(), CsbPriceListNewModel.class);
+                if (csbPriceList == null) return;
                 // Marketing tool still valid: offer renewal and show the expiry date
                 if (csbPriceList.getMarketingExpireTime() > new Date().getTime()) {
                     bind.tvOpenMarketingTool.setText("\u53bb\u7eed\u8d39");
@@ -273,9 +274,9 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
             case 5:
                 MineMyPurseModel mineMyPurseModel = GsonUtil.jsonToBean(response.toString(), MineMyPurseModel.class);
                 if (mineMyPurseModel != null) {
-                    // The asset value is printed as a float, so 100 shows as "100.0" rather than
+                    // The asset value is printed as a double, so 100 shows as "100.0" rather than
                     // the "0.00" format set in cleanInfo.
-                    bind.balanceSum.setText(String.valueOf(mineMyPurseModel.getAssets().floatValue()));
+                    bind.balanceSum.setText(String.valueOf(mineMyPurseModel.getAssets().doubleValue()));
                     bind.vipCardSum.setText(String.valueOf(mineMyPurseModel.getCdkCount().intValue()));
                 }
                 break;
@@ -355,6 +356,8 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
         communityAnswerRed = 1;
         clueViewTag = 0;
         numClueTag = 0;
+        setBingCompany(false);
+        setLogin(false);
         EventBus.getDefault().post(new HotPorintEvent("main", 1));
         getSerivceList();
         getManagementList();
