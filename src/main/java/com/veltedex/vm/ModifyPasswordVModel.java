@@ -91,6 +91,9 @@ public class ModifyPasswordVModel extends BaseVModel<ModifyPasswordActivityBindi
                 break;
             case 1:
                 ToastUtil.showShort("已修改");
+                if (mCountDownTimerUtils != null) {
+                    mCountDownTimerUtils.cancel();
+                }
                 mView.pCloseActivity();
                 break;
             case 2:
