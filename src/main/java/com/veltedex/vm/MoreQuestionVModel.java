@@ -82,16 +82,16 @@ public class MoreQuestionVModel extends BaseVModel<MoreQuestionActivityBinding> 
     public void onSuccess(int requestCode, Object data) {
         if (requestCode == 0) {
             List<OpenQuestionModel> openQuestionModelList = GsonUtil.parseStringList(data.toString(), OpenQuestionModel.class);
-            // A null or empty result keeps the current rows, even on page 1.
+            // Page 1 replaces the current rows; a null or empty later page keeps them.
+            if (page == 1) {
+                openQuestionModels.clear();
+            }
             if (openQuestionModelList != null && openQuestionModelList.size() > 0) {
-                if (page == 1) {
-                    openQuestionModels.clear();
-                }
                 openQuestionModels.addAll(openQuestionModelList);
             }
-            // Any successful response hides the empty view, even one that added no rows.
-            bind.llNodatas.llNodatas.setVisibility(View.GONE);
-            bind.recyclerView.setVisibility(View.VISIBLE);
+            // The empty view shows only when no rows remain.
+            bind.llNodatas.llNodatas.setVisibility(openQuestionModels.isEmpty() ? View.VISIBLE : View.GONE);
+            bind.recyclerView.setVisibility(openQuestionModels.isEmpty() ? View.GONE : View.VISIBLE);
             // getAdapter must have run before the first response arrives, because adapter is only
             // created there.
             adapter.notifyDataSetChanged();
