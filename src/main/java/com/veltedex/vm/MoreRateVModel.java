@@ -74,16 +74,17 @@ public class MoreRateVModel extends BaseVModel<MoreRateActivityBinding> implemen
     public void onSuccess(int code, Object data) {
         if (code == 0) {
             List<MoreRateModel> commentModels = GsonUtil.parseStringList(data.toString(), MoreRateModel.class);
-            // A null or empty result keeps the current rows, even on page 1.
+            // Page 1 always replaces the rows; a null or empty later page keeps the current rows.
+            if (page == 1) {
+                moreRateModels.clear();
+            }
             if (commentModels != null && commentModels.size() > 0) {
-                if (page == 1) {
-                    moreRateModels.clear();
-                }
                 moreRateModels.addAll(commentModels);
             }
 
-            bind.llNodatas.llNodatas.setVisibility(View.GONE);
-            bind.recyclerView.setVisibility(View.VISIBLE);
+            boolean empty = moreRateModels.isEmpty();
+            bind.llNodatas.llNodatas.setVisibility(empty ? View.VISIBLE : View.GONE);
+            bind.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
             // getCommentAdapter must have run before the first response, because adapter5 is only
             // created there.
             adapter5.notifyDataSetChanged();
