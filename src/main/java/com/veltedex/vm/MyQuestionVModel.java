@@ -108,6 +108,8 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                     if (myQusetionPage == 1) {
                         myQusetionList.clear();
                         bind.refreshLayout.setEnableLoadMore(true);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     }
                     // A page shorter than the page size is taken as the last one. With maxListSize
                     // 10, a page of 7 rows turns load-more off.
@@ -133,6 +135,8 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                     if (myAnswerPage == 1) {
                         myAnswerList.clear();
                         bind.refreshLayout.setEnableLoadMore(true);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     }
                     if (qaCommunityModes.size() < maxListSize) {
                         bind.refreshLayout.setEnableLoadMore(false);
@@ -152,6 +156,8 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                     if (pleaseAnswerPage == 1) {
                         pleaseAnswerList.clear();
                         bind.refreshLayout.setEnableLoadMore(true);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     }
                     if (qaCommunityModes.size() < maxListSize) {
                         bind.refreshLayout.setEnableLoadMore(false);
@@ -175,38 +181,38 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
     public void onError(int requestCode, int code, String msg) {
         switch (requestCode) {
             case 0:
-                // Only code 115 changes the view. On page 1 it hides the list and shows the
-                // empty-data layout. On later pages it only stops load-more.
-                if (code == 115) {
-                    if (myQusetionPage == 1) {
-                        bind.refreshLayout.finishRefresh();
+                // Any error stops the indicator. Only code 115 on page 1 hides the list and shows
+                // the empty-data layout.
+                if (myQusetionPage == 1) {
+                    bind.refreshLayout.finishRefresh();
+                    if (code == 115) {
                         bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                         bind.recyclerview.setVisibility(View.GONE);
-                    } else {
-                        bind.refreshLayout.finishLoadMore();
                     }
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             case 1:
-                if (code == 115) {
-                    if (myAnswerPage == 1) {
-                        bind.refreshLayout.finishRefresh();
+                if (myAnswerPage == 1) {
+                    bind.refreshLayout.finishRefresh();
+                    if (code == 115) {
                         bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                         bind.recyclerview.setVisibility(View.GONE);
-                    } else {
-                        bind.refreshLayout.finishLoadMore();
                     }
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             case 2:
-                if (code == 115) {
-                    if (pleaseAnswerPage == 1) {
-                        bind.refreshLayout.finishRefresh();
+                if (pleaseAnswerPage == 1) {
+                    bind.refreshLayout.finishRefresh();
+                    if (code == 115) {
                         bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                         bind.recyclerview.setVisibility(View.GONE);
-                    } else {
-                        bind.refreshLayout.finishLoadMore();
                     }
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             default:
@@ -254,6 +260,10 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                         // alternation. For example, "a.jpg|b.jpg" gives two URLs, loaded into
                         // image1 and image2.
                         String[] datas = qaCommunityMode.getProblemImgs().split("\\" + "|");
+                        holder.setVisible(R.id.image1, datas.length > 0);
+                        holder.setVisible(R.id.image2, datas.length > 1);
+                        holder.setVisible(R.id.image3, datas.length > 2);
+                        holder.setVisible(R.id.image4, datas.length > 3);
                         // Only the first four URLs have image views. Any further entries are
                         // skipped by the switch.
                         for (int j = 0; j < datas.length; j++) {
