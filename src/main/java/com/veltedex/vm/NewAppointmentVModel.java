@@ -82,9 +82,11 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
             adapter = new XXAdapter<AppointmentInfoModel>(list, mContext);
             adapter.addItemViewDelegate(singleItemView);
             adapter.setChangeStyle((XXViewHolder holder, AppointmentInfoModel result, int pos) -> {
-                // An empty value skips setText, so a recycled row keeps the text it showed before.
+                // An empty value clears the text, so a recycled row does not keep what it showed before.
                 if (!TextUtils.isEmpty(result.getServiceTime()))
                     holder.setText(R.id.tvServiceTime, result.getServiceTime());
+                else
+                    holder.setText(R.id.tvServiceTime, "");
                 // Statuses other than 0 to 2 set neither the label nor the tvArrive visibility.
                 switch (result.getServiceStatus()) {
                     case 0://待开始
@@ -102,13 +104,20 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
                 }
                 if (!TextUtils.isEmpty(result.getServiceFee()))
                     holder.setText(R.id.tvServiceFee, "¥" + CommonUtil.subZeroAndDot(result.getServiceFee()));
+                else
+                    holder.setText(R.id.tvServiceFee, "");
                 if (!TextUtils.isEmpty(result.getCreateTime()))
                     holder.setText(R.id.tvCreateTime, result.getCreateTime());
                 if (!TextUtils.isEmpty(result.getServicePhone()))
                     holder.setText(R.id.tvServicePhone, result.getServicePhone().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+                else
+                    holder.setText(R.id.tvServicePhone, "");
                 if (!TextUtils.isEmpty(result.getServiceAddress()))
                     holder.setText(R.id.tvAddress, result.getServiceAddress());
+                else
+                    holder.setText(R.id.tvAddress, "");
                 if (!TextUtils.isEmpty(result.getServiceProblem())) {
+                    holder.setVisible(R.id.linProblem, true);
                     holder.setText(R.id.tvServiceProblem, result.getServiceProblem());
                 } else {
                     holder.setVisible(R.id.linProblem, false);
@@ -184,8 +193,8 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
     public void onError(int what, int code, String error) {
         switch (what) {
             case 0:
-                // Only code 115 is acted on. On page 1 it shows the empty view and hides the list.
-                // On later pages it only ends load-more.
+                // Code 115 on page 1 shows the empty view and hides the list. Any error ends the
+                // refresh or load-more indicator.
                 if (code == 115) {
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
@@ -194,6 +203,10 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
                     } else {
                         bind.refreshLayout.finishLoadMore();
                     }
+                } else if (page == 1) {
+                    bind.refreshLayout.finishRefresh();
+                } else {
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             case 1:
