@@ -254,8 +254,10 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
                 DialogUtil.getInstance().makeToast(mContext, "查税宝账号不能为空");
             }
             return false;
-        } else if (toast && !CommonUtil.checkMobileNumber(bind.etPhone.getText().toString())) {
-            DialogUtil.getInstance().makeToast(mContext, "请输入正确电话号码！");
+        } else if (!CommonUtil.checkMobileNumber(bind.etPhone.getText().toString())) {
+            if (toast) {
+                DialogUtil.getInstance().makeToast(mContext, "请输入正确电话号码！");
+            }
             return false;
         }
         rechargeSubAuditBean.setPhone(bind.etPhone.getText().toString().trim());
@@ -505,8 +507,8 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                isCheck(false);
                 bind.tvOpenType.setText(oneList.get(options1) + "-" + towList.get(options1).get(options2));
+                isCheck(false);
                 // A price of zero means a range, shown as floor to ceiling, for example "￥50-￥80";
                 // otherwise one price such as "￥100" is shown.
                 if (commodityListModels.get(options1).getList().get(options2).getPrice().floatValue() != 0) {
