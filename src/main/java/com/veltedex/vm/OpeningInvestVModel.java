@@ -123,18 +123,28 @@ public class OpeningInvestVModel extends BaseVModel<OpeningInvestActivityBinding
                         GlideUtils.loadImage(mContext, result.getImageUrl(), iv_icon);
                         holder.setVisible(R.id.tv_icon, false);
                     } else if (!TextUtils.isEmpty(result.getName()) && result.getName().length() > 3) {
+                        iv_icon.setImageDrawable(null);
                         holder.setText(R.id.tv_icon, result.getName().substring(0, 2) + "\n" + result.getName().substring(2, 4));
                         holder.setVisible(R.id.tv_icon, true);
+                    } else {
+                        iv_icon.setImageDrawable(null);
+                        holder.setVisible(R.id.tv_icon, false);
                     }
 
                     if (!TextUtils.isEmpty(result.getName())) {
                         holder.setText(R.id.tv_content1, result.getName());
+                    } else {
+                        holder.setText(R.id.tv_content1, "-");
                     }
                     if (!TextUtils.isEmpty(result.getStatus())) {
                         holder.setText(R.id.tv_content2, result.getStatus());
+                    } else {
+                        holder.setText(R.id.tv_content2, "-");
                     }
                     if (!TextUtils.isEmpty(result.getOperName())) {
                         holder.setText(R.id.tv_content3, result.getOperName());
+                    } else {
+                        holder.setText(R.id.tv_content3, "-");
                     }
                     // The capital string is split into a unit for the title and an amount for the
                     // value. The English check runs on the already stripped amount, so the order
@@ -181,9 +191,13 @@ public class OpeningInvestVModel extends BaseVModel<OpeningInvestActivityBinding
                     }
                     if (!TextUtils.isEmpty(result.getFundedRatio())) {
                         holder.setText(R.id.tv_content5, result.getFundedRatio());
+                    } else {
+                        holder.setText(R.id.tv_content5, "-");
                     }
                     if (!TextUtils.isEmpty(result.getStartDate())) {
                         holder.setText(R.id.tv_content6, result.getStartDate());
+                    } else {
+                        holder.setText(R.id.tv_content6, "-");
                     }
                 }
             });
