@@ -38,6 +38,9 @@ public class OrderConfirmationVModel extends BaseVModel<ActivityOrderConfirmatio
      * payment); zero or less selects way 1 (no cash, paid in gold or points).
      */
     public void submitOrders(CourseInfoModel courseInfoModel, Integer tradeType, double NyPriceSum, int goldSum) {
+        if (!isCanPay) {
+            return;
+        }
         mTradeType = tradeType;
         int payway;
         if (NyPriceSum > 0) {
@@ -68,8 +71,8 @@ public class OrderConfirmationVModel extends BaseVModel<ActivityOrderConfirmatio
         // mTradeType unchanged.
         SankPayEvent.setPayPrepareOperation(String.valueOf(mTradeType == 3 ? 4 : mTradeType), "0", "购买课程");
 
-        // The flag is reset in onSuccess or onError for request 0. Until then, repeat taps build
-        // the bean but send nothing.
+        // The flag is reset in onSuccess or onError for request 0. Until then, repeat taps return
+        // early and change nothing.
         if (isCanPay) {
             isCanPay = false;
             mPresenter.submitOrders(mContext, RequestBeanHelper.GET(courseOrdersBean, "pay/addOrder"), 0, true);
@@ -96,8 +99,8 @@ public class OrderConfirmationVModel extends BaseVModel<ActivityOrderConfirmatio
                             mContext.finish();
                         } else {//非全额购买，支付
                             // The order id arrives as text and may be decimal, so it is parsed as
-                            // float and truncated: "123.0" becomes 123.
-                            CourseOrdersPayBean tm = new CourseOrdersPayBean((long) Float.parseFloat(orderId));
+                            // BigDecimal and truncated: "123.0" becomes 123.
+                            CourseOrdersPayBean tm = new CourseOrdersPayBean(new BigDecimal(orderId.trim()).longValue());
                             mPresenter.ordersPay(mContext, RequestBeanHelper.GET(tm, "pay/addPay"), 1, true);
                         }
                     } else {
