@@ -237,10 +237,12 @@ public class OrderDetailVModel extends BaseVModel<ActivityOrderDetailBinding> im
                             bind.nowpay.setText("立即付款");
                         } else if (bean.getPayStatus() == 1L) {
                             bind.title.setText("已支付");
+                            bind.orderStatus.setText("已支付");
                             bind.bottomLayout.setVisibility(View.GONE);
 
                         } else if (bean.getPayStatus() == 4L) {
                             bind.title.setText("服务中");
+                            bind.orderStatus.setText("服务中");
                             bind.bottomLayout.setVisibility(View.GONE);
 
                         } else if (bean.getPayStatus() == 5L) {
