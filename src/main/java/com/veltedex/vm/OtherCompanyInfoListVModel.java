@@ -119,6 +119,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
         } else {
             mView.pCloseActivity();
+            return;
         }
         // The type value is passed as the request code. The trailing false is forwarded to the
         // presenter unchanged.
