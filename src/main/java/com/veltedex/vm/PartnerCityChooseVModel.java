@@ -211,6 +211,8 @@ public class PartnerCityChooseVModel extends BaseVModel<DialogPartnerCityChooseB
                 }
                 adaptera.notifyDataSetChanged();
                 provinceCode = veltedexAddressesa.get(position).getXzqhszDm();
+                cityCode = null;
+                areaCode = null;
                 bind.tvPro.setText(veltedexAddressesa.get(position).getXzqhmc());
 
                 //更新省份查询频次
@@ -276,6 +278,7 @@ public class PartnerCityChooseVModel extends BaseVModel<DialogPartnerCityChooseB
                 }
                 adapterb.notifyDataSetChanged();
                 cityCode = veltedexAddressesb.get(position).getXzqhszDm();
+                areaCode = null;
                 bind.tvCity.setText(veltedexAddressesb.get(position).getXzqhmc());
 
                 //层级为3时只选到市
