@@ -213,13 +213,13 @@ public class PertnerDetailedVModel extends BaseVModel<PertnerDetailedActivityBin
                                 // For shorter numbers the whole number is the pattern and becomes
                                 // "****".
                                 if (!TextUtils.isEmpty(phone4) && phone4.length() > 7) {
-                                    phone4 = phone4.substring(3, 7);
+                                    phone4 = phone4.substring(0, 3) + "****" + phone4.substring(7);
                                 } else {
                                     holder.setText(R.id.tvBuyPhone, "-");
+                                    phone4 = bean.getBuyPhone().replaceAll(phone4, "****");
                                 }
-                                // replaceAll treats phone4 as a regular expression and replaces
-                                // every place it occurs, not only the middle digits.
-                                holder.setText(R.id.tvBuyPhone, bean.getBuyPhone().replaceAll(phone4, "****"));
+                                // phone4 now holds the masked number shown for this row.
+                                holder.setText(R.id.tvBuyPhone, phone4);
                             } else {
                                 holder.setText(R.id.tvBuyPhone, "-");
                             }
