@@ -496,7 +496,7 @@ public class PhoneInterpretationVModel extends BaseVModel<ActivityPhoneInterpret
                     bind.pinlun.setVisibility(View.GONE);
                     bind.callPhone.setVisibility(View.GONE);
                     bind.linBottom.setVisibility(View.GONE);
-                    // This line is overridden by the linSweet block after the switch.
+                    // The linSweet block after the switch keeps this line in effect.
                     bind.linSweet.setVisibility(View.GONE);
                     break;
                 case 8:
@@ -557,9 +557,11 @@ public class PhoneInterpretationVModel extends BaseVModel<ActivityPhoneInterpret
                     }
                     break;
             }
-            // Runs after the switch, so linSweet depends only on the role. It overrides the prompt
-            // check above and case 7.
+            // Runs after the switch, so answerers never see linSweet. For others it follows the
+            // prompt check above and case 7.
             if (isAnswerer) {
+                bind.linSweet.setVisibility(View.GONE);
+            } else if (TextUtils.isEmpty(interpretationModel.getPrompt()) || interpretationModel.getPayStatus() == 7) {
                 bind.linSweet.setVisibility(View.GONE);
             } else {
                 bind.linSweet.setVisibility(View.VISIBLE);
