@@ -112,6 +112,10 @@ public class PolicyStoreHouseFragmentVModel extends BaseVModel<PolicyStoreHouseF
                         // the Baidu SDK requires.
                         LocationClient.setAgreePrivacy(true);
                         try {
+                            if (mLocationClient != null) {
+                                mLocationClient.unRegisterLocationListener(mBDLocationListener);
+                                mLocationClient.stop();
+                            }
                             //声明LocationClient类
                             mLocationClient = new LocationClient(mContext);
                             mBDLocationListener = new MyBDLocationListener();
@@ -152,13 +156,23 @@ public class PolicyStoreHouseFragmentVModel extends BaseVModel<PolicyStoreHouseF
 
         @Override
         public void onReceiveLocation(BDLocation location) {
-            if (location != null) {
+            if (location != null && location.getProvince() != null) {
                 bind.linCity.setVisibility(View.VISIBLE);
                 province = location.getProvince();
                 bind.tvArea.setText("当前省份：" + location.getProvince());
                 bind.tabText2.setText(location.getProvince());
                 // Each received location rebuilds both tab fragments for the new province.
                 initFragment();
+            } else {
+                // No province from the fix: the tabs are built with the same default province as
+                // without permission.
+                province = "陕西省";
+                bind.tabText2.setText(province);
+                initFragment();
+            }
+            if (mLocationClient != null) {
+                mLocationClient.unRegisterLocationListener(this);
+                mLocationClient.stop();
             }
         }
     }
