@@ -106,7 +106,7 @@ public class PopularizeDetailVModel extends BaseVModel<PopularizeDetailActivityB
 
             if (detailModel.getSellList() != null && detailModel.getSellList().size() > 0) {
                 // Cleared before adding, so a new month replaces the rows instead of appending. An
-                // empty month only hides the view and leaves the list as it was.
+                // empty month clears the list and hides the view.
                 list.clear();
                 list.addAll(detailModel.getSellList());
                 adapter.notifyDataSetChanged();
@@ -114,6 +114,8 @@ public class PopularizeDetailVModel extends BaseVModel<PopularizeDetailActivityB
                 bind.llNodatas.setVisibility(View.GONE);
                 bind.tvSellActiCount.setText("出售：" + detailModel.getSellCountDate() + "张" + "   " + "激活：" + detailModel.getActivateCountDate() + "张");
             } else {
+                list.clear();
+                adapter.notifyDataSetChanged();
                 bind.recyclerView.setVisibility(View.GONE);
                 bind.llNodatas.setVisibility(View.VISIBLE);
                 bind.tvContent.setText("本月暂无数据~");
@@ -133,10 +135,11 @@ public class PopularizeDetailVModel extends BaseVModel<PopularizeDetailActivityB
                 @Override
                 public void setRes(XXViewHolder viewHolder, PopularizeDetailModel.SellList sellList, int position) {
 
-                    // An empty buyer phone sets no text, so tvType keeps what the layout or the
-                    // reused row holds.
+                    // An empty buyer phone clears tvType, so a reused row shows no old buyer.
                     if (!TextUtils.isEmpty(sellList.getBuyPhone())) {
                         viewHolder.setText(R.id.tvType, "出售给" + sellList.getBuyPhone());
+                    } else {
+                        viewHolder.setText(R.id.tvType, "");
                     }
 
                     viewHolder.setText(R.id.tvSellCount, sellList.getSellCount() + "张");
