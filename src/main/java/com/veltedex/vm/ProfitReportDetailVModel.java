@@ -119,7 +119,7 @@ public class ProfitReportDetailVModel extends BaseVModel<ActivityProfitReportDet
 
 
         pProfitReport.getInfo(mContext,
-                RequestBeanHelper.GET(new BaseRequestBean(), "partner/info/earnings/count"), 1, false);
+                RequestBeanHelper.GET(mineCompanyDetailsInfoBean, "partner/info/earnings/count"), 1, false);
     }
 
     @Override
