@@ -200,6 +200,9 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
             case 0:
                 // A failed load clears the list, so the empty-state branch below always runs.
                 modelList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 if (modelList != null && modelList.size() > 0) {
                     ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.VISIBLE);
                     ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
