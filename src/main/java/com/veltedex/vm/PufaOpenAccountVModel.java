@@ -125,6 +125,10 @@ public class PufaOpenAccountVModel extends BaseVModel<ActivityPufaOpenAccountLay
         // button stays unclickable until onFinish restores it.
         myCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
+                if (mContext.isFinishing()) {
+                    cancel();
+                    return;
+                }
                 bind.getCode.setText(millisUntilFinished / 1000 + "s");
                 bind.getCode.setClickable(false);
             }
