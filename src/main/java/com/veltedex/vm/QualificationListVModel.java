@@ -98,6 +98,8 @@ public class QualificationListVModel extends BaseVModel<ActivityQualificationLis
                             list.add(new ConditionsModel(label));
                         }
                         getLabelAdapter(list, recyclerView);
+                    } else {
+                        recyclerView.setAdapter(null);
                     }
                 }
             });
