@@ -67,7 +67,7 @@ public class QuestionAnswerVModel extends BaseVModel<ActivityQuestionAnswerLayou
 
     public XXAdapter<ImageTextModel> getPhotoAdapter() {
         // Created once and bound to photoList, so photoList must be refilled in place, never
-        // reassigned. This must run before a tag-0 response with answers arrives, because
+        // reassigned. This must run before a tag-0 response arrives, because
         // onSuccess calls photoAdapter directly.
         if (photoAdapter == null) {
             photoAdapter = new XXAdapter<ImageTextModel>(photoList, mContext);
@@ -150,8 +150,8 @@ public class QuestionAnswerVModel extends BaseVModel<ActivityQuestionAnswerLayou
                             }
                         }
 
-                        photoAdapter.notifyDataSetChanged();
                     }
+                    photoAdapter.notifyDataSetChanged();
                 }
 
 
