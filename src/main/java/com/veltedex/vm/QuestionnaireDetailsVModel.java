@@ -147,10 +147,11 @@ public class QuestionnaireDetailsVModel extends BaseVModel<ActivityQuestionnaire
 
                      try {
                          // For example, an answer of "3.5" shows 3.5 stars. An answer that does
-                         // not parse is logged and does not set the bar.
+                         // not parse is logged and shows no stars.
                          ratingBar.setStar(new BigDecimal(bean.getAnswer()).floatValue());
                      }catch (Exception e){
                          e.printStackTrace();
+                         ratingBar.setStar(0f);
                      }
                  }
              }
