@@ -333,13 +333,18 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                         case 4:
                         case 5:
                             EditText etTip = (EditText) holder.getView(R.id.etTip);
+                            if (etTip.getTag(R.id.etTip) instanceof SimpleTextWatcher) {
+                                etTip.removeTextChangedListener((SimpleTextWatcher) etTip.getTag(R.id.etTip));
+                            }
                             etTip.setText(baseModel.getTitleDescribe());
-                            etTip.addTextChangedListener(new SimpleTextWatcher() {
+                            SimpleTextWatcher tipWatcher = new SimpleTextWatcher() {
                                 @Override
                                 public void onTextChanged(CharSequence text, int start, int before, int count) {
                                     baseModel.setTitleDescribe(text.toString().trim());
                                 }
-                            });
+                            };
+                            etTip.addTextChangedListener(tipWatcher);
+                            etTip.setTag(R.id.etTip, tipWatcher);
 
                             break;
                         case 6:
@@ -365,13 +370,18 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                     // Every question type has a title field, a required toggle and a delete
                     // control, so these are bound after the type-specific part.
                     EditText etTipTitle = (EditText) holder.getView(R.id.etTipTitle);
+                    if (etTipTitle.getTag(R.id.etTipTitle) instanceof SimpleTextWatcher) {
+                        etTipTitle.removeTextChangedListener((SimpleTextWatcher) etTipTitle.getTag(R.id.etTipTitle));
+                    }
                     etTipTitle.setText(baseModel.getTitleName());
-                    etTipTitle.addTextChangedListener(new SimpleTextWatcher() {
+                    SimpleTextWatcher titleWatcher = new SimpleTextWatcher() {
                         @Override
                         public void onTextChanged(CharSequence text, int start, int before, int count) {
                             baseModel.setTitleName(text.toString().trim());
                         }
-                    });
+                    };
+                    etTipTitle.addTextChangedListener(titleWatcher);
+                    etTipTitle.setTag(R.id.etTipTitle, titleWatcher);
 
                     RadioButton radioButton = (RadioButton) holder.getView(R.id.radioButton);
                     radioButton.setChecked(baseModel.isRequired());
