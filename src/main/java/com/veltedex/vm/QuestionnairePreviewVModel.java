@@ -181,6 +181,12 @@ public class QuestionnairePreviewVModel extends BaseVModel<ActivityQuestionnaire
                             break;
                         //下拉
                         case 3:
+                            String chosen = "";
+                            for (OptionModel option : baseModel.getOptionModels()) {
+                                if (option.isCheck())
+                                    chosen = option.getOption();
+                            }
+                            viewHolder.setText(R.id.etTipTitle, chosen);
                             viewHolder.setOnClickListener(R.id.etTipTitle, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -310,7 +316,7 @@ public class QuestionnairePreviewVModel extends BaseVModel<ActivityQuestionnaire
             });
             // A background drawable is set so that touches outside the window can dismiss it.
             popWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
-            popWindow.showAtLocation(textView1, Gravity.TOP | Gravity.START, PixelUtil.dp2px(mContext.getResources().getDimension(R.dimen.dim12)), AndroidUtil.calculatePopWindowPos(textView1, customView)[1]);
+            popWindow.showAtLocation(textView1, Gravity.TOP | Gravity.START, mContext.getResources().getDimensionPixelOffset(R.dimen.dim12), AndroidUtil.calculatePopWindowPos(textView1, customView)[1]);
 
         }
         PopWindowHelper.backgroundAlpha(mContext, 0.8f);
