@@ -148,7 +148,7 @@ public class QuestionnaireShareVModel extends BaseVModel<ActivityQuestionnaireSh
                 // permission callback and captures bind.relativeLayout as it is drawn at that
                 // moment.
                 RxPermissions rxPermissions = new RxPermissions(mContext);
-                rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                     if (aBoolean) {
                         BitmapUtils.insertImage(BitmapUtils.getViewBitmap(bind.relativeLayout));
                         ToastUtil.showShort("已保存到系统相册");
