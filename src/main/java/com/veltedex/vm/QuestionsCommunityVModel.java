@@ -25,6 +25,7 @@ import library.interfaces.IPBaseCallBack;
 import library.listener.OnItemClickListener;
 import library.utils.GsonUtil;
 import library.utils.RequestBeanHelper;
+import library.utils.ToastUtil;
 
 /**
  * Paged question list. Page and list state live here, and all list traffic uses request code 1.
@@ -192,6 +193,13 @@ public class QuestionsCommunityVModel extends BaseVModel<FragmentQuestionsCommun
                         bind.refreshLayout.finishLoadMore();
                     }
                     bind.refreshLayout.setEnableLoadMore(false);
+                } else {
+                    if (page == 1) {
+                        bind.refreshLayout.finishRefresh();
+                    } else {
+                        bind.refreshLayout.finishLoadMore();
+                    }
+                    ToastUtil.showShort(desc);
                 }
                 break;
         }
