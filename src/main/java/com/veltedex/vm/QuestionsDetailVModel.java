@@ -187,6 +187,7 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
                     setInfo();
                 }
                 bind.llNodatas.setVisibility(View.GONE);
+                bind.recyclerView.setVisibility(View.VISIBLE);
                 // A null answer list ends paging, and shows the empty state only on the first
                 // page.
                 if (problemInfoModel.getCsbAnswers() != null) {
@@ -321,8 +322,8 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
     public void onError(int type, int errorCode, String error) {
         switch (type) {
             case 0:
-                // Only errorCode 115 on the page load is handled here. On page 1 it shows the
-                // empty state unless goneList is already visible.
+                // errorCode 115 on page 1 shows the empty state unless goneList is already
+                // visible. Other codes stop the indicator and show the error.
                 if (errorCode == 115) {
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
@@ -333,7 +334,18 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
                     } else {
                         bind.refreshLayout.finishLoadMore();
                     }
+                } else {
+                    if (page == 1) {
+                        bind.refreshLayout.finishRefresh();
+                    } else {
+                        bind.refreshLayout.finishLoadMore();
+                    }
+                    ToastUtil.showShort(error);
                 }
+                break;
+            case 1:
+                cancelPayDialog.dismiss();
+                ToastUtil.showShort(error);
                 break;
         }
     }
