@@ -45,6 +45,7 @@ public class RegionalSalesListVModel extends BaseVModel<ActivityRegionalSalesLis
     public String search = "";
     private MyFragmentPagerAdapter fragmentAdapter;
     private List<Fragment> listFragment = new ArrayList<>();
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public void initPresenter() {
@@ -101,7 +102,10 @@ public class RegionalSalesListVModel extends BaseVModel<ActivityRegionalSalesLis
     public void setPageView() {
         bind.viewPager.setAdapter(getVPAdapter());
         // Keeps numberPos and the tab strip in step when the user swipes between pages.
-        bind.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            bind.viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 numberPos = position;
@@ -110,7 +114,8 @@ public class RegionalSalesListVModel extends BaseVModel<ActivityRegionalSalesLis
                 bind.magicIndicator.onPageScrolled(position, 0, 0);
                 bind.magicIndicator.onPageSelected(position);
             }
-        });
+        };
+        bind.viewPager.registerOnPageChangeCallback(pageChangeCallback);
         // The limit equals the page count, so every region page stays created. It is reached only
         // with a non-empty list, since ViewPager2 rejects a limit of 0.
         bind.viewPager.setOffscreenPageLimit(listModels.size());
