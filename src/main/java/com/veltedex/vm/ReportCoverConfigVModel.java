@@ -175,13 +175,16 @@ public class ReportCoverConfigVModel extends BaseVModel<ActivityReportCoverConfi
                     @Override
                     public void onClick(View v) {
 
-                        // coverAllModel must have loaded before a tab is tapped. The tab's list
-                        // and saved cover id replace the current selection.
+                        // Once coverAllModel has loaded, the tab's list and saved cover id replace
+                        // the current selection.
                         currentIndex = index;
                         // There is no pager here, so the navigator is moved by hand with a zero
                         // offset and then selected.
                         bind.magicIndicatorCover.onPageScrolled(currentIndex, 0, 0);
                         bind.magicIndicatorCover.onPageSelected(currentIndex);
+                        if (coverAllModel == null) {
+                            return;
+                        }
                         reportCovers.clear();
                         reportCovers.addAll(coverAllModel.getCurrentReportCoverList(currentIndex));
                         currentReportId = coverAllModel.getCurrentReportId(currentIndex);
