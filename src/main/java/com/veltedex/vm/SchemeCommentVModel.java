@@ -138,10 +138,11 @@ public class SchemeCommentVModel extends BaseVModel<SchemeCommentActivityBinding
                         helper.setImageResource(R.id.ivAvatar, R.mipmap.iv_expert_default);
                     }
 
-                    // With no phone the view keeps whatever text it already has, which may come
-                    // from a recycled row.
+                    // With no phone the view is cleared, so a recycled row shows no old number.
                     if (!TextUtils.isEmpty(model.getUserPhone())) {
                         helper.setText(R.id.tvPhone, model.getUserPhone());
+                    } else {
+                        helper.setText(R.id.tvPhone, "");
                     }
 
                     // The time is shown as month and day with hours and minutes. The year is
