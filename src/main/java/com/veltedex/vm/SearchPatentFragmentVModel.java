@@ -93,12 +93,12 @@ public class SearchPatentFragmentVModel extends BaseVModel<SearchPatentFragmentB
         // and load-more until a first page succeeds. Other errors keep the current list.
         if (tipsMessage == 115 && page == 1) {
             bind.tvTips.setVisibility(View.GONE);
-            skeletonScreen1.hide();
             setOnRefreshState(false);
             bind.recyclerView.setVisibility(View.GONE);
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
         }
         if (page == 1) {
+            skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
             bind.refreshLayout.finishLoadMore();
@@ -121,9 +121,11 @@ public class SearchPatentFragmentVModel extends BaseVModel<SearchPatentFragmentB
                 @Override
                 public void setRes(XXViewHolder holder, SearchPatentModel.Result bean, final int pos) {
 
-                    // An empty title leaves tv_content1 as it was.
+                    // An empty title clears tv_content1.
                     if(!TextUtils.isEmpty(bean.Title))
                         holder.setText(R.id.tv_content1, bean.Title);
+                    else
+                        holder.setText(R.id.tv_content1, "");
 
                     // Only the first assignee is shown. A null list, an empty list or an empty
                     // first entry all show a dash.
