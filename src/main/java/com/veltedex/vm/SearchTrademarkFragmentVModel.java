@@ -101,17 +101,18 @@ public class SearchTrademarkFragmentVModel extends BaseVModel<SearchTrademarkFra
     @Override
     public void onError(int id, int erroCode, String msg) {
         // On page 1, error code 115 is treated as no results. The empty view replaces the list and
-        // refresh and load-more are turned off. Other codes only stop the indicator.
+        // refresh and load-more are turned off. Other codes only stop the indicator and, on page 1,
+        // hide the skeleton.
         if (erroCode == 115) {
             if (page == 1) {
                 bind.tvTips.setVisibility(View.GONE);
-                skeletonScreen1.hide();
                 setOnRefreshState(false);
                 bind.recyclerView.setVisibility(View.GONE);
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             }
         }
         if (page == 1) {
+            skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
             bind.refreshLayout.finishLoadMore();
@@ -167,6 +168,8 @@ public class SearchTrademarkFragmentVModel extends BaseVModel<SearchTrademarkFra
                     }
                     if (!TextUtils.isEmpty(model.markType)) {
                         holder.setText(R.id.tv_content5, model.markType);
+                    } else {
+                        holder.setText(R.id.tv_content5, "-");
                     }
                 }
             });
