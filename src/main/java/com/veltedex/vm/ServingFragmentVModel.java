@@ -22,6 +22,7 @@ import library.utils.CommonUtil;
 import library.utils.GsonUtil;
 import library.utils.RequestBeanHelper;
 import library.utils.SpManager;
+import library.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -99,9 +100,10 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
                         holder.setText(R.id.tvServicePhone, result.getServicePhone().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1" + "****" + "$2"));
                     if (!TextUtils.isEmpty(result.getServiceAddress()))
                         holder.setText(R.id.tvAddress, result.getServiceAddress());
-                    if (!TextUtils.isEmpty(result.getServiceProblem()))
+                    if (!TextUtils.isEmpty(result.getServiceProblem())) {
+                        holder.setVisible(R.id.linProblem, true);
                         holder.setText(R.id.tvServiceProblem, result.getServiceProblem());
-                    else
+                    } else
                         holder.setVisible(R.id.linProblem, false);
                     // The expert row is shown or hidden on every bind, so reused holders stay
                     // consistent.
@@ -144,6 +146,8 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
                         list.clear();
                     list.addAll(res);
                     adapter.notifyDataSetChanged();
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.recyclerview.setVisibility(View.VISIBLE);
                     if (page == 1)
                         bind.refreshLayout.finishRefresh();
                     else
@@ -158,8 +162,9 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
     public void onError(int type, int code, String message) {
         switch (type) {
             case 0:
-                // Only code 115 is handled: on page 1 it shows the empty-state view and hides the
-                // list, and on later pages it just ends load-more.
+                // Code 115 on page 1 shows the empty-state view and hides the list, and on later
+                // pages it just ends load-more. Any other error ends the indicator and shows the
+                // message.
                 if (code == 115) {
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
@@ -167,6 +172,12 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
                         bind.recyclerview.setVisibility(View.GONE);
                     } else
                         bind.refreshLayout.finishLoadMore();
+                } else {
+                    if (page == 1)
+                        bind.refreshLayout.finishRefresh();
+                    else
+                        bind.refreshLayout.finishLoadMore();
+                    ToastUtil.showShort(message);
                 }
                 break;
         }
