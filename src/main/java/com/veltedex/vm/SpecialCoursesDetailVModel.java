@@ -247,8 +247,9 @@ public class SpecialCoursesDetailVModel extends BaseVModel<ActivitySpecialCourse
 
     @Override
     public void onError(int requestType, int errorType, String error) {
-        if (requestType == 0) {
+        if (requestType == 0 && errorType != 106) {
             ToastUtil.showShort(error);
+            return;
         }
         // Error type 106 is shown as an expired login.
         if (errorType == 106)
