@@ -43,6 +43,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
     private List<CourseInfoModel> courseList = new ArrayList<>();
     private SingleItemView courseItemViewType1 = new SingleItemView(R.layout.item_tax_course_type1, 17);
     private int mPosition = 0;
+    private boolean collectPending = false;
 
 
     /**
@@ -94,9 +95,13 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
                     switch (childName) {
                         case "iv_collect_type":
                             //收藏
-                            CourseInfoModel model = courseList.get(position);
                             // Only one pending toggle is remembered. A second tap before the first
-                            // reply arrives moves the row that reply will update.
+                            // reply arrives is ignored.
+                            if (collectPending) {
+                                break;
+                            }
+                            CourseInfoModel model = courseList.get(position);
+                            collectPending = true;
                             mPosition = position;
                             if ("y".equalsIgnoreCase(model.getCollectType())) {
                                 cancelCollect(model.getCourseInfoId());
@@ -167,6 +172,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
                 }
                 break;
             case 1005:
+                collectPending = false;
                 // Only code 0 flips the star, so a refused toggle leaves the icon unchanged.
                 if (((ResponseBean) o).getCode() == 0) {
                     //加入收藏成功
@@ -175,6 +181,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
                 }
                 break;
             case 1006:
+                collectPending = false;
                 if (((ResponseBean) o).getCode() == 0) {
                     courseList.get(mPosition).setCollectType("N");
                     coursesAdapter.notifyItemChanged(mPosition);
@@ -189,6 +196,9 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
     @Override
     public void onError(int requestType, int errorType, String error) {
         ToastUtil.showShort(error);
+        if (requestType == 1005 || requestType == 1006) {
+            collectPending = false;
+        }
         // Runs for every failed request, including star toggles, and ends the spinner that matches
         // the current index.
         if (index == 1) {
