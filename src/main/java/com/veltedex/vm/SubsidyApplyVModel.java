@@ -640,8 +640,8 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
 
     /**
      * Asks for location permission. When granted, location is started and last-submission info is
-     * requested at once. When denied, only the last-submission info is requested and policyCity
-     * stays "".
+     * requested from the location callback. When denied, only the last-submission info is
+     * requested and policyCity stays "".
      */
     public void getPermissions() {
         RxPermissions r = new RxPermissions(mContext);
@@ -650,18 +650,17 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
                 // This must come before the LocationClient is constructed.
                 LocationClient.setAgreePrivacy(true);
                 try {
+                    // A client from an earlier failed lookup is stopped before it is replaced.
+                    stopLocation();
                     mLocationClient = new LocationClient(mContext);
                     //注册监听函数
                     mBDLocationListener = new MyBDLocationListener();
                     mLocationClient.registerLocationListener(mBDLocationListener);
 
                     getLocation();
-
-                    // getLastInfo also runs on every location callback, so with permission granted
-                    // it runs at least twice and initViewInfo runs each time.
-                    getLastInfo();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getLastInfo();
                 }
             } else {
                 getLastInfo();
