@@ -56,6 +56,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
      * set before the request is sent.
      */
     private int mPosition = 0;
+    private boolean collectPending = false;
 
 
     private XXAdapter<CommonTabModel> topicAdapter;//专题适配器
@@ -153,10 +154,12 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                 public void onChildItemClick(XXViewHolder holder, int position, String tag) {
                     switch (tag) {
                         case "iv_collect_type":
-                            if (!LoginUtils.toLogin(mContext)) {
+                            // A second tap before the first reply arrives is ignored.
+                            if (!collectPending && !LoginUtils.toLogin(mContext)) {
                                 // Reads from the list given on the first call, which this listener
                                 // captured.
                                 CourseInfoModel courseModel = data.get(position);
+                                collectPending = true;
                                 // Stored before the request so the reply in onSuccess updates this
                                 // row.
                                 mPosition = position;
@@ -244,6 +247,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                         //（1）没有item在播放，播放当前item
                         listenModel.isPlay = true;
                         mLastIndex = position;
+                        mCurrentIndex = position;
                         audioAdapter.notifyDataSetChanged();
                         // Any earlier playback is stopped before the new url starts, so two tracks
                         // never play at once.
@@ -265,6 +269,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                         // Clear the old item's flag so only one row shows the pause icon.
                         audioList.get(mLastIndex).isPlay = false;
                         mLastIndex = position;
+                        mCurrentIndex = position;
                         audioAdapter.notifyDataSetChanged();
                         if (mMusicMediaPlayerUtil.mStarted) {
                             mMusicMediaPlayerUtil.stopPlay();
@@ -338,13 +343,17 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
             @Override
             public void onCompletion() {
                 // Example with 3 tracks: after track index 2 finishes, this becomes 3 and playback
-                // stops. mLastIndex stays 2 and that row keeps its pause icon.
+                // stops. The last row is then cleared and mLastIndex goes back to -1.
                 mCurrentIndex++;
                 if (mCurrentIndex < mAudioList.size()) {//未播放到最后一个时，继续播放下一个
                     // Each following track gets a fresh player before it starts.
                     mMusicMediaPlayerUtil.destroy();
                     mMusicMediaPlayerUtil = new MusicMediaPlayerUtil();
                     playAudioList(false);
+                } else if (mLastIndex != -1) {
+                    mAudioList.get(mLastIndex).isPlay = false;
+                    mLastIndex = -1;
+                    audioAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -380,8 +389,12 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
 
         switch (requestCode) {
             case 1000://取第一个专题，请求其课程
-                // Only the first label is used, so the reply must contain at least one label.
-                CommonTabModel commonTabModel = GsonUtil.parseStringList(response.toString(), CommonTabModel.class).get(0);
+                // Only the first label is used; a reply with no labels requests nothing.
+                List<CommonTabModel> labelList = GsonUtil.parseStringList(response.toString(), CommonTabModel.class);
+                if (labelList.isEmpty()) {
+                    break;
+                }
+                CommonTabModel commonTabModel = labelList.get(0);
                 topCourseBean = new TaxCourseBean(commonTabModel.getId(), 2, commonTabModel.getSuperiorId(), pageSize, 1);
                 // The first page of this label's courses comes back as 2000.
                 mPresenter.getCourseList(mContext, RequestBeanHelper.GET(topCourseBean, "csbHomePage/courseList"), 2000, false);
@@ -405,6 +418,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                 mView.updataView(taxCourseModel, requestCode);
                 break;
             case 1005://添加收藏
+                collectPending = false;
                 ResponseBean addRespBean = (ResponseBean) response;
                 // Code 0 means success. The row is updated locally and only that item is redrawn,
                 // with no reload.
@@ -414,6 +428,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                 }
                 break;
             case 1006://取消收藏
+                collectPending = false;
                 ResponseBean cancelRespBean = (ResponseBean) response;
                 if (cancelRespBean.getCode() == 0) {
                     mCourseInfoData.get(mPosition).setCollectType("N");
@@ -431,6 +446,9 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
 
     @Override
     public void onError(int requestCode, int errorCode, String msg) {
+        if (requestCode == 1005 || requestCode == 1006) {
+            collectPending = false;
+        }
         if (mPageIndex == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
