@@ -37,6 +37,7 @@ public class TaxInquiryVModel extends BaseVModel<ActivityTaxInquiryLayoutBinding
     private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_inquiry_1, 17);
     public List<ReportSummarizeFN1Model.Model> models = new ArrayList<>();
     private SearchCaseBean caseBean;
+    private boolean retried;
 
     @Override
     public void initPresenter() {
@@ -71,6 +72,7 @@ public class TaxInquiryVModel extends BaseVModel<ActivityTaxInquiryLayoutBinding
     @Override
     public void onSuccess(int flag, Object tag) {
         if (flag == 0) {
+            retried = false;
             // A null model and an empty data list both show the no-data view and keep any earlier
             // rows.
             ReportSummarizeFN1Model qicModel = GsonUtil.jsonToBean(tag.toString(), ReportSummarizeFN1Model.class);
@@ -95,10 +97,13 @@ public class TaxInquiryVModel extends BaseVModel<ActivityTaxInquiryLayoutBinding
     public void onError(int flag, int errorCode, String msg) {
         if (flag == 0) {
             // Any error shows the no-data view, and code 99999 also sends the same request again
-            // each time it occurs.
+            // once per load.
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
-            if (errorCode == 99999) {
+            if (errorCode == 99999 && !retried) {
+                retried = true;
                 getModels();
+            } else {
+                retried = false;
             }
         }
 
