@@ -185,6 +185,7 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                                 getTaxList(page);
 
                                 taxPlanListModels.clear();
+                                adapter.notifyDataSetChanged();
                                 bind.llPop1.setVisibility(View.GONE);
                                 veltedexAddresses2.clear();
                                 adapterPop1b.resetData(veltedexAddresses2);
@@ -224,9 +225,10 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                                 bind.tvArea.setTextColor(Color.parseColor("#3274F8"));
 
                                 taxPlanListModels.clear();
+                                adapter.notifyDataSetChanged();
                                 bind.llPop1.setVisibility(View.GONE);
                                 veltedexAddresses3.clear();
-                                adapterPop1c.resetData(veltedexAddresses2);
+                                adapterPop1c.resetData(veltedexAddresses3);
                                 bind.llPop1Area.setVisibility(View.GONE);
                                 resetFlag();
                             }
@@ -492,7 +494,7 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                     // serviceType must be non-null whenever flag is 90 and this response arrives.
                     if (flag == 90) {
                         for (int i = 0; i < labelListModels2.size(); i++) {
-                            if (serviceType.contains(String.valueOf(labelListModels2.get(i).getId()))) {
+                            if (("|" + serviceType + "|").contains("|" + labelListModels2.get(i).getId() + "|")) {
                                 labelListModels2.get(i).setSlFlag(1);
                             }
                         }
@@ -626,14 +628,14 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
     }
 
     /**
-     * Rebuilds the one shared list scoreModels2 on each call and returns the same adapter3
-     * instance every time.
+     * Builds a new scoreModels2 list and a new adapter3 instance on each call, so every row
+     * keeps its own tags.
      */
     public XXAdapter<ScoreModel> getAdapter3(String countType) {
         // split takes a regex, so "|" has to be escaped. Without the escape it would split between
         // every character.
         String[] str = countType.split("\\|");
-        scoreModels2.clear();
+        scoreModels2 = new ArrayList<>();
         for (String s : str) {
             // At most three tags are kept. For example, "a|b|c|d" shows a, b and c.
             if (scoreModels2.size() > 2) {
@@ -641,16 +643,14 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
             }
             scoreModels2.add(new ScoreModel(s));
         }
-        if (adapter3 == null) {
-            adapter3 = new XXAdapter<ScoreModel>(scoreModels2, mContext);
-            adapter3.addItemViewDelegate(singleItemView3);
-            adapter3.setChangeStyle(new XXAdapter.ChangeStyle<ScoreModel>() {
-                @Override
-                public void setRes(XXViewHolder holder, ScoreModel model, int position) {
-                    holder.setText(R.id.tvFlag, model.flag);
-                }
-            });
-        }
+        adapter3 = new XXAdapter<ScoreModel>(scoreModels2, mContext);
+        adapter3.addItemViewDelegate(singleItemView3);
+        adapter3.setChangeStyle(new XXAdapter.ChangeStyle<ScoreModel>() {
+            @Override
+            public void setRes(XXViewHolder holder, ScoreModel model, int position) {
+                holder.setText(R.id.tvFlag, model.flag);
+            }
+        });
 
         return adapter3;
     }
