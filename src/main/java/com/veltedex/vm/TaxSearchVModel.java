@@ -93,15 +93,16 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
                 // Items are added only when the reply holds at least one. An empty later page
                 // leaves the list as it was.
                 list = GsonUtil.parseStringList(response.toString(), TaxPlanListModel.class);
+                if (page == 1) {
+                    taxPlanListModels.clear();
+                }
                 if (list != null && list.size() > 0) {
-                    if (page == 1) {
-                        taxPlanListModels.clear();
-                    }
                     taxPlanListModels.addAll(list);
                 }
-                // The list is shown after every successful reply, even one with no new items.
-                bind.recyclerView.setVisibility(View.VISIBLE);
-                bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                // The list is shown when it holds items; otherwise the empty state is shown.
+                boolean noItems = taxPlanListModels.isEmpty();
+                bind.recyclerView.setVisibility(noItems ? View.GONE : View.VISIBLE);
+                bind.llNodatas.llNodatas.setVisibility(noItems ? View.VISIBLE : View.GONE);
                 adapter3.notifyDataSetChanged();
                 if (page == 1)
                     bind.refreshLayout.finishRefresh();
@@ -201,9 +202,9 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
      */
     public XXAdapter<ScoreModel> getAdapter3(String label) {
         String[] labels = label.split("\\|");
-        // scoreModels2 and adapter4 are shared by every row, so each call clears and refills the
-        // same list that all tag rows display.
-        scoreModels2.clear();
+        // Each call builds a new list and adapter, so every tag row keeps its own labels.
+        scoreModels2 = new ArrayList<>();
+        adapter4 = null;
         for (String str :
                 labels) {
             if (scoreModels2.size() > 2)
