@@ -421,6 +421,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                 // are therefore removed even when the response parses to null.
                 if(page6 == 1){
                     riskInfoModel6s.clear();
+                    riskInfoAdapter6.notifyDataSetChanged();
                 }
 
                 if (riskInfo6Model != null) {
@@ -503,6 +504,12 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.recyclerView7.setVisibility(View.GONE);
                     bind.recyclerView8.setVisibility(View.VISIBLE);
                     bind.llNodatas.llNodatas.setVisibility(View.GONE);
+
+                    if (page8 == 1) {
+                        bind.refreshLayout.finishRefresh();
+                    } else {
+                        bind.refreshLayout.finishLoadMore();
+                    }
                 }
                 break;
         }
