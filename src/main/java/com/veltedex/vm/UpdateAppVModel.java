@@ -153,7 +153,7 @@ public class UpdateAppVModel extends BaseVModel<ActivityUpdateAppLayoutBinding> 
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                response.close();
             }
         });
     }
