@@ -798,13 +798,15 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                 moneyGList.clear();
                 List<StaffPriceListModel> listG = GsonUtil.parseStringList(response.toString(), StaffPriceListModel.class);
                 for (int i = 0; i < listG.size(); i++) {
-                    // Each price list preselects its first tier by default. The stored amount is
-                    // matched only inside setInfo, so this default stays in place whenever setInfo
-                    // ran before this response.
+                    // Each price list preselects its first tier by default. When the expert info
+                    // is already here, the stored amount is matched below, as setInfo does.
                     moneyGList.add(new LabelListModel(listG.get(i).getId(), listG.get(i).getPrice().toString()));
                     if (i == 0) {
                         moneyGList.get(0).setSlFlag(1);
                     }
+                }
+                if (expertModel != null) {
+                    selectStoredTier(moneyGList, expertModel.getGrapServiceState(), expertModel.getGrapServiceAmount());
                 }
                 bind.flowlayoutG.setAdapter(getTagAdapterG());
                 break;
@@ -817,6 +819,9 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                         moneyPList.get(0).setSlFlag(1);
                     }
                 }
+                if (expertModel != null) {
+                    selectStoredTier(moneyPList, expertModel.getPhoneServiceState(), expertModel.getPhoneServiceAmount());
+                }
                 bind.flowlayoutP.setAdapter(getTagAdapterP());
                 break;
             case 20:
@@ -828,8 +833,20 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                         moneyOList.get(0).setSlFlag(1);
                     }
                 }
+                if (expertModel != null) {
+                    selectStoredTier(moneyOList, expertModel.getDoorState(), expertModel.getDoorServiceAmount());
+                }
                 bind.flowlayoutO.setAdapter(getTagAdapterO());
                 break;
+        }
+    }
+
+    private void selectStoredTier(List<LabelListModel> tiers, String state, Object amount) {
+        if (!"Y".equals(state)) {
+            return;
+        }
+        for (int i = 0; i < tiers.size(); i++) {
+            tiers.get(i).setSlFlag(tiers.get(i).getLabelName().equals(String.valueOf(amount)) ? 1 : 0);
         }
     }
 
@@ -1002,7 +1019,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
     private void setGoodFieldList() {
         // Needs the tax labels to be loaded. Matched labels are moved from the full list into
         // mytaxList, so the full list shows only the labels that are not chosen.
-        if (taxlableList.size() > 0 && !TextUtils.isEmpty(expertModel.getGoodFields())) {
+        if (taxlableList.size() > 0 && mytaxList.isEmpty() && !TextUtils.isEmpty(expertModel.getGoodFields())) {
             String[] position = expertModel.getGoodFields().split("\\|");
             mytaxList.clear();
             for (int i = 0; i < position.length; i++) {
