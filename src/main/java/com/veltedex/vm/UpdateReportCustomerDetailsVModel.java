@@ -129,7 +129,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
         // picking a suggestion or by loading an existing record, so a hand-edited name is
         // rejected.
         if (!TextUtils.isEmpty(reportBean.getCompanyName()) &&
-                !chooseCompany.equals(reportBean.getCompanyName())) {
+                !reportBean.getCompanyName().equals(chooseCompany)) {
             DialogUtil.getInstance().makeToast(mContext, "请使用选择的公司名称");
             return;
         }
