@@ -76,6 +76,7 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
                 // be assigned before the first response arrives.
                 if (page == 1) {
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     skeletonScreen1.hide();
                 }
                 // An empty page leaves the current rows and the visibility of the list and the
@@ -143,6 +144,8 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
 
                     if (!TextUtils.isEmpty(model.getRemark())) {
                         holder.setText(R.id.tvTitle, model.getRemark());
+                    } else {
+                        holder.setText(R.id.tvTitle, "");
                     }
 
                     if (TextUtils.equals(model.getLabel(), "兑换")) {
@@ -153,7 +156,7 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
 
                         // The sign and amount follow the screen's vipType, not the row's. Types 0
                         // and 3 show the obtained amount as a gain, 1 shows the exchanged amount
-                        // as a loss, and 6 and 7 leave the count untouched.
+                        // as a loss, and 6 and 7 show no count.
                         switch (vipType) {
                             case 0:
                             case 3:
@@ -163,8 +166,10 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
                                 holder.setText(R.id.tvNum, "-" + model.getExchangeAmount() + "张");
                                 break;
                             case 6:
+                                holder.setText(R.id.tvNum, "");
                                 break;
                             case 7:
+                                holder.setText(R.id.tvNum, "");
                                 break;
                         }
                     } else {
