@@ -98,6 +98,8 @@ public class CourseTopGroupListAdapter extends GroupedRecyclerViewAdapter {
 
         if(!TextUtils.isEmpty(child.getTitle())) {
             holder.setText(R.id.tvTitle, child.getTitle());
+        } else {
+            holder.setText(R.id.tvTitle, "");
         }
         TagFlowLayout flowLayout = (TagFlowLayout) holder.get(R.id.flowlayout);
 
