@@ -54,17 +54,17 @@ public class WXHttpService extends IntentService {
 
             @Override
             public void failed(Call call, IOException e) {
-
+                EventBus.getDefault().post(new MessageEvent2("{\"errmsg\":\"network error\"}"));
             }
         });
     }
 
     private String getCodeRequest(String code) {
         String result=null;
-        GetCodeRequest= GetCodeRequest.replace("APPID", urlEnodeUTF8(AppConstants.WEIXIN_APP_ID));
-        GetCodeRequest= GetCodeRequest.replace("SECRET", urlEnodeUTF8(WX_APP_SECRET));
-        GetCodeRequest= GetCodeRequest.replace("CODE",urlEnodeUTF8(code));
-        result= GetCodeRequest;
+        String request= GetCodeRequest.replace("APPID", urlEnodeUTF8(AppConstants.WEIXIN_APP_ID));
+        request= request.replace("SECRET", urlEnodeUTF8(WX_APP_SECRET));
+        request= request.replace("CODE",urlEnodeUTF8(code));
+        result= request;
         return result;
     }
 
@@ -92,6 +92,7 @@ public class WXHttpService extends IntentService {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("fan12", "onFailure: ");
+                EventBus.getDefault().post(new MessageEvent2("{\"errmsg\":\"network error\"}"));
             }
 
             @Override
