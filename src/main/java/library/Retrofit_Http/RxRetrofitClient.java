@@ -171,7 +171,13 @@ public class RxRetrofitClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    mainHandler.post(() -> callBack.onFailure(ICallBack.NET_ERROR, "网络连接失败，请检查网络"));
+                    return;
+                }
                 final ResponseBean bean = parse(body);
                 if (bean != null) {
                     mainHandler.post(() -> callBack.onResponse(bean));
