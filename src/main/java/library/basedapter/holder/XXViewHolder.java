@@ -34,6 +34,7 @@ public class XXViewHolder extends RecyclerView.ViewHolder {
     private final View mConvertView;
     private final Context mContext;
     private final ViewDataBinding mBinding;
+    private final SparseArray<SimpleTarget<Bitmap>> mFitWidthTargets = new SparseArray<>();
 
     public XXViewHolder(Context context, View itemView, ViewDataBinding binding) {
         super(itemView);
@@ -246,7 +247,11 @@ public class XXViewHolder extends RecyclerView.ViewHolder {
         if (thumbnail > 0f) {
             builder = builder.thumbnail(thumbnail);
         }
-        builder.into(new SimpleTarget<Bitmap>() {
+        SimpleTarget<Bitmap> previous = mFitWidthTargets.get(viewId);
+        if (previous != null) {
+            Glide.clear(previous);
+        }
+        mFitWidthTargets.put(viewId, builder.into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                 int width = iv.getWidth() > 0 ? iv.getWidth() : iv.getMeasuredWidth();
@@ -257,7 +262,7 @@ public class XXViewHolder extends RecyclerView.ViewHolder {
                 }
                 iv.setImageBitmap(bitmap);
             }
-        });
+        }));
         return this;
     }
 }
