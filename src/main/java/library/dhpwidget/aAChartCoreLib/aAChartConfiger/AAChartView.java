@@ -370,7 +370,8 @@ public class AAChartView extends View {
             if (Double.isNaN(v)) {
                 continue;
             }
-            points.add(new float[]{plotRect.left + slot * (i + 0.5f), yFor(base[i] + v, yMin, yMax)});
+            points.add(new float[]{plotRect.left + slot * (i + 0.5f), yFor(base[i] + v, yMin, yMax),
+                    yFor(base[i], yMin, yMax)});
             values.add(v);
         }
         if (points.isEmpty()) {
@@ -393,8 +394,24 @@ public class AAChartView extends View {
         // 面积图：先填充折线下方区域
         if (model.chartType != null && model.chartType.contains("area")) {
             Path area = new Path(path);
-            area.lineTo(points.get(points.size() - 1)[0], plotRect.bottom);
-            area.lineTo(points.get(0)[0], plotRect.bottom);
+            if (!isEmpty(model.stacking)) {
+                // 叠加时填充到前面各序列的累计线为止
+                float[] last = points.get(points.size() - 1);
+                area.lineTo(last[0], last[2]);
+                for (int i = points.size() - 2; i >= 0; i--) {
+                    float[] a = points.get(i + 1);
+                    float[] b = points.get(i);
+                    if (smooth) {
+                        float mx = (a[0] + b[0]) / 2;
+                        area.cubicTo(mx, a[2], mx, b[2], b[0], b[2]);
+                    } else {
+                        area.lineTo(b[0], b[2]);
+                    }
+                }
+            } else {
+                area.lineTo(points.get(points.size() - 1)[0], plotRect.bottom);
+                area.lineTo(points.get(0)[0], plotRect.bottom);
+            }
             area.close();
             paint.setStyle(Paint.Style.FILL);
             if (series.fillColor != null) {
