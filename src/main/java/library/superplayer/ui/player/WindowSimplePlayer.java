@@ -215,8 +215,8 @@ public class WindowSimplePlayer extends AbsPlayer implements View.OnClickListene
     }
 
     public void netWorkError() {
-        toggleView(mLayoutNetwork, false);
-        toggleView(mPbLiveLoading, true);
+        toggleView(mLayoutNetwork, true);
+        toggleView(mPbLiveLoading, false);
     }
 
 
