@@ -258,6 +258,11 @@ public class BitmapUtils {
             Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.
                     Config.RGB_565);
             final Canvas canvas = new Canvas(bitmap);
+            int top = 0;
+            for (int i = 0; i < fromIndex; i++) {
+                top += scrollView.getChildAt(i).getHeight();
+            }
+            canvas.translate(0, -top);
             scrollView.draw(canvas);
             return bitmap;
         } else {
@@ -297,7 +302,7 @@ public class BitmapUtils {
                                     if (i + count > scrollView.getChildCount()) {
                                         count = scrollView.getChildCount() - i;
                                     }
-                                    Bitmap newBitmap = shotScrollView(scrollView, i, count);
+                                    Bitmap newBitmap = shotScrollView(scrollView, i, i + count);
                                     // imageMerging returns the non-null side, so the first batch
                                     // becomes the starting image.
                                     totalBitmap = imageMerging(totalBitmap, newBitmap);
@@ -345,9 +350,17 @@ public class BitmapUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 最后通知图库更新
-        Veltedex.App().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + getDCIM())));
+        Veltedex.App().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         return file;
     }
 
@@ -420,6 +433,8 @@ public class BitmapUtils {
         Bitmap bitmap = addViewContent.getDrawingCache();
 
         if (bitmap == null) {
+            addViewContent.setWillNotCacheDrawing(willNotCache);
+            addViewContent.setDrawingCacheBackgroundColor(color);
             return null;
         }
         // The cache bitmap is copied because destroyDrawingCache releases it.
@@ -442,7 +457,7 @@ public class BitmapUtils {
         if (bodyBmp == null || footBmp == null) {
             if (bodyBmp != null) {
                 return bodyBmp;
-            } else if (footBmp != null) {
+            } else {
                 return footBmp;
             }
         }
@@ -545,7 +560,7 @@ public class BitmapUtils {
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
         //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
-        while (baos.toByteArray().length / 1024 > maxSize) {
+        while (baos.toByteArray().length / 1024 > maxSize && options >= 0) {
             baos.reset();//清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
             options -= 10;
