@@ -258,7 +258,7 @@ public class DialogUtils {
         switch (type) {
             case 2:
                 title.setText(StringUtils.getTwoText("您的子账号已达上限，可升级查税宝超级VIP后继续添加", R.color.color_black
-                        , R.color.dwz_C3273F8, 13, 20).toString());
+                        , R.color.dwz_C3273F8, 13, 20));
                 tvSure.setText("前往升级");
                 break;
             case 3:
@@ -405,7 +405,6 @@ public class DialogUtils {
         contentView.findViewById(R.id.tvSure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDoneListener.done("");
                 dialog.dismiss();
             }
         });
