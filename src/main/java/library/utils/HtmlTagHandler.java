@@ -15,6 +15,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.XMLReader;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 
 /**
@@ -37,6 +38,8 @@ public class HtmlTagHandler implements Html.TagHandler {
     private final String tagName;
     private int startIndex = 0;
     private final HashMap<String, String> attributes = new HashMap<>();
+    private final ArrayDeque<Integer> startStack = new ArrayDeque<>();
+    private final ArrayDeque<HashMap<String, String>> attributesStack = new ArrayDeque<>();
 
     public HtmlTagHandler(String tagName) {
         this.tagName = tagName;
@@ -48,6 +51,8 @@ public class HtmlTagHandler implements Html.TagHandler {
             return;
         }
         if (opening) {
+            startStack.push(startIndex);
+            attributesStack.push(new HashMap<>(attributes));
             startIndex = output.length();
             readAttributes(xmlReader);
         } else {
@@ -62,6 +67,11 @@ public class HtmlTagHandler implements Html.TagHandler {
                 boolean dip = size.endsWith("sp") || size.endsWith("dp");
                 int value = Integer.parseInt(size.replaceAll("[^0-9]", ""));
                 output.setSpan(new AbsoluteSizeSpan(value, dip), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (!startStack.isEmpty()) {
+                startIndex = startStack.pop();
+                attributes.clear();
+                attributes.putAll(attributesStack.pop());
             }
         }
     }
