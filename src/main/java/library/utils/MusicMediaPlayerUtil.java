@@ -16,6 +16,7 @@ public class MusicMediaPlayerUtil {
      */
     public boolean mStarted = false;
     private OnCompletionListener mOnCompletionListener;
+    private boolean mPaused = false;
 
     public MusicMediaPlayerUtil() {
         mMediaPlayer = new MediaPlayer();
@@ -26,7 +27,7 @@ public class MusicMediaPlayerUtil {
         mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
-                if (mStarted) {
+                if (mStarted && !mPaused) {
                     mp.start();
                 }
             }
@@ -49,6 +50,7 @@ public class MusicMediaPlayerUtil {
             mMediaPlayer.reset();
             mMediaPlayer.setDataSource(url);
             mStarted = true;
+            mPaused = false;
             mMediaPlayer.prepareAsync();
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {
             mStarted = false;
@@ -70,6 +72,7 @@ public class MusicMediaPlayerUtil {
      * 暂停播放
      */
     public void pausePlay() {
+        mPaused = true;
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
             mMediaPlayer.pause();
         }
@@ -79,6 +82,7 @@ public class MusicMediaPlayerUtil {
      * 继续播放
      */
     public void resumePlay() {
+        mPaused = false;
         if (mMediaPlayer != null && mStarted && !mMediaPlayer.isPlaying()) {
             mMediaPlayer.start();
         }
