@@ -27,7 +27,8 @@ public class NumberToChineseUtil {
             if (section != 0) {
                 result.insert(0, sectionToChinese(section) + SECTION_UNITS[sectionIndex]);
             }
-            needZero = section > 0 && section < 1000;
+            needZero = (section > 0 && section < 1000)
+                    || (section == 0 && result.length() > 0 && result.charAt(0) != NUMBERS[0].charAt(0));
             number /= 10000;
             sectionIndex++;
         }
