@@ -1,5 +1,7 @@
 package library.utils.refreshLayout.listener;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -150,10 +152,10 @@ public class XRefreshLayout extends FrameLayout {
 
     private void startRefresh() {
         mRefreshing = true;
+        animateOffsetTo(mHeaderHeight, null);
         if (mHeaderView instanceof PartView) {
             ((PartView) mHeaderView).startAnim(mHeaderHeight * 2, mHeaderHeight);
         }
-        animateOffsetTo(mHeaderHeight, null);
         if (mListener != null) {
             mListener.onRefresh(this);
         }
@@ -161,10 +163,10 @@ public class XRefreshLayout extends FrameLayout {
 
     private void startLoadMore() {
         mLoading = true;
+        animateOffsetTo(-mBottomHeight, null);
         if (mBottomView instanceof PartView) {
             ((PartView) mBottomView).startAnim(mBottomHeight * 2, mBottomHeight);
         }
-        animateOffsetTo(-mBottomHeight, null);
         if (mListener != null) {
             mListener.onLoadMore(this);
         }
@@ -268,11 +270,16 @@ public class XRefreshLayout extends FrameLayout {
             public void onAnimationUpdate(ValueAnimator animation) {
                 mOffset = (float) animation.getAnimatedValue();
                 applyOffset();
-                if (end != null && animation.getAnimatedFraction() >= 1f) {
-                    end.run();
-                }
             }
         });
+        if (end != null) {
+            mAnimator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    end.run();
+                }
+            });
+        }
         mAnimator.start();
     }
 
