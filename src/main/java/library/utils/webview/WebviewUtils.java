@@ -77,7 +77,11 @@ public class WebviewUtils {
           return true;
         }
 
-        if (url.endsWith(".apk") || url.endsWith(".APK") || url.startsWith("blob:http")) {
+        if (url.startsWith("blob:http")) {//处理blob url
+          downBlobUrl(webView, url);
+          return true;
+        }
+        if (url.endsWith(".apk") || url.endsWith(".APK")) {
           Intent intent = new Intent(Intent.ACTION_VIEW);
           intent.addCategory(Intent.CATEGORY_BROWSABLE);
           intent.setData(Uri.parse(url));
