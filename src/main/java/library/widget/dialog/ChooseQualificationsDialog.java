@@ -427,7 +427,7 @@ public class ChooseQualificationsDialog extends BottomDialog implements View.OnC
     public void setInfo(AddQualificationsEvent event) {
         if (event != null) {
             string = event.getImageUrl();
-            list = event.getList();
+            list = event.getList() == null ? null : new ArrayList<>(event.getList());
         }
     }
 
