@@ -218,6 +218,7 @@ public class DataSubmissionDialog extends BottomDialog {
                 // Responses served from cache are dropped without posting anything, so the user
                 // sees neither success nor error.
                 if (response.cacheResponse() != null) {
+                    response.close();
                     return;
                 }
                 Message message = Message.obtain();
