@@ -193,6 +193,7 @@ public class InviteAnswerDialog extends BottomDialog implements OnRefreshLoadMor
                     ll_nodatas.setVisibility(View.VISIBLE);
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -202,7 +203,7 @@ public class InviteAnswerDialog extends BottomDialog implements OnRefreshLoadMor
                 // A null parse result is handled like an empty first page below.
                 List<ExceptListModel> list = GsonUtil.parseStringList(bean.getData().toString(), ExceptListModel.class);
                 if (list != null) {
-                    ll_nodatas.setVisibility(View.GONE);
+                    ll_nodatas.setVisibility(page == 1 && list.isEmpty() ? View.VISIBLE : View.GONE);
 
                     // userId is turned into a string because exceptIds holds split string pieces.
                     if (exceptIds != null&&exceptIds.length>0){
