@@ -162,8 +162,8 @@ public class SchemeTypeDialog implements View.OnClickListener {
         adapter.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                if (!type) {
-                    // Leaves exactly one item with choType 1. Status 1 items can still be picked.
+                if (!type && modelList.get(position).getStatus() != 1) {
+                    // Leaves exactly one item with choType 1. Status 1 items cannot be picked.
                     for (int i = 0; i < modelList.size(); i++) {
                         if (position == i)
                             modelList.get(i).setChoType(1);
