@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.view.WheelTime;
 import com.veltedex.R;
 
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -168,6 +169,7 @@ public class TimePickerDialog implements View.OnClickListener {
                 // leaves curStartDate/curEndDate and their labels unchanged.
                 try {
                     Date date = WheelTime.dateFormat.parse(wheelTime.getTime());
+                    date = new SimpleDateFormat("yyyy-MM").parse(DateUtil.stampToDate(String.valueOf(date.getTime()), "yyyy-MM"));
                     switch (dateType) {
                         // Single-month mode tracks only curStartDate; tvFinish sends it twice.
                         case 0:
@@ -350,8 +352,10 @@ public class TimePickerDialog implements View.OnClickListener {
                     curStartDate = defStartDate;
                     tvStartDate.setText(curStartDate);
                 } else {
+                    mPickerOptions.date = startCalendar;
                     tvStartDate.setText(curStartDate);
                 }
+                setTime();
 
                 // Custom mode always starts by editing the start month.
                 SDType = 0;
