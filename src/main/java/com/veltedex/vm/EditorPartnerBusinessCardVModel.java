@@ -134,7 +134,8 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
         // update. Ids 1 to 3 share the same success path.
         switch (method) {
             case 0:
-                industrylableList = GsonUtil.parseStringList(vlaue.toString(), IndustryModel.class);
+                industrylableList.clear();
+                industrylableList.addAll(GsonUtil.parseStringList(vlaue.toString(), IndustryModel.class));
                 // Only for card type 3 with staff data: saved industry codes are split on "|" and
                 // the matching list items are pre-marked, the same separator getIndustryString(1)
                 // writes.

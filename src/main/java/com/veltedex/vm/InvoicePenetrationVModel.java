@@ -115,7 +115,7 @@ public class InvoicePenetrationVModel extends BaseVModel<ActivityInvoicePenetrat
                     mView.pStartActivityForResult(new Intent(mContext, VeltedexWebViewActivity.class)
                             .putExtra("url", shareUrl)
                             .putExtra("curIndex", 2)
-                            .putExtra("orderNo", map.getOrDefault("orderNo", "").toString()), 2);
+                            .putExtra("orderNo", map.get("orderNo") != null ? map.get("orderNo").toString() : ""), 2);
                 }
                 break;
             case 1:
@@ -145,7 +145,7 @@ public class InvoicePenetrationVModel extends BaseVModel<ActivityInvoicePenetrat
                 break;
             case 3:
                 Map<String, Object> map2s = GsonUtil.parseMapJson(o.toString());
-                if (map2s.containsKey("invoiceExample")) {
+                if (map2s != null && map2s.containsKey("invoiceExample") && map2s.get("invoiceExample") != null) {
                     mView.pStartActivity(new Intent(mContext, CsbOpenFileActivity.class)
                             .putExtra("url", map2s.get("invoiceExample").toString()), false);
                 }
@@ -183,7 +183,7 @@ public class InvoicePenetrationVModel extends BaseVModel<ActivityInvoicePenetrat
     public HashMap<String, Object> getParamsMap() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("userId", SpManager.getAppString("userId"));
-        if (TextUtils.isEmpty(bind.etCompany.getText().toString())) {
+        if (TextUtils.isEmpty(bind.etCompany.getText().toString().trim())) {
             ToastUtil.showShort("公司名称不能为空");
             return null;
         }

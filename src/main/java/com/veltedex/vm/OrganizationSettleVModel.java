@@ -911,7 +911,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
         Calendar calendar = Calendar.getInstance();
         // 可选范围：1900 年至今天
         Calendar StartTime = Calendar.getInstance();
-        StartTime.set(1900, 1, 1);
+        StartTime.set(1900, Calendar.JANUARY, 1);
         Calendar EndTime = Calendar.getInstance();
         // The range ends at today's date, taken from the same instant as the initial date.
         EndTime.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));

@@ -631,17 +631,18 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
 
                 try {
                     // mLocationClient must be assigned before getLocation runs, because
-                    // getLocation configures and starts it.
+                    // getLocation configures and starts it. A client from an earlier failed
+                    // lookup is stopped first.
+                    stopLocation();
                     mLocationClient = new LocationClient(mContext);
                     mBDLocationListener = new MyBDLocationListener();
                     mLocationClient.registerLocationListener(mBDLocationListener);
                     getLocation();
-                    // getLastInfo runs here and again in the location callback, so code 9 can be
-                    // handled, and SubsidyApplyEvent posted, twice. If creating the client throws,
-                    // this call is skipped and only the catch runs.
-                    getLastInfo();
+                    // getLastInfo runs in the location callback. If creating the client throws,
+                    // the catch requests it instead.
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getLastInfo();
                 }
             } else {
                 getLastInfo();

@@ -93,14 +93,14 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
     }
 
     /**
-     * Same request as getTodayTalk with the current page, but flag 2 and the last argument true.
-     * Its success path redraws only the row at mPosition.
+     * Same request as getTodayTalk for the page holding mPosition, but flag 2 and the last
+     * argument true. Its success path redraws only the row at mPosition.
      */
     public void refreshTodayTalk() {
         TodayTopicBean model = new TodayTopicBean();
         model.setTopicType(1);
         model.setPageSize(10);
-        model.setPageIndex(page);
+        model.setPageIndex(mPosition / 10 + 1);
         model.setUserId(SpManager.getAppString("userId"));
         pTodayTalk.getTodayTalk(mContext, RequestBeanHelper.GET(model, "csbTopic/todayTopic"), 2, true);
     }
@@ -128,10 +128,13 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
                 break;
             case 2:
                 List<ChaShuiBaoAndIListModel> list1 = GsonUtil.parseStringList(result.toString(), ChaShuiBaoAndIListModel.class);
-                if (list1 != null) {
-                    if (page == 1)
-                        this.list.clear();
-                    this.list.addAll(list1);
+                if (list1 != null && mPosition < this.list.size()) {
+                    for (ChaShuiBaoAndIListModel item : list1) {
+                        if (item.getId() == this.list.get(mPosition).getId()) {
+                            this.list.set(mPosition, item);
+                            break;
+                        }
+                    }
                     // Only the answered row is redrawn, not the whole list.
                     adapter.notifyItemChanged(mPosition);
                 }
@@ -467,6 +470,7 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
         for (int i = 0; i < topicAnswerList.size(); i++) {
             answerTotal = Arith.add(topicAnswerList.get(i).getAnswerNum() + "", answerTotal);
         }
+        final String voteTotal = answerTotal;
         roteAdapter = new XXAdapter<>(topicAnswerList, mContext);
         roteAdapter.addItemViewDelegate(singleItemView2);
         roteAdapter.setChangeStyle(new XXAdapter.ChangeStyle<ChaShuiBaoAndIListModel.TopicAnswerList>() {
@@ -488,12 +492,12 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
                         holder.setVisible(R.id.ivSelf, true);
                         // Progress is answerNum × 100 / total at scale 0. For example, 1 of 4
                         // votes gives 25. Integer.valueOf needs that whole-number string.
-                        holder.setProgress(R.id.progressbar2, Integer.valueOf(Arith.div(Arith.mul(result.getAnswerNum() + "", "100"), answerTotal, 0)));
+                        holder.setProgress(R.id.progressbar2, Integer.valueOf(Arith.div(Arith.mul(result.getAnswerNum() + "", "100"), voteTotal, 0)));
                     } else {
                         holder.setVisible(R.id.progressbar1, true);
                         holder.setVisible(R.id.progressbar2, false);
                         holder.setVisible(R.id.ivSelf, false);
-                        holder.setProgress(R.id.progressbar1, Integer.valueOf(Arith.div(Arith.mul(result.getAnswerNum() + "", "100"), answerTotal, 0)));
+                        holder.setProgress(R.id.progressbar1, Integer.valueOf(Arith.div(Arith.mul(result.getAnswerNum() + "", "100"), voteTotal, 0)));
                     }
                 } else {
                     holder.setVisible(R.id.tvAnswerOption1, true);
