@@ -108,7 +108,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
 
                         // Request code 2. orderNo falls back to "" when the response has none.
                         mView.pStartActivityForResult(
-                                new Intent(mContext, VeltedexWebViewActivity.class).putExtra("url", shareUrl).putExtra("curIndex", 1).putExtra("orderNo", map.getOrDefault("orderNo", "").toString()),
+                                new Intent(mContext, VeltedexWebViewActivity.class).putExtra("url", shareUrl).putExtra("curIndex", 1).putExtra("orderNo", map.get("orderNo") != null ? map.get("orderNo").toString() : ""),
                                 2
                         );
                     }
@@ -198,14 +198,13 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
     public String shareUrl;
 
     /**
-     * Checks run in order and return null at the first failure, after its toast. Emptiness is
-     * tested on the raw text but the match on trimmed text, so whitespace-only input passes the
-     * first check and fails the second.
+     * Checks run in order and return null at the first failure, after its toast. Emptiness and
+     * the match are both tested on trimmed text, so whitespace-only input fails the first check.
      */
     public HashMap<String, Object> getParamsMap() {
         HashMap<String, Object> map = new HashMap();
         map.put("userId", SpManager.getAppString("userId"));
-        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString())) {
+        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim())) {
             ToastUtil.showShort("公司名称不能为空");
             return null;
         }

@@ -215,7 +215,7 @@ public class CheckRiskVModel extends BaseVModel<CheckRiskActivityBinding> implem
                     // key, the extra is an empty string.
                     mView.pStartActivityForResult(new Intent(mContext, VeltedexWebViewActivity.class)
                             .putExtra("url", urlMap.get("url").toString())
-                            .putExtra("orderNo", urlMap.getOrDefault("orderNo","").toString())
+                            .putExtra("orderNo", urlMap.get("orderNo") != null ? urlMap.get("orderNo").toString() : "")
                             .putExtra("curIndex", 1), 2);
                 }
                 break;

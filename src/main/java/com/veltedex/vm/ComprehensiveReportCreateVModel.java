@@ -105,7 +105,7 @@ public class ComprehensiveReportCreateVModel extends BaseVModel<ActivityComprehe
                     // activity.
                     mView.pStartActivityForResult(new Intent(mContext, VeltedexWebViewActivity.class).putExtra("url", shareUrl)
                             .putExtra("curIndex", 0)
-                            .putExtra("orderNo",map.getOrDefault("orderNo","").toString())
+                            .putExtra("orderNo",map.get("orderNo")!=null?map.get("orderNo").toString():"")
                             , 2);
 
                 }

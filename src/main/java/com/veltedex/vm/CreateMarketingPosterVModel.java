@@ -370,7 +370,7 @@ public class CreateMarketingPosterVModel extends BaseVModel<ActivityCreateMarket
                 // The sheet is dismissed at once, without waiting for the permission answer. The
                 // snapshot is saved to the system album only if permission is granted.
                 new RxPermissions(mContext)
-                        .request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 carouselShareNumber();

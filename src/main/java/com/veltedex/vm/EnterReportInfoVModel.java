@@ -92,11 +92,11 @@ public class EnterReportInfoVModel extends BaseVModel<EnterReportInfoActivityBin
             Map gMap = GsonUtil.parseMapJson(object.toString());
             if (gMap != null) {
                 if (mPosition == 0)
-                    if (gMap.containsKey("panoramicExample"))
+                    if (gMap.containsKey("panoramicExample") && gMap.get("panoramicExample") != null)
                         mView.pStartActivity(new Intent(mContext, CsbOpenFileActivity.class)
                                 .putExtra("url", gMap.get("panoramicExample").toString()), false);
                 if (mPosition == 1)
-                    if (gMap.containsKey("diligenceExample"))
+                    if (gMap.containsKey("diligenceExample") && gMap.get("diligenceExample") != null)
                         mView.pStartActivity(new Intent(mContext, CsbOpenFileActivity.class)
                                 .putExtra("url", gMap.get("diligenceExample").toString()), false);
             }

@@ -198,6 +198,8 @@ public class HelpPopularizeVModel extends BaseVModel<HelpPopularizeActivityBindi
                 public void setRes(XXViewHolder holder, HelpPopularizeModel.SellList model, int position) {
                     if(!TextUtils.isEmpty(model.getBuyPhone())){
                         holder.setText(R.id.tvType, "出售给"+model.getBuyPhone());
+                    }else{
+                        holder.setText(R.id.tvType, "");
                     }
                     if(null != model.getSellCount()){
                         holder.setText(R.id.tvSellCount, CommonUtil.subZeroAndDot(model.getSellCount().toString()) +"张");

@@ -39,6 +39,7 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
     private PNews pNews;
 
     public int pageIndex = 1;
+    private boolean retried;
 
     @Override
     public void initPresenter() {
@@ -59,6 +60,7 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
     public void onSuccess(int what, Object value) {
         switch (what) {
             case 0:
+                retried = false;
                 List<NewsModel> list = GsonUtil.parseStringList(value.toString(),
                         NewsModel.class);
                 if (list != null && list.size() > 0) {
@@ -109,10 +111,13 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
         } else {
             bind.refreshLayout.finishLoadMore();
         }
-        // Code 99999 sends the same page request again right after the spinner stops, and does so
-        // each time the code comes back.
-        if (code == 99999) {
+        // Code 99999 sends the same page request again right after the spinner stops, once per
+        // load.
+        if (code == 99999 && !retried) {
+            retried = true;
             getNewsList();
+        } else {
+            retried = false;
         }
     }
 

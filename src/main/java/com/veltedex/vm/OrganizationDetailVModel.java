@@ -642,9 +642,9 @@ public class OrganizationDetailVModel extends BaseVModel<OrganizationDetailActiv
     public void initTimePickerView3() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this is 1 February 1900. The end date is today, so
-        // future dates cannot be picked.
-        startDate.set(1900, 1, 1);
+        // The range starts on 1 January 1900. The end date is today, so future dates cannot be
+        // picked.
+        startDate.set(1900, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DATE));
 

@@ -93,12 +93,12 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
         // the current list.
         if (tipsMessage == 115 && page == 1) {
             bind.tvTips.setVisibility(View.GONE);
-            skeletonScreen1.hide();
             setOnRefreshState(false);
             bind.recyclerView.setVisibility(View.GONE);
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
         }
         if (page == 1) {
+            skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
             bind.refreshLayout.finishLoadMore();
@@ -124,10 +124,11 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
                 @Override
                 public void setRes(XXViewHolder holder, SearchCopyRightModel.Result bean, final int pos) {
 
-                    // An empty name leaves tv_content1 as it was. Every other row falls back to
-                    // "-".
+                    // An empty name clears tv_content1. Every other row falls back to "-".
                     if(!TextUtils.isEmpty(bean.Name))
                         holder.setText(R.id.tv_content1, bean.Name);
+                    else
+                        holder.setText(R.id.tv_content1, "");
 
                     if(!TextUtils.isEmpty(bean.Category)){
                         // Any category that contains 录音制品 is shown as that term alone, not as the

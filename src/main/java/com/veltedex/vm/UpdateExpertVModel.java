@@ -788,7 +788,8 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                 mView.pCloseActivity();
                 break;
             case 21:
-                this.industrylableList = GsonUtil.parseStringList(response.toString(), IndustryModel.class);
+                industrylableList.clear();
+                industrylableList.addAll(GsonUtil.parseStringList(response.toString(), IndustryModel.class));
                 if (industryAdapter != null) {
                     industryAdapter.notifyDataSetChanged();
                 }
@@ -892,7 +893,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
             bind.etExperience.setText(expertModel.getRemark());
             setGoodFieldList();
 
-            bind.tvTax.setText(expertModel.getGoodFieldName().replaceAll("\\|", ","));
+            bind.tvTax.setText(TextUtils.isEmpty(expertModel.getGoodFieldName()) ? "" : expertModel.getGoodFieldName().replaceAll("\\|", ","));
             if (!TextUtils.isEmpty(expertModel.getPosition())) {
                 list.clear();
                 String[] position = expertModel.getPosition().split("\\|");
