@@ -129,6 +129,17 @@ public class StartPathTest {
     }
 
     @Test
+    public void anEmptyServerVersionOpensNoUpdateScreen() {
+        admin("__admin/set?key=serverVersion&value=");
+        SpManager.setAppString("isFirstLogin", "1");
+        open(MainActivity.class);
+        waitFor(() -> false, 1000);
+        for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null; next = shadowOf(app()).getNextStartedActivity()) {
+            assertFalse(UpdateAppActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void theStartIntentSignsTheUserIn() {
         open(SplashActivity.class, new Intent().putExtra("token", "t-1").putExtra("userId", "10001"));
         assertEquals("t-1", SpManager.getAppString("userToken"));

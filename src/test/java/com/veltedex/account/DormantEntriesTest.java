@@ -112,8 +112,15 @@ public class DormantEntriesTest {
         click(partner, R.id.tvLocation);
         Activity city = follow();
         assertTrue(city instanceof PartnerCityChooseActivity);
+        // a city picked under another province is dropped when the province changes
+        Steps.row(city.findViewById(R.id.recycler_viewa), "北京市").performClick();
+        settle();
+        Steps.row(city.findViewById(R.id.recycler_viewb), "北京市").performClick();
+        click(city, R.id.ll_pro);
         Steps.row(city.findViewById(R.id.recycler_viewa), "陕西省").performClick();
         settle();
+        click(city, R.id.confirm);
+        assertEquals("城市合伙人选择到省", toast());
         Steps.row(city.findViewById(R.id.recycler_viewb), "西安市").performClick();
         click(city, R.id.confirm);
         assertEquals("西安市", Steps.text(partner, R.id.tvLocation));

@@ -90,6 +90,9 @@ public class MineTest {
         Steps.backTo(main);
         assertEquals("128.5", Steps.text(mine, R.id.balanceSum));
         assertEquals(3, Steps.items(mine, R.id.managementRecyclerView));
+        admin("__admin/user?phone=13800000001&key=assets&value=1234567.89");
+        Steps.backTo(main);
+        assertEquals("1234567.89", Steps.text(mine, R.id.balanceSum));
     }
 
     @Test

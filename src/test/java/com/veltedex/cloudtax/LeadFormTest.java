@@ -130,6 +130,29 @@ public class LeadFormTest {
     }
 
     @Test
+    public void deletingAQuestionLeavesTheOthersTheirTitles() {
+        click(forms(), R.id.addQuestionnaire);
+        Activity editor = follow();
+        type(editor, R.id.etTitle, "回访登记");
+        type(editor, R.id.etContext, "请留下联系方式");
+        String[] titles = {"您的姓名", "联系电话", "公司名称"};
+        for (int i = 0; i < titles.length; i++) {
+            if (i > 0) {
+                click(editor, R.id.relAdd);
+                tap(editor, "单行文本");
+                Host.settle();
+            }
+            ((EditText) question(editor, i).findViewById(R.id.etTipTitle)).setText(titles[i]);
+        }
+        question(editor, 0).findViewById(R.id.linDelete).performClick();
+        Host.settle();
+        click(editor, R.id.addTemplate);
+        Activity preview = follow();
+        await(preview, "1.联系电话");
+        await(preview, "2.公司名称");
+    }
+
+    @Test
     public void theTemplateIsPreviewedAndSavedAsAnOwnForm() {
         Activity forms = forms();
         assertEquals(forms.findViewById(R.id.linPreview).getWidth(), forms.findViewById(R.id.ivCover).getWidth()); // the template's cover spans its box

@@ -325,6 +325,25 @@ public class CompanyProfileTest {
         list.getLocationInWindow(listAt);
         assertEquals(at[1] + total.getHeight(), listAt[1]);
 
+        // 严重违法下拉刷新：记录回来后刷新头收起，记录回到原处
+        click(profile("西安示例物流有限公司"), R.id.llSelfRisk);
+        Activity logisticsRisk = follow();
+        Ui.tap(logisticsRisk, "严重违法");
+        Ui.expect(logisticsRisk, "陕西省市场监督管理局");
+        java.util.function.IntSupplier top = () -> {
+            int[] y = new int[2];
+            Ui.find(logisticsRisk, "陕西省市场监督管理局").getLocationInWindow(y);
+            return y[1];
+        };
+        int rest = top.getAsInt();
+        View pull = Ui.find(logisticsRisk, "陕西省市场监督管理局");
+        while (!(pull instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) pull).autoRefresh();
+        Host.settle();
+        assertTrue(Host.waitFor(() -> top.getAsInt() == rest, 3000));
+
         // 没有风险的企业：点风险提示只提示暂无风险
         Activity quiet = profile("西安样例餐饮店");
         click(quiet, R.id.llRisk);

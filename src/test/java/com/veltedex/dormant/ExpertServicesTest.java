@@ -51,6 +51,8 @@ import com.veltedex.standin.BackendServer;
 import com.veltedex.ui.activity.dwz_mine.advisory.AdvisoryOrderActivity;
 import com.veltedex.ui.activity.dwz_mine.advisory.OnlineInterpretationActivity;
 import com.veltedex.ui.activity.dwz_mine.appointment.AppointmentInfoActivity;
+import com.veltedex.ui.fragment.mine.appointment.ServingFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.veltedex.ui.activity.dwz_mine.advisory.GraphicActivity;
 
 import org.junit.Before;
@@ -107,11 +109,18 @@ public class ExpertServicesTest {
         Views.assertShows(inbox, "待开始");
         Views.assertShows(inbox, "138****0001");
         Views.assertShows(inbox, "¥300");
+        Host.click(inbox, R.id.tvLabel2); // nothing in service yet: the serving list opens empty
+        Host.click(inbox, R.id.tvLabel1);
 
         inbox.findViewById(R.id.tvArrive).performClick();
         assertTrue(Host.waitFor(() -> !shows(root(inbox), "雁塔区科技路10号"), 3000));
 
         Host.click(inbox, R.id.tvLabel2);
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) inbox).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ServingFragment) { // pulled down, the list that opened empty shows the visit
+                ((SmartRefreshLayout) f.getView().findViewById(R.id.refreshLayout)).autoRefresh();
+            }
+        }
         see(inbox, "雁塔区科技路10号");
         Views.assertShows(inbox, "服务中");
     }
@@ -289,6 +298,8 @@ public class ExpertServicesTest {
         Intent detail = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ExpertDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(801, detail.getIntExtra("staffId", 0));
+        List<?> labels = (List<?>) detail.getSerializableExtra("labelLists"); // the tapped expert's own labels
+        assertEquals("增值税", ((ExceptListModel.LabelList) labels.get(0)).getLabelName());
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()

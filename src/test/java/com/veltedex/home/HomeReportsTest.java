@@ -248,6 +248,9 @@ public class HomeReportsTest {
         click(hub, R.id.llInvoice);
         Activity invoice = follow();
         assertTrue(invoice instanceof InvoicePenetrationActivity);
+        Host.type(invoice, R.id.etCompany, "   ");
+        click(invoice, R.id.tv_commit);
+        assertEquals("公司名称不能为空", Host.toast()); // a name of spaces alone is no name
         pickCompany(invoice, "示例商贸");
         pickStartMonth(invoice);
         click(invoice, R.id.tv_commit);

@@ -77,6 +77,9 @@ public class HomeServicesTest {
     @Test
     public void schemeListDetailWithCommentsAndAnOrderThatStaysUnpaid() {
         Host.signInByStartIntent(USER);
+        // a scheme with a price and no original price
+        admin("__admin/add?name=home/schemes&record=" + Host.enc("{\"id\": 13, \"orderType\": 17, \"title\": \"个体工商户核定征收方案\","
+                + " \"labelList\": [\"个人所得税\"], \"defaultPrice\": 800000, \"skuList\": [{\"id\": 1301, \"skuName\": \"标准版（12个月）\", \"price\": 800000}]}"));
         Activity main = open(MainActivity.class);
         drainStarted();
         click(main, R.id.tvType3);
@@ -84,6 +87,7 @@ public class HomeServicesTest {
         assertTrue(list instanceof FindSchemeActivity);
         assertTrue(HomeReportsTest.windowY(list, R.id.ivBack) < HomeReportsTest.windowY(list, R.id.tvTitle)); // back heads the list
         assertTrue(waitFor(() -> find(root(list), "小微企业年度税务筹划方案") != null, 3000));
+        assertNotNull(find(root(list), "0.8万元"));
         clickItem(find(root(list), "小微企业年度税务筹划方案"));
         Activity detail = follow();
         assertTrue(detail instanceof FindSchemeDetailActivity);

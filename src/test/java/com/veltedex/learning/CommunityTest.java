@@ -333,6 +333,12 @@ public class CommunityTest {
         Activity mine = open(QACommunityActivity.class);
         View empty = Ui.fragment(mine, MyQuestionFragment.class).getView().findViewById(R.id.llNodatas);
         assertTrue(waitFor(() -> empty.getVisibility() == View.VISIBLE, 3000));
+        // once the user has a question, a refresh lists it in place of the empty view
+        admin("__admin/record?name=learning/problems&id=901&key=initUserId&value=" + SpManager.getAppString("userId"));
+        MyQuestionFragment questions = Ui.fragment(mine, MyQuestionFragment.class);
+        questions.onRefresh(null);
+        View list = questions.getView().findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> list.getVisibility() == View.VISIBLE && empty.getVisibility() == View.GONE, 3000));
     }
 
     /** A view of the bottom dialog shown last (BottomDialog is a DialogFragment). */

@@ -24,6 +24,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,6 +97,43 @@ public class AgentToolsTest {
         RecyclerView rows = table.findViewById(R.id.recyclerView);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(row(rows, "宝鸡示例建材有限公司") != null);
+    }
+
+    @Test
+    public void detailPeriodPickerTakesOneMonthAsStartAndEnd() throws Exception {
+        click(openAgentTile("业绩统计"), R.id.linAllInfo);
+        Activity detail = follow();
+        click(detail, R.id.tvTimeChoose); // 自定义：开始 2019-01，结束本月
+        View sheet = MineSteps.bottomSheet(detail);
+        // 看过结束月，切到时间段又回自定义：轮子回到开始的 2019 年
+        for (int id : new int[]{R.id.tvEndDate, R.id.linTimePeriod, R.id.linCustomize}) {
+            sheet.findViewById(id).performClick();
+        }
+        assertEquals(0, wheel(sheet, 0).getValue());
+        // 结束与开始同为 2019-03
+        sheet.findViewById(R.id.tvEndDate).performClick();
+        turn(sheet, 0, 0);
+        turn(sheet, 1, 2);
+        sheet.findViewById(R.id.tvStartDate).performClick();
+        turn(sheet, 1, 2);
+        sheet.findViewById(R.id.tvFinish).performClick();
+        Host.settle();
+        assertEquals("2019/03", text(detail.getWindow().getDecorView(), R.id.tvTimeChoose));
+    }
+
+    /** The picker sheet's wheel i (0 year, 1 month). */
+    private static NumberPicker wheel(View sheet, int i) {
+        return (NumberPicker) ((ViewGroup) ((ViewGroup) sheet.findViewById(R.id.timepicker)).getChildAt(i)).getChildAt(0);
+    }
+
+    /** Turns wheel i to the row as a hand would (the wheel reports the change). */
+    private static void turn(View sheet, int i, int row) throws Exception {
+        NumberPicker wheel = wheel(sheet, i);
+        int old = wheel.getValue();
+        wheel.setValue(row);
+        java.lang.reflect.Field f = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        f.setAccessible(true);
+        ((NumberPicker.OnValueChangeListener) f.get(wheel)).onValueChange(wheel, old, row);
     }
 
     @Test

@@ -16,11 +16,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltedex.R;
+import com.veltedex.event.BillFragmentEvent;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
@@ -32,6 +34,7 @@ import com.veltedex.ui.activity.dwz_mine.product.ProductDeliveryActivity;
 import com.veltedex.ui.activity.dwz_mine.product.ProductEvaluationActivity;
 import com.veltedex.ui.fragment.mine.order.MyOrderFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,12 @@ public class MyOrdersTest {
             assertEquals("取消订单", text(holder.itemView, R.id.deleteOrder));
             assertEquals("立即支付", text(holder.itemView, R.id.nowpay));
         }
+
+        // a paid course's detail shows its status as well as its title
+        Host.admin("__admin/add?name=home/orders&record=" + Host.enc("{\"id\":9203,\"userId\":\"10001\",\"orderTitle\":\"个税实务课\","
+                + "\"orderType\":3,\"payStatus\":1,\"createTime\":\"{now-2m}\",\"modifyTime\":\"{now-2m}\"}"));
+        Activity course = Host.open(OrderDetailActivity.class, new Intent().putExtra(OrderDetailActivity.ID, 9203L));
+        assertTrue(waitFor(() -> "已支付".equals(text(course.getWindow().getDecorView(), R.id.orderStatus)), 3000));
     }
 
     @Test
@@ -106,11 +115,16 @@ public class MyOrdersTest {
         RecyclerView all = list(orders, 99);
         assertTrue(waitFor(() -> rows(all).size() == 7, 3000));
 
-        // cancel the unpaid order
+        // cancel the unpaid order, while a newer order reloaded into the list moves it down a row
         row(all, "社保筹划方案定金").findViewById(R.id.deleteOrder).performClick();
+        Host.admin("__admin/add?name=home/orders&record=" + Host.enc("{\"id\":9203,\"userId\":\"10001\",\"orderTitle\":\"增值税实务课\","
+                + "\"orderType\":3,\"payStatus\":1,\"createTime\":\"{now-1m}\"}"));
+        EventBus.getDefault().post(new BillFragmentEvent(""));
+        assertTrue(waitFor(() -> row(all, "增值税实务课") != null, 3000));
         click(orders, R.id.tvConfirm);
         assertEquals("取消订单成功", Host.toast());
         assertTrue(waitFor(() -> row(all, "社保筹划方案定金") == null, 2000));
+        assertTrue(row(all, "增值税实务课") != null);
 
         // refund the paid appointment: its button shows on first render
         assertTrue(row(all, "上门税务咨询").findViewById(R.id.deleteOrder).isShown());
