@@ -228,6 +228,7 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
                         if (page == 1) {
                             bind.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             bind.refreshLayout.finishLoadMore();
                         }
                         break;

@@ -101,6 +101,7 @@ public class AccountTopUpBillListVModel extends BaseVModel<ActivityAccountTopUpB
         if (page == 0) {
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
         setList(list);

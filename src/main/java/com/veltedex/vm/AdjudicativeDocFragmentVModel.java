@@ -106,6 +106,7 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
         if (page == 1)
             bind.refreshLayout.finishRefresh();
         else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

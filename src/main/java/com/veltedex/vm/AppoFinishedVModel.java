@@ -184,6 +184,7 @@ public class AppoFinishedVModel extends BaseVModel<AppofinishedFragmentBinding> 
                 if (page == 1) {
                     bind.refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 if (!TextUtils.isEmpty(error)) {

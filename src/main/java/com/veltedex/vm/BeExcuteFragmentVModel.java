@@ -116,7 +116,10 @@ public class BeExcuteFragmentVModel extends
         // Unlike onSuccess, this does not check the request code before finishing the indicator.
         if (page == 1)
             bind.refreshLayout.finishRefresh();
-        else bind.refreshLayout.finishLoadMore();
+        else {
+            page--;
+            bind.refreshLayout.finishLoadMore();
+        }
     }
 
     /**

@@ -106,6 +106,7 @@ public class BusiInvestFragmentVModel extends BaseVModel<BusiInvestFragmentBindi
             bind.refreshLayout.finishRefresh();
             skeletonScreen1.hide();
         } else {//上拉加载
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -97,6 +97,7 @@ public class BusiSoftwarePublicationsFragmentVModel extends BaseVModel<BusiSoftw
         if (page == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -97,6 +97,7 @@ public class BusiWorksPublicationsFragmentVModel extends BaseVModel<BusiWorksPub
         if (page == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -494,8 +494,10 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                     skeletonScreen2.hide();
                     if (page == 1)
                         bind.refreshLayout.finishRefresh();
-                    else
+                    else {
+                        page--;
                         bind.refreshLayout.finishLoadMore();
+                    }
                 }
                 break;
         }

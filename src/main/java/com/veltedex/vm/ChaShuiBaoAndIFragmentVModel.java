@@ -132,6 +132,7 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
                 if (page == 1) {
                     bind.refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;

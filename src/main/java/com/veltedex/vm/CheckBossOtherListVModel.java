@@ -629,6 +629,7 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             }
         } else {
+            if (url != 12) page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -165,6 +165,7 @@ public class ClassRoomFragmentVModel extends BaseVModel<ClassroomFragmentBinding
             if (page == 1) {
                 bind.refreshLayout.finishRefresh();
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
         }

@@ -256,8 +256,10 @@ public class CluePoolFragmentVModel extends BaseVModel<FragmentCluePoolLayoutBin
                 bind.recyclerview.setVisibility(View.GONE);
                 bind.llNodatas.setVisibility(View.VISIBLE);
                 bind.refreshLayout.finishRefresh();
-            } else
+            } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
+            }
         } else
             DialogUtil.getInstance().makeToast(mContext, msg);
     }

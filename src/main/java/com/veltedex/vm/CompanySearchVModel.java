@@ -408,6 +408,7 @@ public class CompanySearchVModel extends BaseVModel<ActivityCompanySearchLayoutB
                         bind.recyclerview.setVisibility(View.GONE);
                     }
                 } else {
+                    if (page > 1) page--;
                     bind.refreshLayout.finishLoadMore();
                     bind.refreshLayout.finishRefresh();
                     ToastUtil.showShort(errMess);

@@ -125,8 +125,10 @@ public class CorrelativePoliciesVModel extends BaseVModel<CorrelativePoliciesAct
     public void onError(int tag, int errorType, String message) {
         if (page == 1)
             bind.refreshLayout.finishRefresh();
-        else
+        else {
+            page--;
             bind.refreshLayout.finishLoadMore();
+        }
         // On failure, rows already loaded stay visible and the no-data view appears only if none
         // were loaded.
         if (list.size() == 0) {

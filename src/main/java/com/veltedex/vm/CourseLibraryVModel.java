@@ -242,6 +242,7 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                             skeletonScreen1.hide();
                             ((CourseLibraryActivityBinding) bind).refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
                         }
                         break;

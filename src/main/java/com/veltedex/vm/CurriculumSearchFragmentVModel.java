@@ -168,6 +168,7 @@ public class CurriculumSearchFragmentVModel extends BaseVModel<CurriculumSearchF
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             } else {
 
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
 

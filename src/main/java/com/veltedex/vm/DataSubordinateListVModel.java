@@ -167,6 +167,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
                 bind.tvTotal.setText("共0笔");
                 bind.tvAmount.setText(Html.fromHtml("<font color='#8994a3'>" + "合计：" + "</font>" + "￥0.00"));
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
 
@@ -176,6 +177,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
             if (page == 1) {
                 bind.refreshLayout.finishRefresh();
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
         }

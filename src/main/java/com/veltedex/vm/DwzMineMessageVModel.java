@@ -173,6 +173,7 @@ public class DwzMineMessageVModel extends BaseVModel<DwzMineMessageActivityBindi
             if (pageNum == 1) {
                 bind.xRefreshLayout.finishRefreshing();
             } else {
+                pageNum--;
                 bind.xRefreshLayout.finishLoadmore();
             }
             if (errorNo == 115) {

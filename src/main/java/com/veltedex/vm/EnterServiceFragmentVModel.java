@@ -216,5 +216,6 @@ public class EnterServiceFragmentVModel extends BaseVModel<FragmentEnterServiceB
                 }
                 break;
         }
+        if (mPageIndex > 1) mPageIndex--;
     }
 }

@@ -135,6 +135,7 @@ public class EnterServiceVModel extends BaseVModel<EnterServiceActivityBinding>
                     bind.refreshLayout.finishRefresh();
                 }
                 else  bind.refreshLayout.finishLoadMore();
+                if (mPageIndex > 1) mPageIndex--;
 
                 // Any search error switches to the results pane so the empty view or the old rows
                 // are visible.

@@ -129,6 +129,7 @@ public class ExpertNewListVModel extends BaseVModel<ActivityExpertNewListBinding
         if (pageIndex == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            pageIndex--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -107,6 +107,7 @@ public class ExpertSearchFragmentVModel extends BaseVModel<ExceptSearchFragmentB
                 bind.llContent.setVisibility(View.GONE);
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
         }

@@ -97,6 +97,7 @@ public class ExpertSpecialColumnVModel extends BaseVModel<ExpertSpecialColumnAct
                 skeletonScreen1.hide();
                 bind.refreshLayout.finishRefresh();
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
         }

@@ -156,6 +156,7 @@ public class FormFillingRecordVModel extends BaseVModel<FragmentFormFillingRecor
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 bind.refreshLayout.finishRefresh();
             } else {
+                pageNum--;
                 bind.refreshLayout.finishLoadMore();
             }
         } else if (flag == 1) {

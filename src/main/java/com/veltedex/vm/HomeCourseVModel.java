@@ -113,6 +113,7 @@ public class HomeCourseVModel extends BaseVModel<FragmentHomeCourseListBinding> 
         if (pageIndex == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            pageIndex--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -118,6 +118,7 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
             getNewsList();
         } else {
             retried = false;
+            if (pageIndex > 1) pageIndex--;
         }
     }
 

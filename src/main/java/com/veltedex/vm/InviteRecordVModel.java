@@ -114,6 +114,7 @@ public class InviteRecordVModel extends BaseVModel<InviteRecordActivityBinding> 
                     bind.recyclerView.setVisibility(View.GONE);
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 } else {
+                    pageNum--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;

@@ -252,6 +252,7 @@ public class InvoiceApplicationVModel extends BaseVModel<ActivityInvoiceApplicat
                 bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 bind.recyclerview.setVisibility(View.GONE);
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
         }

@@ -160,8 +160,10 @@ public class InvoiceListVModel extends BaseVModel<ActivityInvoiceListBinding> im
         } else if (showDialog == 0) {
             if (page == 1)
                 bind.refreshLayout.finishRefresh();
-            else
+            else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
+            }
             ToastUtil.showShort(msg);
         }
     }

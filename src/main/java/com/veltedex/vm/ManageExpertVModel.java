@@ -105,8 +105,10 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
                 bind.ivNoDatas.setVisibility(View.VISIBLE);
                 bind.getRoot().findViewById(R.id.tvNoDatas).setVisibility(View.VISIBLE);
                 bind.recyclerView.setVisibility(View.GONE);
-            }else
+            }else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
+            }
         }
     }
 

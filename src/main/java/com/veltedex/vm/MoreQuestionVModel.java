@@ -114,6 +114,7 @@ public class MoreQuestionVModel extends BaseVModel<MoreQuestionActivityBinding> 
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             bind.recyclerView.setVisibility(View.GONE);
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
         labelCode="";

@@ -106,6 +106,7 @@ public class MoreRateVModel extends BaseVModel<MoreRateActivityBinding> implemen
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
             bind.recyclerView.setVisibility(View.GONE);
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -136,6 +136,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
         if (page == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
         setList(list);

@@ -37,8 +37,9 @@ import library.utils.RequestBeanHelper;
 public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> implements IPBaseCallBack {
 
     /**
-     * This class only reads the page counters. Callers advance them for load-more and reset them
-     * to 1 to refresh, which clears the list before new rows are added.
+     * This class only steps a counter back after a failed later page. Callers advance the
+     * counters for load-more and reset them to 1 to refresh, which clears the list before new
+     * rows are added.
      */
     public int myQusetionPage = 1;
     public int myAnswerPage = 1;
@@ -190,6 +191,7 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                         bind.recyclerview.setVisibility(View.GONE);
                     }
                 } else {
+                    myQusetionPage--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;
@@ -201,6 +203,7 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                         bind.recyclerview.setVisibility(View.GONE);
                     }
                 } else {
+                    myAnswerPage--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;

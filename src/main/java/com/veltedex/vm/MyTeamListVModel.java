@@ -174,6 +174,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
                     modelTeamList.clear();
                     bind.refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 setModelTeamList(modelTeamList);
@@ -183,6 +184,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
                     this.searchList.clear();
                     bind.refreshLayout.finishRefresh();
                 } else {
+                    searchPage--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 setSearchList(searchList);

@@ -36,7 +36,7 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
     /**
      * A value of 1 means the first page. The callbacks read it to choose between replacing and
      * appending the list, and between finishRefresh and finishLoadMore. This class never advances
-     * it; it only resets it to 1.
+     * it; it resets it to 1, or steps it back after a failed later page.
      */
     public  int page = 1;
     private PAppointmentInfo pAppointmentInfo;
@@ -206,6 +206,7 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
                 } else if (page == 1) {
                     bind.refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;

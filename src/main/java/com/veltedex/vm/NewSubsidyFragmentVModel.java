@@ -99,6 +99,7 @@ public class NewSubsidyFragmentVModel extends BaseVModel<NewSubsidyFragmentBindi
                     bind.refreshLayout.finishRefresh();
                     skeletonScreen1.hide();
                 } else {
+                    page--;
                     bind.refreshLayout.finishLoadMore();
                 }
                 break;

@@ -144,6 +144,7 @@ public class NewsAllVModel extends BaseVModel<NewsAllFragment1Binding> implement
         if (mPageIndex == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            mPageIndex--;
             bind.refreshLayout.finishLoadMore();
         }
         ToastUtil.showShort("访问资讯失败");

@@ -100,6 +100,7 @@ public class OpenAccountApplyHistoryVModel extends BaseVModel<ActivityOpenAccoun
                 modelList.clear();
                 bind.refreshLayout.finishRefresh();
             } else {
+                page--;
                 bind.refreshLayout.finishLoadMore();
             }
             if (modelList.size() > 0) {

@@ -51,7 +51,8 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
     /**
      * This is the 1-based page number sent as pageNum. The value 1 means a fresh search: onSuccess
      * clears the current kind's list and re-attaches its adapter, and the refresh or load-more
-     * indicator is closed by the same test. This class reads page but never changes it.
+     * indicator is closed by the same test. This class only steps page back after a failed later
+     * page.
      */
     public int page = 1;
     /**
@@ -833,6 +834,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
             }
 
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -124,6 +124,7 @@ public class PoliciesFragmentVModel extends BaseVModel<FragmentPoliciesLayoutBin
             list.clear();
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
         if (list.size() == 0) {

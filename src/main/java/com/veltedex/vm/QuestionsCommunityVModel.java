@@ -197,6 +197,7 @@ public class QuestionsCommunityVModel extends BaseVModel<FragmentQuestionsCommun
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         bind.refreshLayout.finishLoadMore();
                     }
                     ToastUtil.showShort(desc);

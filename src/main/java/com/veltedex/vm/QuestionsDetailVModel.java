@@ -338,6 +338,7 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
                     if (page == 1) {
                         bind.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         bind.refreshLayout.finishLoadMore();
                     }
                     ToastUtil.showShort(error);

@@ -101,6 +101,7 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
             skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -45,8 +45,8 @@ public class SearchPatentFragmentVModel extends BaseVModel<SearchPatentFragmentB
         pSearchPatent = new PSearchPatent(this);
     }
     /**
-     * page is never changed in this class. The caller passes 1 for a new search or a later page to
-     * append. The page size is fixed at 10.
+     * This class only steps page back after a failed later page. The caller passes 1 for a new
+     * search or a later page to append. The page size is fixed at 10.
      */
     public void getPatents() {
         SearchPatentBean searchPatentBean = new SearchPatentBean();
@@ -101,6 +101,7 @@ public class SearchPatentFragmentVModel extends BaseVModel<SearchPatentFragmentB
             skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -115,6 +115,7 @@ public class SearchTrademarkFragmentVModel extends BaseVModel<SearchTrademarkFra
             skeletonScreen1.hide();
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

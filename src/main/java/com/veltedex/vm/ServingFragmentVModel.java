@@ -175,8 +175,10 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
                 } else {
                     if (page == 1)
                         bind.refreshLayout.finishRefresh();
-                    else
+                    else {
+                        page--;
                         bind.refreshLayout.finishLoadMore();
+                    }
                     ToastUtil.showShort(message);
                 }
                 break;

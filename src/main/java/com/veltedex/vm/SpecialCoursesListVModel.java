@@ -204,6 +204,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
         if (index == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            if (requestType == 0) index--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -170,6 +170,7 @@ public class TaxInquiryListVModel extends BaseVModel<ActivityTaxInquiryLayoutLis
                     }
                 }
             } else {
+                if (page > 1) page--;
                 ToastUtil.showShort(msg);
             }
         }

@@ -121,6 +121,7 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
             bind.recyclerView.setVisibility(View.GONE);
             bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

@@ -529,6 +529,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page1 > 1) page1--;
                 break;
 
             case 1:
@@ -537,6 +538,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page2 > 1) page2--;
                 break;
 
             case 2:
@@ -545,6 +547,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page3 > 1) page3--;
                 break;
 
             case 3:
@@ -561,6 +564,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page5 > 1) page5--;
                 break;
 
             case 5:
@@ -569,6 +573,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page6 > 1) page6--;
                 break;
 
             case 6:
@@ -577,6 +582,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page7 > 1) page7--;
                 break;
 
             case 7:
@@ -585,6 +591,7 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                     bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                     bind.tvTotal.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + 0 + "</font>条"));
                 }
+                if (page8 > 1) page8--;
                 break;
 
         }

@@ -110,6 +110,7 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
         if (page == 1) {
             bind.refreshLayout.finishRefresh();
         } else {
+            page--;
             bind.refreshLayout.finishLoadMore();
         }
     }

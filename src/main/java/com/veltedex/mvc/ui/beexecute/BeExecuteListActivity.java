@@ -86,12 +86,14 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
                 if (msg.what == 1) {
                     recycler_view.dismissSwipeRefresh();
                     IncludeJsonBean jsonBean = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
+                    if (jsonBean == null && !isRefresh && page > 1) page--;
                     if (jsonBean != null) {
 
                         if (TextUtils.equals(jsonBean.getCode(), "0")) {
                             // data.result is itself a JSON string, so it is parsed a second time
                             // into the list bean.
                             BeExecuteListBean listBean = GsonUtil.jsonToBean(jsonBean.data.result, BeExecuteListBean.class);
+                            if (listBean == null && !isRefresh && page > 1) page--;
                             if (listBean != null) {
                                 if (!haDatas) {
                                     haDatas = true;
@@ -127,7 +129,7 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
                                 recycler_view.setVisibility(View.GONE);
                                 ll_nodatas.setVisibility(View.VISIBLE);
                             }
-                        }
+                        } else if (!isRefresh && page > 1) page--;
 
 
                     }

@@ -84,10 +84,12 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
                     case 1:
                         recycler_view.dismissSwipeRefresh();
                         IncludeJsonBean jsonBean = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
+                        if (jsonBean == null && !isRefresh && page > 1) page--;
                         if (jsonBean != null) {
                             if (TextUtils.equals(jsonBean.getCode(), "0")) {
 
                                 JudgmentListBean judgmentListBean = GsonUtil.jsonToBean(jsonBean.data.result, JudgmentListBean.class);
+                                if (judgmentListBean == null && !isRefresh && page > 1) page--;
                                 if (judgmentListBean != null) {
                                     if (!haDatas) {
                                         haDatas = true;

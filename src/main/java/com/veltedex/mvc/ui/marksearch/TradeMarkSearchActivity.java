@@ -105,6 +105,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                             if (TextUtils.equals(json.getCode(), "0")) {
                                 IntelPropertyBean1 jsonToBean = GsonUtil.jsonToBean(json.data.result, IntelPropertyBean1.class);
                                 closeProgress();
+                                if (jsonToBean == null && !isRefresh && page > 1) page--;
                                 if (jsonToBean != null) {
                                     ll_content1.setVisibility(View.GONE);
                                     recycler_view.setVisibility(View.VISIBLE);
@@ -143,6 +144,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                                     }
                                 }
                             } else if (TextUtils.equals(json.getCode(), "116")) {
+                                if (!isRefresh && page > 1) page--;
                                 closeProgress();
                             } else if (TextUtils.equals(json.getCode(), "115")) {
                                 closeProgress();
@@ -156,6 +158,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                                     recycler_view.showNoMore(page);
                                 }
                             } else {
+                                if (!isRefresh && page > 1) page--;
                                 closeProgress();
                                 ToastUtil.showShort(json.getMessage());
                             }

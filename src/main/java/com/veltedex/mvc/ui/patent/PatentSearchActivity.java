@@ -107,6 +107,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                                 // The progress dialog is only closed for codes handled below.
                                 // Any other parse outcome leaves it showing.
                                 closeProgress();
+                                if (null == bean && !isRefresh && page > 1) page--;
                                 if (null != bean) {
                                     ll_content1.setVisibility(View.GONE);
                                     recycler_view.setVisibility(View.VISIBLE);
@@ -136,6 +137,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                                     recycler_view.setVisibility(View.VISIBLE);
                                 }
                             } else if (TextUtils.equals(includeJsonBean.getCode(), "116")) {
+                                if (!isRefresh && page > 1) page--;
                                 closeProgress();
                             } else if (TextUtils.equals(includeJsonBean.getCode(), "115")) {
                                 closeProgress();
@@ -147,6 +149,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                                 }
                                 recycler_view.showNoMore(page);
                             } else {
+                                if (!isRefresh && page > 1) page--;
                                 closeProgress();
                                 ToastUtil.showShort(includeJsonBean.getMessage());
                             }

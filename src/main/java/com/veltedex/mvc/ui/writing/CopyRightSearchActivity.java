@@ -110,6 +110,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                             if(TextUtils.equals(b.getCode(),"0")){
                                 IntelPropertyBean3 mIntelPropertyBean3 = GsonUtil.jsonToBean(b.data.result, IntelPropertyBean3.class);
                                 recycler_view.dismissSwipeRefresh();
+                                if(null == mIntelPropertyBean3 && !isRefresh && page > 1) page--;
                                 if(null != mIntelPropertyBean3){
                                     ll_content1.setVisibility(View.GONE);
                                     if(null != mIntelPropertyBean3.Result && mIntelPropertyBean3.Result.size()>0){
@@ -139,6 +140,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                                 }
                             }else{
                                 recycler_view.dismissSwipeRefresh();
+                                if(!TextUtils.equals(b.getCode(),"115") && !isRefresh && page > 1) page--;
                                 if(!TextUtils.equals(b.getCode(),"1")){
                                     if(TextUtils.equals(b.getCode(),"115")){
                                         if(page==1){

@@ -78,7 +78,7 @@ public class ManageExpertActivity extends BaseActivity<ManageExpertVModel> imple
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page advances before the request. Nothing here rolls it back if loading fails.
+        // The page advances before the request; the screen model steps it back if loading fails.
         vm.page++;
         vm.getExpert();
     }

@@ -128,6 +128,7 @@ public class TaxCourseListFragment extends BaseFragment<TaxCourseListVModel>
                 break;
             default:
                 List<CourseInfoModel> courseInfoModelList = (List<CourseInfoModel>) o;
+                if (o == null && mPageIndex > 1 && (i == 1000 || i == 1002 || i == 2001)) mPageIndex--;
 
                 if (courseInfoModelList != null && courseInfoModelList.size() > 0) {
                     // Page 1 replaces the accumulated list and later pages append to it. For
