@@ -42,8 +42,8 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
         pSearchPatent = new PSearchPatent(this);
     }
     /**
-     * page is never changed in this class. The caller passes 1 for a new search or a later page to
-     * append. The page size is fixed at 10.
+     * This class only steps page back after a failed later page. The caller passes 1 for a new
+     * search or a later page to append. The page size is fixed at 10.
      */
     public void getCopyRights() {
         SearchCopyRightBean searchCopyRightBean = new SearchCopyRightBean();
