@@ -150,7 +150,7 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     // with -1 adds only 7, yet load-more stays on. Nothing in this class turns
                     // load-more back on; the caller has to.
                     if (dataUserInfo.size() < pageSize) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                        bind.refreshLayout.setEnableLoadMore(false);
                     }
 //                    剔除 payStatus 为 -1 的单子
                     for (int i = 0; i < dataUserInfo.size(); i++) {
@@ -167,11 +167,11 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     graphicList.addAll(dataUserInfo);
 
                     if (graphicList.size() > 0) {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                        bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        bind.recyclerview.setVisibility(View.GONE);
                     }
                     // The adapter is used directly here, so getGraphicAdapter must have run before
                     // a graphic response arrives.
@@ -179,9 +179,9 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                     // The page number decides which refresh-layout animation is ended. A load-more
                     // has to run with a page above 1, or the wrong indicator is finished.
                     if (graphicPage == 1) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
+                        bind.refreshLayout.finishRefresh();
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                        bind.refreshLayout.finishLoadMore();
                     }
                 }
                 break;
@@ -193,24 +193,24 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                         phoneList.clear();
                     }
                     if (dataUserInfo.size() < pageSize) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                        bind.refreshLayout.setEnableLoadMore(false);
                     }
                     phoneList.addAll(dataUserInfo);
 
                     if (phoneList.size() > 0) {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                        bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        bind.recyclerview.setVisibility(View.GONE);
                     }
                     // The phone adapter must exist before a phone response arrives, since it is
                     // used here without a null check.
                     phoneAdapter.notifyDataSetChanged();
                     if (phonePage == 1) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
+                        bind.refreshLayout.finishRefresh();
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                        bind.refreshLayout.finishLoadMore();
                     }
                 }
                 break;
@@ -224,24 +224,24 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                         offlineList.clear();
                     }
                     if (dataSource.size() < pageSize) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                        bind.refreshLayout.setEnableLoadMore(false);
                     }
                     offlineList.addAll(dataSource);
 
                     if (offlineList.size() > 0) {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.VISIBLE);
+                        bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                        bind.recyclerview.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                        ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                        bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                        bind.recyclerview.setVisibility(View.GONE);
                     }
 
                     // The offline adapter must exist before an offline response arrives.
                     offlineAdapter.notifyDataSetChanged();
                     if (offlinePage == 1) {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
+                        bind.refreshLayout.finishRefresh();
                     } else {
-                        ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                        bind.refreshLayout.finishLoadMore();
                     }
                 }
                 break;
@@ -257,35 +257,35 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
                 // later page fails, the rows already loaded stay. Load-more is switched off in
                 // both cases.
                 if (graphicPage == 1) {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
-                    ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                    ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                    bind.refreshLayout.finishRefresh();
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.recyclerview.setVisibility(View.GONE);
                 } else {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 }
-                ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                bind.refreshLayout.setEnableLoadMore(false);
                 break;
             }
             case 1: {   // 获取电话列表
                 if (phonePage == 1) {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
-                    ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                    ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                    bind.refreshLayout.finishRefresh();
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.recyclerview.setVisibility(View.GONE);
                 } else {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 }
-                ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                bind.refreshLayout.setEnableLoadMore(false);
                 break;
             }
             case 2: {   // 获取到线下列表
                 if (offlinePage == 1) {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishRefresh();
-                    ((FragmentAdvisoryOrderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                    ((FragmentAdvisoryOrderBinding) bind).recyclerview.setVisibility(View.GONE);
+                    bind.refreshLayout.finishRefresh();
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.recyclerview.setVisibility(View.GONE);
                 } else {
-                    ((FragmentAdvisoryOrderBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 }
-                ((FragmentAdvisoryOrderBinding) bind).refreshLayout.setEnableLoadMore(false);
+                bind.refreshLayout.setEnableLoadMore(false);
                 break;
             }
         }

@@ -420,13 +420,13 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                     "android.permission.WRITE_EXTERNAL_STORAGE")
                     .subscribe(granted -> {
                         if (granted) {
-                            SelectPhotoUtils.getInstance().selectPhotos((FragmentActivity) mContext, ((ActivityAskQuestionBinding) bind).getRoot(), imageView, false, maxSum);
+                            SelectPhotoUtils.getInstance().selectPhotos((FragmentActivity) mContext, bind.getRoot(), imageView, false, maxSum);
                         } else {
                             PermissionUtils.showTipsDialog();
                         }
                     });
         } else {
-            SelectPhotoUtils.getInstance().selectPhotos((FragmentActivity) mContext, ((ActivityAskQuestionBinding) bind).getRoot(), imageView, false, maxSum);
+            SelectPhotoUtils.getInstance().selectPhotos((FragmentActivity) mContext, bind.getRoot(), imageView, false, maxSum);
         }
     }
 
@@ -494,7 +494,7 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
                 LabelListModel labelListModel = new LabelListModel(1);
                 labelListModel.setLabelName("0");
                 moneylableList.add(labelListModel);
-                ((ActivityAskQuestionBinding) bind).moneylableView.setAdapter(getMoneyAdapter());
+                bind.moneylableView.setAdapter(getMoneyAdapter());
                 break;
         }
     }

@@ -98,7 +98,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
 
                 // The records are mutated in place, so the list passed on is the same one grouped
                 // above. The cast requires that list to be an ArrayList.
-                businessAbnormalOperation.setBusinessAbnormalOperationList((ArrayList<BlacklistSearchModel.BusinessAbnormalOperationModel>) blacklistSearchModel.getBusinessAbnormalOperationList());
+                businessAbnormalOperation.setBusinessAbnormalOperationList(blacklistSearchModel.getBusinessAbnormalOperationList());
                 models.add(businessAbnormalOperation);
             }
             if (blacklistSearchModel.getBusinessIllegalBreachList() != null && blacklistSearchModel.getBusinessIllegalBreachList().size() > 0) {
@@ -126,14 +126,14 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
                     }
                 }
 
-                businessIllegalBreach.setBusinessIllegalBreachList((ArrayList<BlacklistSearchModel.BusinessIllegalBreachModel>) blacklistSearchModel.getBusinessIllegalBreachList());
+                businessIllegalBreach.setBusinessIllegalBreachList(blacklistSearchModel.getBusinessIllegalBreachList());
                 models.add(businessIllegalBreach);
             }
             if (blacklistSearchModel.getViolationCasesList() != null && blacklistSearchModel.getViolationCasesList().size() > 0) {
                 BlacklistCompanyListModel violationCases = new BlacklistCompanyListModel();
                 violationCases.setType(2);
                 violationCases.setTitle("重大税收违法");
-                violationCases.setViolationCasesList((ArrayList<BlacklistSearchModel.ViolationCasesListModel>) blacklistSearchModel.getViolationCasesList());
+                violationCases.setViolationCasesList(blacklistSearchModel.getViolationCasesList());
                 models.add(violationCases);
             }
             // The adapter is null until getAdapter is first called. It is then built on this same

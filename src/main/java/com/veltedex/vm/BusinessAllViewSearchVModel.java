@@ -242,12 +242,12 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                     if (list != null) {
                         reportList.addAll(list);
                         adapterReport.notifyDataSetChanged();
-                        ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setText(Html.fromHtml("搜索到的企业数据 <font " + "color='#3273F8'>" + reportList.size() + "</font> 条"));
-                        ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setVisibility(View.VISIBLE);
+                        bind.tvSearchTotalCompany.setText(Html.fromHtml("搜索到的企业数据 <font " + "color='#3273F8'>" + reportList.size() + "</font> 条"));
+                        bind.tvSearchTotalCompany.setVisibility(View.VISIBLE);
                     }
                     skeletonScreen3.hide();
-                    ((BusinessAllviewSearchActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                    ((BusinessAllviewSearchActivityBinding) bind).recyclerView.setVisibility(View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.recyclerView.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -261,12 +261,12 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                 // runs again at province level without showing the city pane.
                 if (errorCode == 115) {
                     xzqhsz_dm = "";
-                    ((BusinessAllviewSearchActivityBinding) bind).llPop1.setVisibility(View.GONE);
+                    bind.llPop1.setVisibility(View.GONE);
                     cityModels.clear();
                     adapterPop1b.notifyDataSetChanged();
-                    ((BusinessAllviewSearchActivityBinding) bind).llPop1City.setVisibility(View.GONE);
-                    ((BusinessAllviewSearchActivityBinding) bind).llSearchTotalPeo.setVisibility(View.GONE);
-                    ((BusinessAllviewSearchActivityBinding) bind).rcyP.setVisibility(View.GONE);
+                    bind.llPop1City.setVisibility(View.GONE);
+                    bind.llSearchTotalPeo.setVisibility(View.GONE);
+                    bind.rcyP.setVisibility(View.GONE);
                     getVagueSearch2();
                 }
                 break;
@@ -275,9 +275,9 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                 // list and the count line; any other error only hides the skeleton.
                 if (errorCode == 115) {
                     skeletonScreen3.hide();
-                    ((BusinessAllviewSearchActivityBinding) bind).tvSearchTotalCompany.setVisibility(View.GONE);
-                    ((BusinessAllviewSearchActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                    ((BusinessAllviewSearchActivityBinding) bind).recyclerView.setVisibility(View.GONE);
+                    bind.tvSearchTotalCompany.setVisibility(View.GONE);
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.recyclerView.setVisibility(View.GONE);
                 } else {
                     skeletonScreen3.hide();
                 }

@@ -133,7 +133,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
                 // An empty result returns early, so the list stays as next() left it: cleared and
                 // hidden.
                 if (companyBeans == null || companyBeans.size() == 0) return;
-                ((ActivityBusinessRiskCreateLayoutBinding) bind).llList.setVisibility(View.VISIBLE);
+                bind.llList.setVisibility(View.VISIBLE);
                 list.clear();
                 list.addAll(companyBeans);
                 // The adapter must exist before a search result arrives, so getAdapter has to run
@@ -204,21 +204,21 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
     public HashMap<String, Object> getParamsMap() {
         HashMap<String, Object> map = new HashMap();
         map.put("userId", SpManager.getAppString("userId"));
-        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim())) {
+        if (TextUtils.isEmpty(bind.etCompany.getText().toString().trim())) {
             ToastUtil.showShort("公司名称不能为空");
             return null;
         }
-        if (!((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim().equals(chooseCompany)) {
+        if (!bind.etCompany.getText().toString().trim().equals(chooseCompany)) {
             ToastUtil.showShort("公司名称必须是选择的");
             return null;
         }
         // Stored untrimmed, although the match above compared trimmed text.
-        map.put("firmName", ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString());
-        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.getText().toString())) {
+        map.put("firmName", bind.etCompany.getText().toString());
+        if (TextUtils.isEmpty(bind.taxpayerNo.getText().toString())) {
             ToastUtil.showShort("纳税人识别号不能为空");
             return null;
         }
-        map.put("taxpayerNo", ((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.getText().toString());
+        map.put("taxpayerNo", bind.taxpayerNo.getText().toString());
 
         List<DateBean> quarterSection = getQuarterSection();
 
@@ -233,7 +233,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
         map.put("quarter", quarterSection.get(quarterSection.size()-1).getQuarter());
         map.put("quarterSection", GsonUtil.beanToJson(quarterSection));
 
-        map.put("isAnonymity", ((ActivityBusinessRiskCreateLayoutBinding) bind).toggleButton.isChecked() ? 1 : 0);
+        map.put("isAnonymity", bind.toggleButton.isChecked() ? 1 : 0);
         return map;
     }
     /**
@@ -241,15 +241,15 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
      * requires accounting criterion and taxpayer type.
      */
     public String getPath() {
-        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim())) {
+        if (TextUtils.isEmpty(bind.etCompany.getText().toString().trim())) {
             ToastUtil.showShort("公司名称不能为空");
             return null;
         }
-        if (!((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim().equals(chooseCompany)) {
+        if (!bind.etCompany.getText().toString().trim().equals(chooseCompany)) {
             ToastUtil.showShort("公司名称必须是选择的");
             return null;
         }
-        if (TextUtils.isEmpty(((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.getText().toString())) {
+        if (TextUtils.isEmpty(bind.taxpayerNo.getText().toString())) {
             ToastUtil.showShort("纳税人识别号不能为空");
             return null;
         }
@@ -269,12 +269,12 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
         }
 
         // reportId is appended only when it is greater than zero.
-        StringBuilder builder = new StringBuilder("/pages/upload/upload?type=2&name=" + ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.getText().toString().trim()+"&userId="+SpManager.getAppString("userId")
+        StringBuilder builder = new StringBuilder("/pages/upload/upload?type=2&name=" + bind.etCompany.getText().toString().trim()+"&userId="+SpManager.getAppString("userId")
                 +"&userToken="+SpManager.getAppString("userToken")
-                +"&taxpayerNo="+((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.getText().toString()
+                +"&taxpayerNo="+bind.taxpayerNo.getText().toString()
                 +"&taxpayerType="+ nasui
                 +"&accountingCriterion="+kuaiji
-                +"&isAnonymity="+(((ActivityBusinessRiskCreateLayoutBinding) bind).toggleButton.isChecked() ? 1 : 0)
+                +"&isAnonymity="+(bind.toggleButton.isChecked() ? 1 : 0)
                 +"&year="+ getQuarterSection(0)
                 +"&quarter="+ getQuarterSection(1)
                 + (reportId>0?("&reportId="+reportId):""));
@@ -294,17 +294,17 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
         notifyPropertyChanged(3);
         // Switching mode always discards the selected periods and clears the shown time.
         chooseDateList = new ArrayList<>();
-        ((ActivityBusinessRiskCreateLayoutBinding) bind).tvTime.setText("");
+        bind.tvTime.setText("");
         if (isAuto()) {
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvAuto.setBackgroundResource(R.drawable.corners_white_30dp_top);
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvAuto.setTextColor(Color.parseColor("#1f2329"));
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvManualOperation.setBackgroundResource(0);
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvManualOperation.setTextColor(Color.parseColor("#8994A3"));
+            bind.tvAuto.setBackgroundResource(R.drawable.corners_white_30dp_top);
+            bind.tvAuto.setTextColor(Color.parseColor("#1f2329"));
+            bind.tvManualOperation.setBackgroundResource(0);
+            bind.tvManualOperation.setTextColor(Color.parseColor("#8994A3"));
         } else {
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvAuto.setBackgroundResource(0);
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvAuto.setTextColor(Color.parseColor("#8994A3"));
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvManualOperation.setBackgroundResource(R.drawable.corners_white_30dp_top);
-            ((ActivityBusinessRiskCreateLayoutBinding) bind).tvManualOperation.setTextColor(Color.parseColor("#1f2329"));
+            bind.tvAuto.setBackgroundResource(0);
+            bind.tvAuto.setTextColor(Color.parseColor("#8994A3"));
+            bind.tvManualOperation.setBackgroundResource(R.drawable.corners_white_30dp_top);
+            bind.tvManualOperation.setTextColor(Color.parseColor("#1f2329"));
         }
 
     }
@@ -329,7 +329,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
         list.clear();
         if (adapter != null)
             adapter.notifyDataSetChanged();
-        ((ActivityBusinessRiskCreateLayoutBinding) bind).llList.setVisibility(View.GONE);
+        bind.llList.setVisibility(View.GONE);
     }
 
     public void next(String charSequence) {
@@ -360,10 +360,10 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
                     // A null name is stored as "" here, in the field, and in stringExtra.
                     chooseCompany = name != null ? name : "";
                     stringExtra = name == null ? "" : name;
-                    ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.setText(name != null ? name : "");
-                    ((ActivityBusinessRiskCreateLayoutBinding) bind).taxpayerNo.setText(item.getCreditCode());
-                    ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.requestFocus();
-                    ((ActivityBusinessRiskCreateLayoutBinding) bind).etCompany.setSelection(name != null ? name.length() : 0);
+                    bind.etCompany.setText(name != null ? name : "");
+                    bind.taxpayerNo.setText(item.getCreditCode());
+                    bind.etCompany.requestFocus();
+                    bind.etCompany.setSelection(name != null ? name.length() : 0);
                     goneList();
 
                     // Resets choFlag on the main thread 1000 ms after the pick. Each pick posts

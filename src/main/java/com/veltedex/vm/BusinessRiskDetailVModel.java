@@ -14,7 +14,7 @@ public class BusinessRiskDetailVModel extends BaseVModel<ActivityBusinessRiskDet
     public void setView() {
         // The risk count is shown only when pdfModel has been set.
         if(pdfModel!=null){
-            ((ActivityBusinessRiskDetailLayoutBinding) bind).tvRiskNum.setText(String.valueOf(pdfModel.getRiskNum()));
+            bind.tvRiskNum.setText(String.valueOf(pdfModel.getRiskNum()));
         }
 
     }

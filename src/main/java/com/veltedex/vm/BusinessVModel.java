@@ -162,20 +162,20 @@ public class BusinessVModel extends BaseVModel<BusinessActivityBinding> implemen
                         // The adapter may not exist yet. getAdapter2 wraps the same jkList, so the
                         // rows still appear once it is built.
                         if (adapter2 != null) adapter2.notifyDataSetChanged();
-                        ((BusinessActivityBinding) bind).tvTips.setVisibility(View.VISIBLE);
-                        ((BusinessActivityBinding) bind).rcyJk1.setVisibility(View.VISIBLE);
+                        bind.tvTips.setVisibility(View.VISIBLE);
+                        bind.rcyJk1.setVisibility(View.VISIBLE);
                     } else {
-                        ((BusinessActivityBinding) bind).rcyJk1.setVisibility(View.GONE);
+                        bind.rcyJk1.setVisibility(View.GONE);
                     }
                     //工商监控
                     if (entConcernListModel.getEntList() != null && entConcernListModel.getEntList().size() > 0) {
                         jkList2.clear();
                         jkList2.addAll(entConcernListModel.getEntList());
                         if (adapter3 != null) adapter3.notifyDataSetChanged();
-                        ((BusinessActivityBinding) bind).tvTips.setVisibility(View.GONE);
-                        ((BusinessActivityBinding) bind).rcyJk2.setVisibility(View.VISIBLE);
+                        bind.tvTips.setVisibility(View.GONE);
+                        bind.rcyJk2.setVisibility(View.VISIBLE);
                     } else {
-                        ((BusinessActivityBinding) bind).rcyJk2.setVisibility(View.GONE);
+                        bind.rcyJk2.setVisibility(View.GONE);
                     }
                     // Both skeletons are hidden only when the reply parses; onError does nothing,
                     // so they stay up after a failure.

@@ -218,8 +218,8 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
             modelList.add(historyModel);
         }
 
-        ((ActivityCheckBossDetailBinding) bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityCheckBossDetailBinding) bind).recyclerView.setAdapter(getAdapter());
+        bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        bind.recyclerView.setAdapter(getAdapter());
     }
 
 
@@ -392,20 +392,20 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
         // below is shown in every case.
         if (ownRiskSum + associatedRisk > 0) {
             if (ownRiskSum > 0 && associatedRisk == 0) {
-                ((ActivityCheckBossDetailBinding) bind).autoVerticalScrollTextView.setVisibility(View.GONE);
-                ((ActivityCheckBossDetailBinding) bind).relTip.setVisibility(View.VISIBLE);
-                ((ActivityCheckBossDetailBinding) bind).relTip.setTextColor(Color.parseColor("#fc4242"));
+                bind.autoVerticalScrollTextView.setVisibility(View.GONE);
+                bind.relTip.setVisibility(View.VISIBLE);
+                bind.relTip.setTextColor(Color.parseColor("#fc4242"));
                 if (shareCount>0){
-                    ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA在某公司的股权有出质");
+                    bind.relTip.setText("TA在某公司的股权有出质");
                 }else{
-                    ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA自身有风险");
+                    bind.relTip.setText("TA自身有风险");
                 }
 
             } else if (associatedRisk > 0 && ownRiskSum == 0) {
-                ((ActivityCheckBossDetailBinding) bind).autoVerticalScrollTextView.setVisibility(View.GONE);
-                ((ActivityCheckBossDetailBinding) bind).relTip.setVisibility(View.VISIBLE);
-                ((ActivityCheckBossDetailBinding) bind).relTip.setTextColor(Color.parseColor("#fc4242"));
-                ((ActivityCheckBossDetailBinding) bind).relTip.setText("TA的关联企业有风险");
+                bind.autoVerticalScrollTextView.setVisibility(View.GONE);
+                bind.relTip.setVisibility(View.VISIBLE);
+                bind.relTip.setTextColor(Color.parseColor("#fc4242"));
+                bind.relTip.setText("TA的关联企业有风险");
             } else {
                 // With both counts above zero, the messages scroll vertically instead of using the
                 // static tip.
@@ -415,19 +415,19 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
                     list.add(Html.fromHtml("<myfont color='#fc4242' size='14sp'>TA在某公司的股权有出质</myfont>", null, new HtmlTagHandler("myfont")));
                 }
 
-                aUtil = new AutoVerticalScrollTextViewUtil(((ActivityCheckBossDetailBinding) bind).autoVerticalScrollTextView, list);
+                aUtil = new AutoVerticalScrollTextViewUtil(bind.autoVerticalScrollTextView, list);
                 aUtil.setDuration(5000L).start();
-                ((ActivityCheckBossDetailBinding) bind).relTip.setVisibility(View.GONE);
-                ((ActivityCheckBossDetailBinding) bind).autoVerticalScrollTextView.setVisibility(View.VISIBLE);
+                bind.relTip.setVisibility(View.GONE);
+                bind.autoVerticalScrollTextView.setVisibility(View.VISIBLE);
             }
 
-            ((ActivityCheckBossDetailBinding) bind).riskImg.setImageResource(R.mipmap.iv_check_boss_2);
-            ((ActivityCheckBossDetailBinding) bind).riskText.setTextColor(Color.parseColor("#fc4242"));
+            bind.riskImg.setImageResource(R.mipmap.iv_check_boss_2);
+            bind.riskText.setTextColor(Color.parseColor("#fc4242"));
 
         }
-        ((ActivityCheckBossDetailBinding) bind).viewRisk.setVisibility(View.VISIBLE);
-        ((ActivityCheckBossDetailBinding) bind).linRisk.setVisibility(View.VISIBLE);
-        ((ActivityCheckBossDetailBinding) bind).riskNumber.setText(Html.fromHtml(
+        bind.viewRisk.setVisibility(View.VISIBLE);
+        bind.linRisk.setVisibility(View.VISIBLE);
+        bind.riskNumber.setText(Html.fromHtml(
                 "自身风险：<font color='#fc4242'> " + (ownRiskSum > 99 ? "99+" : ownRiskSum) + "</font> 条 关联风险：<font color='#fc4242'> " + (associatedRisk > 99 ? "99+" : associatedRisk) + " </font> 条"));
     }
 
@@ -437,18 +437,18 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
      * until a share count arrives.
      */
     public void initScrollTextView() {
-        ((ActivityCheckBossDetailBinding) bind).expandableTextView.setText("简介：-");
-        ((ActivityCheckBossDetailBinding) bind).expandableTextView.setExpandListener(new ExpandableTextView.OnExpandListener() {
+        bind.expandableTextView.setText("简介：-");
+        bind.expandableTextView.setExpandListener(new ExpandableTextView.OnExpandListener() {
             @Override
             public void onExpand(ExpandableTextView view) {
-                ((ActivityCheckBossDetailBinding) bind).expandableTextView.setmCurrState(0);
+                bind.expandableTextView.setmCurrState(0);
                 BossDetailInfoDialog dialog = new BossDetailInfoDialog(mContext, R.style.alert_dialog, peopleName, "简介：-");
                 dialog.showDialog();
             }
 
             @Override
             public void onShrink(ExpandableTextView view) {
-                ((ActivityCheckBossDetailBinding) bind).expandableTextView.setmCurrState(1);
+                bind.expandableTextView.setmCurrState(1);
             }
         });
 
@@ -465,7 +465,7 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
             public View getView(FlowLayout parent, int position, StringIntModel onceModel) {
                 // The view is inflated without attaching it, so the FlowLayout adds it itself.
                 TextView view = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_check_boss_detail_tag_layout,
-                        ((ActivityCheckBossDetailBinding) bind).tagFlowLayout, false);
+                        bind.tagFlowLayout, false);
                 view.setText(onceModel.getStr1());
                 // Tags are matched by exact text. Only "股权出质" gets the red style, and every other
                 // tag is blue.
@@ -480,7 +480,7 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
                 return view;
             }
         };
-        ((ActivityCheckBossDetailBinding) bind).tagFlowLayout.setAdapter(tagAdapter);
+        bind.tagFlowLayout.setAdapter(tagAdapter);
     }
 
 

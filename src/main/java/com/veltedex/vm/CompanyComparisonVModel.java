@@ -61,7 +61,7 @@ public class CompanyComparisonVModel extends BaseVModel<ActivityCompanyCompariso
     public AbstractPanelListAdapter getAdapter() {
         // A new adapter is built on every call, so each rebuild of the table replaces the previous
         // adapter and its click listener.
-        adapter = new AbstractPanelListAdapter(mContext, ((ActivityCompanyComparisonLayoutBinding) bind).idPlRoot, ((ActivityCompanyComparisonLayoutBinding) bind).idLvContent) {
+        adapter = new AbstractPanelListAdapter(mContext, bind.idPlRoot, bind.idLvContent) {
             @Override
             protected BaseAdapter getContentAdapter() {
                 return null;
@@ -318,7 +318,7 @@ public class CompanyComparisonVModel extends BaseVModel<ActivityCompanyCompariso
         }
         contentList.add(dataCopyrightList);
 
-        ((ActivityCompanyComparisonLayoutBinding) bind).idPlRoot.setAdapter(getAdapter());
+        bind.idPlRoot.setAdapter(getAdapter());
 
     }
 

@@ -75,8 +75,8 @@ public class CompanyPKMainVModel extends BaseVModel<ActivityCompanyPkMainLayoutB
             public void onClick(View v) {
                 dialog.dismiss();
                 SpManager.setAppString("companypkmainlist", "");
-                ((ActivityCompanyPkMainLayoutBinding) bind).relTitle.setVisibility(View.GONE);
-                ((ActivityCompanyPkMainLayoutBinding) bind).linHistory.setVisibility(View.GONE);
+                bind.relTitle.setVisibility(View.GONE);
+                bind.linHistory.setVisibility(View.GONE);
                 historyList.clear();
                 historyAdapter.notifyDataSetChanged();
             }

@@ -149,27 +149,27 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     // skeleton is hidden. skeletonScreen1 must be set before the first page
                     // arrives.
                     if (page == 1) {
-                        ((CourseLibraryActivityBinding) bind).tvTotal.setText(courseLibraryModel.getTotal() + "项结果");
+                        bind.tvTotal.setText(courseLibraryModel.getTotal() + "项结果");
                         list.clear();
                         skeletonScreen1.hide();
                         if (mContext instanceof BaseActivity) {
-                            ((BaseActivity) mContext).setOnRefreshState(((CourseLibraryActivityBinding) bind).refreshLayout, true);
+                            ((BaseActivity) mContext).setOnRefreshState(bind.refreshLayout, true);
                         }
                     }
 
                     // Later pages are added after the rows already loaded. The adapter wraps this
                     // same list, so notifyDataSetChanged below is all that redraws it.
                     list.addAll(courseLibraryModel.getList());
-                    ((CourseLibraryActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                    ((CourseLibraryActivityBinding) bind).recyclerView.setVisibility(View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.recyclerView.setVisibility(View.VISIBLE);
                     // getAdapter() must have run before any course response arrives, since adapter
                     // is only created there.
                     adapter.notifyDataSetChanged();
 
                     if (page == 1) {
-                        ((CourseLibraryActivityBinding) bind).refreshLayout.finishRefresh();
+                        bind.refreshLayout.finishRefresh();
                     } else {
-                        ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
+                        bind.refreshLayout.finishLoadMore();
                     }
                 }
                 break;
@@ -180,27 +180,27 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     // When both are empty, the float view and lastCourseId keep their previous
                     // state.
                     if(studyRecordModel.getDayList() != null && studyRecordModel.getDayList().size() > 0) {//最近一天学习的课程
-                        ((CourseLibraryActivityBinding)bind).tvLastTitle.setText(studyRecordModel.getDayList().get(0).getTitle());
-                        ((CourseLibraryActivityBinding)bind).tvSort.setText(studyRecordModel.getDayList().get(0).getSort());
+                        bind.tvLastTitle.setText(studyRecordModel.getDayList().get(0).getTitle());
+                        bind.tvSort.setText(studyRecordModel.getDayList().get(0).getSort());
                         // The cast binds before the division, so the time is truncated to whole
                         // seconds first. For example, 125.7 becomes 125, which gives 2 minutes and
                         // 5 seconds (2分5秒).
                         int minutes = (int)studyRecordModel.getDayList().get(0).getLastVideoTime()/60;
                         int seconds = (int)studyRecordModel.getDayList().get(0).getLastVideoTime()%60;
-                        ((CourseLibraryActivityBinding)bind).tvLastCurTime.setText(minutes + "分" + seconds + "秒");
+                        bind.tvLastCurTime.setText(minutes + "分" + seconds + "秒");
                         lastCourseId = studyRecordModel.getDayList().get(0).getId();
-                        ((CourseLibraryActivityBinding)bind).llFloatView.setVisibility(View.VISIBLE);
+                        bind.llFloatView.setVisibility(View.VISIBLE);
                         // These keep the resume position of lastCourseId in minutes and seconds.
                         lastMiniutes = minutes;
                         lastSeconds = seconds;
                     }else if(studyRecordModel.getEarlyList() != null && studyRecordModel.getEarlyList().size() > 0) {//最近一次学习的
-                        ((CourseLibraryActivityBinding)bind).tvLastTitle.setText(studyRecordModel.getEarlyList().get(0).getTitle());
-                        ((CourseLibraryActivityBinding)bind).tvSort.setText(studyRecordModel.getEarlyList().get(0).getSort());
+                        bind.tvLastTitle.setText(studyRecordModel.getEarlyList().get(0).getTitle());
+                        bind.tvSort.setText(studyRecordModel.getEarlyList().get(0).getSort());
                         int minutes = (int)studyRecordModel.getEarlyList().get(0).getLastVideoTime()/60;
                         int seconds = (int)studyRecordModel.getEarlyList().get(0).getLastVideoTime()%60;
-                        ((CourseLibraryActivityBinding)bind).tvLastCurTime.setText(minutes + "分" + seconds + "秒");
+                        bind.tvLastCurTime.setText(minutes + "分" + seconds + "秒");
                         lastCourseId = studyRecordModel.getEarlyList().get(0).getId();
-                        ((CourseLibraryActivityBinding)bind).llFloatView.setVisibility(View.VISIBLE);
+                        bind.llFloatView.setVisibility(View.VISIBLE);
                         lastMiniutes = minutes;
                         lastSeconds = seconds;
                     }
@@ -221,17 +221,17 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     case 115:
                         if (page == 1) {
                             if (mContext instanceof BaseActivity) {
-                                ((BaseActivity) mContext).setOnRefreshState(((CourseLibraryActivityBinding) bind).refreshLayout, true);
+                                ((BaseActivity) mContext).setOnRefreshState(bind.refreshLayout, true);
                             }
                             skeletonScreen1.hide();
-                            ((CourseLibraryActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                            ((CourseLibraryActivityBinding) bind).recyclerView.setVisibility(View.GONE);
-                            ((CourseLibraryActivityBinding) bind).tvTotal.setText("0项结果");
+                            bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                            bind.recyclerView.setVisibility(View.GONE);
+                            bind.tvTotal.setText("0项结果");
                         }
                         if (page == 1) {
-                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishRefresh();
+                            bind.refreshLayout.finishRefresh();
                         } else {
-                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
+                            bind.refreshLayout.finishLoadMore();
                         }
                         break;
                     // Any other code shows errMsg as a toast and ends the running refresh or
@@ -240,10 +240,10 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                         DialogUtil.getInstance().makeToast(mContext, errMsg);
                         if (page == 1) {
                             skeletonScreen1.hide();
-                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishRefresh();
+                            bind.refreshLayout.finishRefresh();
                         } else {
                             page--;
-                            ((CourseLibraryActivityBinding) bind).refreshLayout.finishLoadMore();
+                            bind.refreshLayout.finishLoadMore();
                         }
                         break;
                 }
@@ -390,7 +390,7 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     }
                     adapterType1.notifyDataSetChanged();
                     page = 1;
-                    getCourse(((CourseLibraryActivityBinding)bind).etSearch.getText().toString());
+                    getCourse(bind.etSearch.getText().toString());
                 }
                 @Override
                 public boolean onItemLongClick(XXViewHolder holder, int index) {
@@ -475,7 +475,7 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     page = 1;
                     // The current search text is kept, so a filter change re-runs the same keyword
                     // query.
-                    getCourse(((CourseLibraryActivityBinding)bind).etSearch.getText().toString());
+                    getCourse(bind.etSearch.getText().toString());
                 }
 
                 @Override
@@ -496,31 +496,31 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
      * Toggles the label popup and always closes the type popup, so at most one popup is open.
      */
     public void showPop1() {
-        ((CourseLibraryActivityBinding)bind).llPopType1.setVisibility(((CourseLibraryActivityBinding)bind).llPopType1.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
-        ((CourseLibraryActivityBinding)bind).llPopType2.setVisibility(View.GONE);
+        bind.llPopType1.setVisibility(bind.llPopType1.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+        bind.llPopType2.setVisibility(View.GONE);
     }
 
     /**
      * Toggles the type popup and always closes the label popup.
      */
     public void showPop2() {
-        ((CourseLibraryActivityBinding)bind).llPopType1.setVisibility(View.GONE);
-        ((CourseLibraryActivityBinding)bind).llPopType2.setVisibility(((CourseLibraryActivityBinding)bind).llPopType2.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+        bind.llPopType1.setVisibility(View.GONE);
+        bind.llPopType2.setVisibility(bind.llPopType2.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
     }
 
     /**
      * Closes both popups.
      */
     public void showPop3() {
-        ((CourseLibraryActivityBinding)bind).llPopType1.setVisibility(View.GONE);
-        ((CourseLibraryActivityBinding)bind).llPopType2.setVisibility(View.GONE);
+        bind.llPopType1.setVisibility(View.GONE);
+        bind.llPopType2.setVisibility(View.GONE);
     }
 
     public void closePop1() {
-        ((CourseLibraryActivityBinding)bind).llPopType1.setVisibility(View.GONE);
+        bind.llPopType1.setVisibility(View.GONE);
     }
 
     public void closePop2() {
-        ((CourseLibraryActivityBinding)bind).llPopType2.setVisibility(View.GONE);
+        bind.llPopType2.setVisibility(View.GONE);
     }
 }

@@ -116,7 +116,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
     public void onSuccess(int requestType, Object data) {
         if (requestType == 0) {
             // The commodity list is replaced as a whole, not merged.
-            commodityListModels = (List<CommodityListModel>) GsonUtil.parseStringList(data.toString(), CommodityListModel.class);
+            commodityListModels = GsonUtil.parseStringList(data.toString(), CommodityListModel.class);
             initPicker();
         } else if (requestType == 1) {
             PerformanceOverviewModel performanceOverview = GsonUtil.jsonToBean(data.toString(), PerformanceOverviewModel.class);
@@ -141,7 +141,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
             setModelDataList(modelDataList);
         } else if (requestType == 2) {
             // The team response is an object, and only its "list" array is read.
-            List<MyTeamModel> teamList = (List<MyTeamModel>) GsonUtil.parseStringList(JSON.parseObject(data.toString()).getJSONArray("list").toJSONString(), MyTeamModel.class);
+            List<MyTeamModel> teamList = GsonUtil.parseStringList(JSON.parseObject(data.toString()).getJSONArray("list").toJSONString(), MyTeamModel.class);
             if (page == 1) {
                 modelTeamList.clear();
                 bind.refreshLayout.finishRefresh();

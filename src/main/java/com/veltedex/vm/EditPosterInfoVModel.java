@@ -78,8 +78,8 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
             myMap.put("logoUrl",  "");
         }
 
-        myMap.put("companyName", ((ActivityEditPosterInfoLayoutBinding)bind).etCompanyName.getText().toString().trim());
-        myMap.put("companyIntro", ((ActivityEditPosterInfoLayoutBinding)bind).etCompanyIntro.getText().toString().trim());
+        myMap.put("companyName", bind.etCompanyName.getText().toString().trim());
+        myMap.put("companyIntro", bind.etCompanyIntro.getText().toString().trim());
         // A record loaded by getPosterFirmInfo keeps its id and original createTime. Without one,
         // no id is sent and createTime is the current epoch milliseconds.
         if(curEnterModel!=null){
@@ -99,9 +99,9 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
                 curEnterModel = GsonUtil.jsonToBean(object.toString(), PosterFirmInfoModel.class);
 
                 if(curEnterModel!=null){
-                    ((ActivityEditPosterInfoLayoutBinding)bind).etCompanyIntro.setText(curEnterModel.getCompanyIntro());
+                    bind.etCompanyIntro.setText(curEnterModel.getCompanyIntro());
 
-                    ((ActivityEditPosterInfoLayoutBinding)bind).etCompanyName.setText(curEnterModel.getCompanyName());
+                    bind.etCompanyName.setText(curEnterModel.getCompanyName());
                     if (!TextUtils.isEmpty(curEnterModel.getLogoUrl())){
                         // The logo goes just before the placeholder, so the placeholder stays
                         // last.
@@ -196,7 +196,7 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
                     .subscribe(granted -> {
                         if (granted) {
                             SelectPhotoUtils.getInstance()
-                                    .selectPhotos((FragmentActivity) mContext, ((ActivityEditPosterInfoLayoutBinding)bind).getRoot(), imgAdd,
+                                    .selectPhotos((FragmentActivity) mContext, bind.getRoot(), imgAdd,
                                             false,freeNum);
                         } else {
                             PermissionUtils.showTipsDialog();

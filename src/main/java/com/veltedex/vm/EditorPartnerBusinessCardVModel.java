@@ -520,9 +520,9 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
                         for (int m = 0; m < addressModel.data.provinceList.get(i).cityList.get(j).areaList.size(); m++) {
                             // An area with an empty name is kept as a blank entry, not dropped, so
                             // position m still means the same area in both lists.
-                            if (!TextUtils.isEmpty(((ActingAddressModel2.ActingAddress.ProvinceList.CityList.AreaList) addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m)).areaName) && addressModel.data.provinceList.get(i).cityList.get(j).areaList.size() > 0) {
-                                city_AreList.add(((ActingAddressModel2.ActingAddress.ProvinceList.CityList.AreaList) addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m)).areaName);
-                                city_AreList_dm.add(((ActingAddressModel2.ActingAddress.ProvinceList.CityList.AreaList) addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m)).areaCode);
+                            if (!TextUtils.isEmpty(addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m).areaName) && addressModel.data.provinceList.get(i).cityList.get(j).areaList.size() > 0) {
+                                city_AreList.add(addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m).areaName);
+                                city_AreList_dm.add(addressModel.data.provinceList.get(i).cityList.get(j).areaList.get(m).areaCode);
                             } else {
                                 city_AreList.add("");
                                 // keep name and code lists index-aligned

@@ -316,9 +316,9 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
         if (ml != null) {
             exceptListModels.clear();
             exceptListModels.addAll(ml);
-            ((ExceptListFragmentBinding)bind).llNodatas.setVisibility(View.GONE);
+            bind.llNodatas.setVisibility(View.GONE);
         } else {
-            ((ExceptListFragmentBinding)bind).llNodatas.setVisibility(View.VISIBLE);
+            bind.llNodatas.setVisibility(View.VISIBLE);
         }
         // This requires getAdapter to have run first, because adapter is only created there.
         adapter.notifyDataSetChanged();
@@ -329,7 +329,7 @@ public class ExpertListFragmentVModel extends BaseVModel<ExceptListFragmentBindi
         // Error 115 leaves the list and views unchanged. Any other code empties the list and shows
         // the no-data view.
         if (errorCode != 115) {
-            ((ExceptListFragmentBinding)bind).llNodatas.setVisibility(View.VISIBLE);
+            bind.llNodatas.setVisibility(View.VISIBLE);
             if (exceptListModels != null)
                 exceptListModels.clear();
             if (adapter != null)

@@ -108,11 +108,11 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
 
                     // The same page value picks which indicator to finish, so page must not change
                     // before the reply arrives.
-                    if (page == 1) ((ExpertListActivityBinding) bind).refreshLayout.finishRefresh();
-                    else ((ExpertListActivityBinding) bind).refreshLayout.finishLoadMore();
+                    if (page == 1) bind.refreshLayout.finishRefresh();
+                    else bind.refreshLayout.finishLoadMore();
 
-                    ((ExpertListActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
-                    ((ExpertListActivityBinding) bind).recyclerView.setVisibility(View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.recyclerView.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -130,11 +130,11 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     // later pages it only ends load-more and keeps the rows.
                     case 115:
                         if (page == 1) {
-                            ((ExpertListActivityBinding) bind).refreshLayout.finishRefresh();
+                            bind.refreshLayout.finishRefresh();
 
-                            ((ExpertListActivityBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-                            ((ExpertListActivityBinding) bind).recyclerView.setVisibility(View.GONE);
-                        } else ((ExpertListActivityBinding) bind).refreshLayout.finishLoadMore();
+                            bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                            bind.recyclerView.setVisibility(View.GONE);
+                        } else bind.refreshLayout.finishLoadMore();
                         break;
                 }
                 break;

@@ -87,17 +87,17 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
     }
 
     public void init() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((FragmentMyorderBinding) bind).toolbar, ((FragmentMyorderBinding) bind).refreshLayout, R.color.f8f8fb, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, bind.toolbar, bind.refreshLayout, R.color.f8f8fb, R.color.color_black);
 
-        setEnableOverScrollDrag(((FragmentMyorderBinding) bind).refreshLayout, true);
+        setEnableOverScrollDrag(bind.refreshLayout, true);
 
-        ((FragmentMyorderBinding) bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        ((FragmentMyorderBinding) bind).mRecyclerView.setFocusableInTouchMode(false);
-        ((FragmentMyorderBinding) bind).mRecyclerView.setFocusable(false);
+        bind.mRecyclerView.setFocusableInTouchMode(false);
+        bind.mRecyclerView.setFocusable(false);
 
-        ((FragmentMyorderBinding) bind).mRecyclerView.setHasFixedSize(true);
-        ((FragmentMyorderBinding) bind).mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        bind.mRecyclerView.setHasFixedSize(true);
+        bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
         // The adapter is given this list itself, so datas is changed in place and never
         // reassigned.
@@ -309,11 +309,11 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                             datas.removeIf(model -> model.getId().equals(dataBean.getId()));
                             myOrderXXAdapter.notifyDataSetChanged();
                             if (datas.size() > 0) {
-                                ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.VISIBLE);
-                                ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
+                                bind.mRecyclerView.setVisibility(View.VISIBLE);
+                                bind.llNodatas.llNodatas.setVisibility(View.GONE);
                             } else {
-                                ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.GONE);
-                                ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                                bind.mRecyclerView.setVisibility(View.GONE);
+                                bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                             }
                         }
                     });
@@ -553,7 +553,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                 }
             }
         });
-        ((FragmentMyorderBinding) bind).mRecyclerView.setAdapter(myOrderXXAdapter);
+        bind.mRecyclerView.setAdapter(myOrderXXAdapter);
     }
 
     /**
@@ -646,19 +646,19 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                 }
                 myOrderXXAdapter.notifyDataSetChanged();
                 if (datas.size() > 0) {
-                    ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.VISIBLE);
-                    ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.mRecyclerView.setVisibility(View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
-                    ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.GONE);
-                    ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.mRecyclerView.setVisibility(View.GONE);
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 // pageNum is 1 only after reStartRequest, so this tells a pull-to-refresh from a
                 // load-more and ends the matching animation. For example, after two load-mores
                 // pageNum is 3 and finishLoadMore is called.
                 if (pageNum == 1) {
-                    ((FragmentMyorderBinding) bind).refreshLayout.finishRefresh();
+                    bind.refreshLayout.finishRefresh();
                 } else
-                    ((FragmentMyorderBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 break;
             //删除订单
             case 1:
@@ -691,15 +691,15 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
             case 0:
                 // Ends the same animation as onSuccess would, so the refresh layout is not left
                 // spinning after an error.
-                if (pageNum == 1) ((FragmentMyorderBinding) bind).refreshLayout.finishRefresh();
+                if (pageNum == 1) bind.refreshLayout.finishRefresh();
                 else
-                    ((FragmentMyorderBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 if (datas.size() > 0) {
-                    ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.VISIBLE);
-                    ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.GONE);
+                    bind.mRecyclerView.setVisibility(View.VISIBLE);
+                    bind.llNodatas.llNodatas.setVisibility(View.GONE);
                 } else {
-                    ((FragmentMyorderBinding) bind).mRecyclerView.setVisibility(View.GONE);
-                    ((FragmentMyorderBinding) bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+                    bind.mRecyclerView.setVisibility(View.GONE);
+                    bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
                 }
                 // Code 106 and any unlisted code close the host activity. Code 115 keeps it open
                 // and shows no message.

@@ -219,7 +219,7 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                     // non-empty. Otherwise the binding is cleared.
                     if (!TextUtils.isEmpty(userInfoBean.getFirmId()) && !TextUtils.isEmpty(userInfoBean.getTaxpayerName())) {
                         SpManager.setAppString("taxpayerName", userInfoBean.getTaxpayerName());
-                        ((MainFragmentBinding) bind).tvCompanyTips.setText(userInfoBean.getTaxpayerName());
+                        bind.tvCompanyTips.setText(userInfoBean.getTaxpayerName());
                         setBingCompany(true);
                     } else {
                         setBingCompany(false);
@@ -283,8 +283,8 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
      * @param bannerItems
      */
     private void setBanner(List<BannerModel> bannerItems) {
-        ((MainFragmentBinding) bind).xbanner.setBannerData(bannerItems);
-        ((MainFragmentBinding) bind).xbanner.loadImage(new XBanner.XBannerAdapter() {
+        bind.xbanner.setBannerData(bannerItems);
+        bind.xbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 if (model instanceof BannerModel) {
@@ -292,7 +292,7 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                 }
             }
         });
-        ((MainFragmentBinding) bind).xbanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
+        bind.xbanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 // position indexes the same list that was given to setBannerData, so both must
@@ -315,24 +315,24 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                 resetView();
                 break;
             case 1:
-                ((MainFragmentBinding) bind).lottieUnupload.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieUploadIng.setVisibility(View.VISIBLE);
-                ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieSafe.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieRiskin.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieRiskFinish.setVisibility(View.GONE);
+                bind.lottieUnupload.setVisibility(View.GONE);
+                bind.lottieUploadIng.setVisibility(View.VISIBLE);
+                bind.lottieUploadEnd.setVisibility(View.GONE);
+                bind.lottieSafe.setVisibility(View.GONE);
+                bind.lottieRiskin.setVisibility(View.GONE);
+                bind.lottieRiskFinish.setVisibility(View.GONE);
 
-                ((MainFragmentBinding) bind).lottieUnupload.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieUploadEnd.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieSafe.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieRiskin.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieRiskFinish.cancelAnimation();
+                bind.lottieUnupload.cancelAnimation();
+                bind.lottieUploadEnd.cancelAnimation();
+                bind.lottieSafe.cancelAnimation();
+                bind.lottieRiskin.cancelAnimation();
+                bind.lottieRiskFinish.cancelAnimation();
 
-                ((MainFragmentBinding) bind).lottieUploadIng.setImageAssetsFolder("images");
-                ((MainFragmentBinding) bind).lottieUploadIng.setAnimation("upload_in.json");
-                ((MainFragmentBinding) bind).lottieUploadIng.loop(true);
-                ((MainFragmentBinding) bind).lottieUploadIng.playAnimation();
-                ((MainFragmentBinding) bind).ivTopbg.setImageResource(R.mipmap.iv_main_topbg1);
+                bind.lottieUploadIng.setImageAssetsFolder("images");
+                bind.lottieUploadIng.setAnimation("upload_in.json");
+                bind.lottieUploadIng.loop(true);
+                bind.lottieUploadIng.playAnimation();
+                bind.ivTopbg.setImageResource(R.mipmap.iv_main_topbg1);
 
                 // Polls the statistics again after 15 seconds. Setting isUploading first makes a
                 // later status 2 play the upload-end animation before the result. The Handler uses
@@ -340,7 +340,7 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         // While the view is detached, the poll waits until it is attached again.
-                        View root = ((MainFragmentBinding) bind).getRoot();
+                        View root = bind.getRoot();
                         if (!root.isAttachedToWindow()) {
                             root.post(this);
                             return;
@@ -351,29 +351,29 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                 }, 15000);
                 break;
             case 2:
-                ((MainFragmentBinding) bind).lottieUnupload.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieUploadIng.setVisibility(View.GONE);
-                ((MainFragmentBinding) bind).lottieUploadIng.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieUnupload.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieRiskin.cancelAnimation();
-                ((MainFragmentBinding) bind).lottieRiskFinish.cancelAnimation();
+                bind.lottieUnupload.setVisibility(View.GONE);
+                bind.lottieUploadIng.setVisibility(View.GONE);
+                bind.lottieUploadIng.cancelAnimation();
+                bind.lottieUnupload.cancelAnimation();
+                bind.lottieRiskin.cancelAnimation();
+                bind.lottieRiskFinish.cancelAnimation();
 
                 // The end animation plays only when this screen saw the upload in progress.
                 // Otherwise the result is shown at once.
                 if (isUploading) {
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.VISIBLE);
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setImageAssetsFolder("images");
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setAnimation("upload_end.json");
-                    ((MainFragmentBinding) bind).lottieUploadEnd.loop(false);
-                    ((MainFragmentBinding) bind).lottieUploadEnd.playAnimation();
-                    ((MainFragmentBinding) bind).lottieUploadEnd.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    bind.lottieUploadEnd.setVisibility(View.VISIBLE);
+                    bind.lottieUploadEnd.setImageAssetsFolder("images");
+                    bind.lottieUploadEnd.setAnimation("upload_end.json");
+                    bind.lottieUploadEnd.loop(false);
+                    bind.lottieUploadEnd.playAnimation();
+                    bind.lottieUploadEnd.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             Log.i("xpp", "lottieUploadEnd progress == " + animation.getAnimatedFraction());
                             // The follow-up runs only when the animation reaches its last frame.
                             if (animation.getAnimatedFraction() == 1) {
-                                ((MainFragmentBinding) bind).lottieUploadEnd.cancelAnimation();
-                                ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.GONE);
+                                bind.lottieUploadEnd.cancelAnimation();
+                                bind.lottieUploadEnd.setVisibility(View.GONE);
 
                                 showReportResult();
                             }
@@ -390,24 +390,24 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
             case 3:
                 // compareTo returning 1 means the stored isUpload is greater than "0".
                 if (Arith.compareTo(SpManager.getAppString("isUpload"), "0") == 1) {
-                    ((MainFragmentBinding) bind).lottieUnupload.setVisibility(View.GONE);
-                    ((MainFragmentBinding) bind).lottieUploadIng.setVisibility(View.GONE);
-                    ((MainFragmentBinding) bind).lottieSafe.setVisibility(View.GONE);
-                    ((MainFragmentBinding) bind).lottieRiskin.setVisibility(View.GONE);
-                    ((MainFragmentBinding) bind).lottieRiskFinish.setVisibility(View.GONE);
+                    bind.lottieUnupload.setVisibility(View.GONE);
+                    bind.lottieUploadIng.setVisibility(View.GONE);
+                    bind.lottieSafe.setVisibility(View.GONE);
+                    bind.lottieRiskin.setVisibility(View.GONE);
+                    bind.lottieRiskFinish.setVisibility(View.GONE);
 
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.VISIBLE);
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setImageAssetsFolder("images");
-                    ((MainFragmentBinding) bind).lottieUploadEnd.setAnimation("upload_end.json");
-                    ((MainFragmentBinding) bind).lottieUploadEnd.loop(false);
-                    ((MainFragmentBinding) bind).lottieUploadEnd.playAnimation();
-                    ((MainFragmentBinding) bind).lottieUploadEnd.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    bind.lottieUploadEnd.setVisibility(View.VISIBLE);
+                    bind.lottieUploadEnd.setImageAssetsFolder("images");
+                    bind.lottieUploadEnd.setAnimation("upload_end.json");
+                    bind.lottieUploadEnd.loop(false);
+                    bind.lottieUploadEnd.playAnimation();
+                    bind.lottieUploadEnd.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             Log.i("xpp", "lottieUploadEnd progress == " + animation.getAnimatedFraction());
                             if (animation.getAnimatedFraction() == 1) {
-                                ((MainFragmentBinding) bind).lottieUploadEnd.cancelAnimation();
-                                ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.GONE);
+                                bind.lottieUploadEnd.cancelAnimation();
+                                bind.lottieUploadEnd.setVisibility(View.GONE);
 
                                 showReportResult();
                             }
@@ -425,24 +425,24 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
         // A risk count above "0" plays the risk-in animation and then the count. A count of "0" or
         // less shows the safe animation instead.
         if (Arith.compareTo(riskNum, "0") == 1) {
-            ((MainFragmentBinding) bind).lottieSafe.setVisibility(View.GONE);
-            ((MainFragmentBinding) bind).lottieRiskin.setVisibility(View.VISIBLE);
-            ((MainFragmentBinding) bind).lottieRiskin.setImageAssetsFolder("images");
-            ((MainFragmentBinding) bind).lottieRiskin.setAnimation("jch_into.json");
-            ((MainFragmentBinding) bind).lottieRiskin.loop(false);
-            ((MainFragmentBinding) bind).lottieRiskin.playAnimation();
-            ((MainFragmentBinding) bind).lottieRiskin.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            bind.lottieSafe.setVisibility(View.GONE);
+            bind.lottieRiskin.setVisibility(View.VISIBLE);
+            bind.lottieRiskin.setImageAssetsFolder("images");
+            bind.lottieRiskin.setAnimation("jch_into.json");
+            bind.lottieRiskin.loop(false);
+            bind.lottieRiskin.playAnimation();
+            bind.lottieRiskin.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     Log.i("xpp", "lottieRiskin progress == " + animation.getAnimatedFraction());
                     if (animation.getAnimatedFraction() == 1) {
-                        ((MainFragmentBinding) bind).lottieRiskin.cancelAnimation();
-                        ((MainFragmentBinding) bind).lottieRiskin.setVisibility(View.GONE);
-                        ((MainFragmentBinding) bind).lottieRiskFinish.setVisibility(View.VISIBLE);
+                        bind.lottieRiskin.cancelAnimation();
+                        bind.lottieRiskin.setVisibility(View.GONE);
+                        bind.lottieRiskFinish.setVisibility(View.VISIBLE);
                         // riskNum is read again when the animation ends, because a later
                         // statistics response may have replaced it during playback.
                         if (Arith.compareTo(riskNum, "0") == 1) {
-                            ((MainFragmentBinding) bind).lottieRiskFinish.setImageAssetsFolder("images");
+                            bind.lottieRiskFinish.setImageAssetsFolder("images");
 
                             // 按风险数量替换动画中的数字图片
                             JSONObject jsonObject = JSON.parseObject(new GetJsonDataUtil().getJson(mContext, "risk1.json"));
@@ -466,22 +466,22 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
                             }
                             jsonArray.set(1, tempobj2);
                             jsonObject.put("assets", jsonArray);
-                            ((MainFragmentBinding) bind).lottieRiskFinish.setAnimationFromJson(jsonObject.toJSONString(), null);
-                            ((MainFragmentBinding) bind).lottieRiskFinish.loop(true);
-                            ((MainFragmentBinding) bind).lottieRiskFinish.playAnimation();
+                            bind.lottieRiskFinish.setAnimationFromJson(jsonObject.toJSONString(), null);
+                            bind.lottieRiskFinish.loop(true);
+                            bind.lottieRiskFinish.playAnimation();
 
-                            ((MainFragmentBinding) bind).ivTopbg.setImageResource(R.mipmap.iv_main_topbg2);
+                            bind.ivTopbg.setImageResource(R.mipmap.iv_main_topbg2);
 
                         }
                     }
                 }
             });
         } else {
-            ((MainFragmentBinding) bind).lottieSafe.setVisibility(View.VISIBLE);
-            ((MainFragmentBinding) bind).lottieSafe.setImageAssetsFolder("images");
-            ((MainFragmentBinding) bind).lottieSafe.setAnimation("jch_safe.json");
-            ((MainFragmentBinding) bind).lottieSafe.loop(true);
-            ((MainFragmentBinding) bind).lottieSafe.playAnimation();
+            bind.lottieSafe.setVisibility(View.VISIBLE);
+            bind.lottieSafe.setImageAssetsFolder("images");
+            bind.lottieSafe.setAnimation("jch_safe.json");
+            bind.lottieSafe.loop(true);
+            bind.lottieSafe.playAnimation();
         }
     }
 
@@ -490,24 +490,24 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
      * are stopped.
      */
     public void resetView() {
-        ((MainFragmentBinding) bind).lottieUnupload.setVisibility(View.VISIBLE);
-        ((MainFragmentBinding) bind).lottieUploadIng.setVisibility(View.GONE);
-        ((MainFragmentBinding) bind).lottieUploadEnd.setVisibility(View.GONE);
-        ((MainFragmentBinding) bind).lottieSafe.setVisibility(View.GONE);
-        ((MainFragmentBinding) bind).lottieRiskin.setVisibility(View.GONE);
-        ((MainFragmentBinding) bind).lottieRiskFinish.setVisibility(View.GONE);
+        bind.lottieUnupload.setVisibility(View.VISIBLE);
+        bind.lottieUploadIng.setVisibility(View.GONE);
+        bind.lottieUploadEnd.setVisibility(View.GONE);
+        bind.lottieSafe.setVisibility(View.GONE);
+        bind.lottieRiskin.setVisibility(View.GONE);
+        bind.lottieRiskFinish.setVisibility(View.GONE);
 
-        ((MainFragmentBinding) bind).lottieUnupload.setImageAssetsFolder("images");
-        ((MainFragmentBinding) bind).lottieUnupload.setAnimation("jcq_end.json");
-        ((MainFragmentBinding) bind).lottieUnupload.loop(true);
-        ((MainFragmentBinding) bind).lottieUnupload.playAnimation();
+        bind.lottieUnupload.setImageAssetsFolder("images");
+        bind.lottieUnupload.setAnimation("jcq_end.json");
+        bind.lottieUnupload.loop(true);
+        bind.lottieUnupload.playAnimation();
 
-        ((MainFragmentBinding) bind).lottieUploadIng.cancelAnimation();
-        ((MainFragmentBinding) bind).lottieUploadEnd.cancelAnimation();
-        ((MainFragmentBinding) bind).lottieSafe.cancelAnimation();
-        ((MainFragmentBinding) bind).lottieRiskin.cancelAnimation();
-        ((MainFragmentBinding) bind).lottieRiskFinish.cancelAnimation();
-        ((MainFragmentBinding) bind).ivTopbg.setImageResource(R.mipmap.iv_main_topbg1);
+        bind.lottieUploadIng.cancelAnimation();
+        bind.lottieUploadEnd.cancelAnimation();
+        bind.lottieSafe.cancelAnimation();
+        bind.lottieRiskin.cancelAnimation();
+        bind.lottieRiskFinish.cancelAnimation();
+        bind.ivTopbg.setImageResource(R.mipmap.iv_main_topbg1);
     }
 
     @Bindable

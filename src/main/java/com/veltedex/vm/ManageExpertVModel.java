@@ -121,16 +121,16 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
                 public void setRes(XXViewHolder holder, AccountingStaffModel model, int position) {
                     // Status 0 shows the passing icon and 1 the failure icon. Any other status
                     // falls back to secondAudit.
-                    if (((AccountingStaffModel) model).getAuditStatus() == 0) {
+                    if (model.getAuditStatus() == 0) {
                         holder.setVisible(R.id.expertState, true);
                         holder.setImageResource(R.id.expertState, R.mipmap.iv_passing);
-                    } else if (((AccountingStaffModel) model).getAuditStatus() == 1) {
+                    } else if (model.getAuditStatus() == 1) {
                         holder.setVisible(R.id.expertState, true);
                         holder.setImageResource(R.id.expertState, R.mipmap.iv_audit_failure);
-                    } else if (!TextUtils.isEmpty(((AccountingStaffModel) model).getSecondAudit())) {
+                    } else if (!TextUtils.isEmpty(model.getSecondAudit())) {
                         // BigDecimal.intValue truncates, so "1.0" gives 1 (failure icon) and "0.5"
                         // gives 0 (passing icon).
-                        int result = new BigDecimal(((AccountingStaffModel) model).getSecondAudit()).intValue();
+                        int result = new BigDecimal(model.getSecondAudit()).intValue();
                         if (result == 0) {
                             holder.setVisible(R.id.expertState, true);
                             holder.setImageResource(R.id.expertState, R.mipmap.iv_passing);
@@ -144,17 +144,17 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
                         holder.setVisible(R.id.expertState, false);
 
                     }
-                    holder.setImageGlide(R.id.ivIcon, ((AccountingStaffModel) model).getPortrait());
-                    holder.setText(R.id.tvName, ((AccountingStaffModel) model).getName());
-                    if (!TextUtils.isEmpty(((AccountingStaffModel) model).getPositionName())) {
+                    holder.setImageGlide(R.id.ivIcon, model.getPortrait());
+                    holder.setText(R.id.tvName, model.getName());
+                    if (!TextUtils.isEmpty(model.getPositionName())) {
                         // Only the first "|"-separated entry is shown: "A|B" shows "A".
-                        holder.setText(R.id.tvPosition, ((AccountingStaffModel) model).getPositionName().split("\\|")[0]);
+                        holder.setText(R.id.tvPosition, model.getPositionName().split("\\|")[0]);
                     } else {
                         holder.setText(R.id.tvPosition, "");
                     }
-                    holder.setText(R.id.tvWorkingTime, "从业" + CommonUtil.subZeroAndDot("" + ((AccountingStaffModel) model).getWorkingTime()) + "年");
+                    holder.setText(R.id.tvWorkingTime, "从业" + CommonUtil.subZeroAndDot("" + model.getWorkingTime()) + "年");
                     // All "|" separators become "、": "A|B|C" shows "擅长:A、B、C".
-                    holder.setText(R.id.tvGoodField, "擅长:" + (TextUtils.isEmpty(((AccountingStaffModel) model).getGoodFieldName()) ? "" : ((AccountingStaffModel) model).getGoodFieldName().replaceAll("\\|", "、")));
+                    holder.setText(R.id.tvGoodField, "擅长:" + (TextUtils.isEmpty(model.getGoodFieldName()) ? "" : model.getGoodFieldName().replaceAll("\\|", "、")));
                 }
             });
             adapter.setOnItemClickListener(new OnItemClickListener() {

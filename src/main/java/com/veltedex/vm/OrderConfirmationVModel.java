@@ -53,8 +53,8 @@ public class OrderConfirmationVModel extends BaseVModel<ActivityOrderConfirmatio
         courseOrdersBean.setTradeType(mTradeType);
         // Amounts are sent in cents and rounded half-up from the exact double. 19.99 * 100 is
         // 1998.9999999999998, which rounds to 1999.
-        courseOrdersBean.setOrderAmount(new BigDecimal((double) courseInfoModel.getPrice() * 100).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
-        courseOrdersBean.setPayAmount(new BigDecimal((double) NyPriceSum * 100).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
+        courseOrdersBean.setOrderAmount(new BigDecimal(courseInfoModel.getPrice() * 100).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
+        courseOrdersBean.setPayAmount(new BigDecimal(NyPriceSum * 100).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
         courseOrdersBean.setOrderType(3);
         courseOrdersBean.setContentId(courseInfoModel.getId());
         // A gold deduction is sent on the cash path only when cash does not cover the full price.

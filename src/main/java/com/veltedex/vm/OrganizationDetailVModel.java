@@ -674,7 +674,7 @@ public class OrganizationDetailVModel extends BaseVModel<OrganizationDetailActiv
         // Permissions are requested only when one is missing. RxPermissions emits true only if all
         // three are granted; otherwise a tips dialog is shown.
         if (PermissionUtils.lacksPermissions(mContext, SelectPhotoUtils.getInstance().camera())) {//验证拍照权限
-            RxPermissions rxPermission = new RxPermissions((Activity) mContext);
+            RxPermissions rxPermission = new RxPermissions(mContext);
             rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)

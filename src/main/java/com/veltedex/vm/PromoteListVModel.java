@@ -148,17 +148,17 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                     modelList.addAll(resultInfo);
                 }
                 if (modelList != null && modelList.size() > 0) {
-                    ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).tvTitle.setText("推广人");
+                    bind.tvAdd.setVisibility(View.VISIBLE);
+                    bind.getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
+                    bind.refreshLayout.setVisibility(View.VISIBLE);
+                    bind.linAdd.setVisibility(View.GONE);
+                    bind.tvTitle.setText("推广人");
 
                 } else {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.VISIBLE);
+                    bind.refreshLayout.setVisibility(View.GONE);
+                    bind.tvAdd.setVisibility(View.GONE);
+                    bind.getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
+                    bind.linAdd.setVisibility(View.VISIBLE);
 
                 }
 
@@ -166,9 +166,9 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                 adapter.notifyDataSetChanged();
                 // Stops whichever indicator is running: refresh on page 1, load-more otherwise.
                 if (page == 1) {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.finishRefresh();
+                    bind.refreshLayout.finishRefresh();
                 } else {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 }
 
                 break;
@@ -183,7 +183,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                     etPhone.setText("");
                 }
 
-                ((ActivityPromoteListLayoutBinding) bind).etPhone.setText("");
+                bind.etPhone.setText("");
                 if (bottomDialog != null) {
                     bottomDialog.dismiss();
                 }
@@ -204,30 +204,30 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                     adapter.notifyDataSetChanged();
                 }
                 if (modelList != null && modelList.size() > 0) {
-                    ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.VISIBLE);
-                    ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.GONE);
+                    bind.tvAdd.setVisibility(View.VISIBLE);
+                    bind.getRoot().findViewById(R.id.tvAddWord).setVisibility(View.VISIBLE);
+                    bind.refreshLayout.setVisibility(View.VISIBLE);
+                    bind.linAdd.setVisibility(View.GONE);
 
-                    ((ActivityPromoteListLayoutBinding) bind).tvTitle.setText("推广人");
+                    bind.tvTitle.setText("推广人");
 
                 } else {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).tvAdd.setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
-                    ((ActivityPromoteListLayoutBinding) bind).linAdd.setVisibility(View.VISIBLE);
+                    bind.refreshLayout.setVisibility(View.GONE);
+                    bind.tvAdd.setVisibility(View.GONE);
+                    bind.getRoot().findViewById(R.id.tvAddWord).setVisibility(View.GONE);
+                    bind.linAdd.setVisibility(View.VISIBLE);
 
                 }
 
                 if (page == 1) {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.finishRefresh();
+                    bind.refreshLayout.finishRefresh();
                 } else {
-                    ((ActivityPromoteListLayoutBinding) bind).refreshLayout.finishLoadMore();
+                    bind.refreshLayout.finishLoadMore();
                 }
                 break;
             case 1:
-                ((ActivityPromoteListLayoutBinding) bind).tip.setText("*" + errorMsg);
-                ((ActivityPromoteListLayoutBinding) bind).tip.setVisibility(View.VISIBLE);
+                bind.tip.setText("*" + errorMsg);
+                bind.tip.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 // tvTip must be assigned before an add with request code 2 can fail.
@@ -242,7 +242,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
                     etPhone.setText("");
                 }
 
-                ((ActivityPromoteListLayoutBinding) bind).etPhone.setText("");
+                bind.etPhone.setText("");
                 if (bottomDialog != null) {
                     bottomDialog.dismiss();
                 }

@@ -156,7 +156,7 @@ public class QuestionnaireListVModel extends BaseVModel<ActivityQuestionnaireLis
                     // The first two titles are skipped so header cells line up with the data cells
                     // built below.
                     if (i != 0 && i != 1) {
-                        titles.add(new StringIntModel((String) model.getTitleList().get(i), 0));
+                        titles.add(new StringIntModel(model.getTitleList().get(i), 0));
                     }
                 }
                 tabList.setModels(titles);

@@ -47,7 +47,7 @@ public class UpdateQualificationVModel extends BaseVModel<ActivityUpdateQualific
                     ImageView imgView = (ImageView) holder.getView(R.id.ivIcon);
                     //赋值
                     if (stringIntModel.getQualificationsEvent() != null && stringIntModel.getQualificationsEvent().getList() != null && stringIntModel.getQualificationsEvent().getList().size() > 0) {
-                        holder.setText(R.id.tvIndustry, ((StaffPositionListModel) stringIntModel.getQualificationsEvent().getList().get(stringIntModel.getQualificationsEvent().getList().size() - 1)).getPositionName());
+                        holder.setText(R.id.tvIndustry, (stringIntModel.getQualificationsEvent().getList().get(stringIntModel.getQualificationsEvent().getList().size() - 1)).getPositionName());
                     } else {
                         holder.setText(R.id.tvIndustry, "");
                     }
@@ -140,11 +140,11 @@ public class UpdateQualificationVModel extends BaseVModel<ActivityUpdateQualific
             if (list.get(i)
                     .getQualificationsEvent() != null) {
                 supBuilder.append(
-                        ((StaffPositionListModel) list.get(i)
+                        (list.get(i)
                                 .getQualificationsEvent().getList().get(0)).getId() + "|"
                 );
                 posBuilder.append(
-                        ((StaffPositionListModel) list.get(i)
+                        (list.get(i)
                                 .getQualificationsEvent().getList()
                                 .get(list.get(i)
                                         .getQualificationsEvent().getList().size() - 1))
