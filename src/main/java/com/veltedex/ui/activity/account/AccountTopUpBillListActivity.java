@@ -70,9 +70,9 @@ public class AccountTopUpBillListActivity extends BaseActivity<AccountTopUpBillL
                 if (vm.findFirstVisibleItemPosition < 0 || vm.findFirstVisibleItemPosition >= vm.getList().size()) {
                     return;
                 }
-                vm.bind.tvTime.setText(DateParseUtils.getDateToString18(((FlowRecordModel) vm.getList().get(vm.findFirstVisibleItemPosition)).getCreateTime()) + "月");
+                vm.bind.tvTime.setText(DateParseUtils.getDateToString18(vm.getList().get(vm.findFirstVisibleItemPosition).getCreateTime()) + "月");
                 // RoundingMode.UP rounds away from zero, so 1.231 shows as 1.24.
-                vm.bind.tvTotal.setText("支出￥" + ((FlowRecordModel) vm.getList().get(vm.findFirstVisibleItemPosition)).getExpenditure().setScale(2, RoundingMode.UP) + " " + "收入￥" + ((FlowRecordModel) vm.getList().get(vm.findFirstVisibleItemPosition)).getIncomeFlow().setScale(2, RoundingMode.UP));
+                vm.bind.tvTotal.setText("支出￥" + vm.getList().get(vm.findFirstVisibleItemPosition).getExpenditure().setScale(2, RoundingMode.UP) + " " + "收入￥" + vm.getList().get(vm.findFirstVisibleItemPosition).getIncomeFlow().setScale(2, RoundingMode.UP));
             }
         });
         // Triggers onRefresh, which loads page 0 for the current month.

@@ -34,14 +34,14 @@ public class AccountTopUpEquityActivity extends BaseActivity<AccountTopUpEquityV
 
         //白色沉浸式状态栏
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvTitle.setText("充值权益");
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).llTopBar.tvDetail.setText("充值记录");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("充值权益");
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setText("充值记录");
         // When the caller passes no "isShow" extra, this defaults to true.
         vm.isShow = getIntent().getBooleanExtra("isShow", true);
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        ((ActivityAccountTopUpEquityLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         // The config is requested only after the adapter is attached, so the loaded items have a
         // list to appear in.

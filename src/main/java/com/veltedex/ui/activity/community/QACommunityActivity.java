@@ -43,25 +43,25 @@ public class QACommunityActivity extends BaseActivity<AppointmentInfoVModel> imp
     public void initViews() {
         // Only whether a "type" extra is present decides the title below; its value is never read.
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((AppointmentInfoActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel3.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvLabel1.setOnClickListener(this);
+        vm.bind.tvLabel2.setOnClickListener(this);
+        vm.bind.tvLabel3.setOnClickListener(this);
         if (getIntent().hasExtra("type")) {
-            ((AppointmentInfoActivityBinding) vm.bind).title.setText("消息");
+            vm.bind.title.setText("消息");
         } else {
-            ((AppointmentInfoActivityBinding) vm.bind).title.setText("问答社区");
+            vm.bind.title.setText("问答社区");
         }
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setText("我的提问");
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setText("我的回答");
-        ((AppointmentInfoActivityBinding) vm.bind).rlLabel3.setVisibility(View.GONE);
+        vm.bind.tvLabel1.setText("我的提问");
+        vm.bind.tvLabel2.setText("我的回答");
+        vm.bind.rlLabel3.setVisibility(View.GONE);
         // Adding in this order makes position 0 "我的提问" and position 1 "我的回答"; reordering here
         // would mismatch the tab labels.
         mFragments.add(new MyQuestionFragment());
         mFragments.add(new MyAnswerFragment());
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(this, mFragments);
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.setAdapter(adapter);
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewpager.setAdapter(adapter);
+        vm.bind.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -79,35 +79,35 @@ public class QACommunityActivity extends BaseActivity<AppointmentInfoVModel> imp
      * 设置样式
      */
     private void selectTab(int position) {
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.setCurrentItem(position);
+        vm.bind.viewpager.setCurrentItem(position);
         // Exactly one label gets the highlight colour and a visible underline; the others are
         // greyed and their underlines kept INVISIBLE so they keep their space.
         switch (position) {
             case 0:
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#3273F8"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel1.setVisibility(View.VISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vLabel1.setVisibility(View.VISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
                 break;
             case 1:
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#3273F8"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel2.setVisibility(View.VISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.VISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
                 break;
             // Position 2 styles the third label even though rlLabel3 is hidden and only two pages
             // are added.
             case 2:
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#3273F8"));
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel3.setVisibility(View.VISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.VISIBLE);
             default:
                 break;
         }

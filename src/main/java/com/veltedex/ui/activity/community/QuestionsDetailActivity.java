@@ -87,18 +87,18 @@ public class QuestionsDetailActivity extends BaseActivity<QuestionsDetailVModel>
             vm.IReplied = true;
         }
         vm.isRefresh = getIntent().getBooleanExtra("isRefresh", false);
-        ((ActivityQuestionsDetailBinding) vm.bind).llTopBar.tvTitle.setText("问题详情");
-        ((ActivityQuestionsDetailBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).image1.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).image2.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).image3.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).image4.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).refreshLayout.setEnableRefresh(false);
-        ((ActivityQuestionsDetailBinding) vm.bind).linanswer.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).tvAnswer.setOnClickListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).refreshLayout.setOnLoadMoreListener(this);
-        ((ActivityQuestionsDetailBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityQuestionsDetailBinding) vm.bind).recyclerView.setAdapter(vm.getAnswerAdapter());
+        vm.bind.llTopBar.tvTitle.setText("问题详情");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.image1.setOnClickListener(this);
+        vm.bind.image2.setOnClickListener(this);
+        vm.bind.image3.setOnClickListener(this);
+        vm.bind.image4.setOnClickListener(this);
+        vm.bind.refreshLayout.setEnableRefresh(false);
+        vm.bind.linanswer.setOnClickListener(this);
+        vm.bind.tvAnswer.setOnClickListener(this);
+        vm.bind.refreshLayout.setOnLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAnswerAdapter());
         // The first load uses whatever page the view model already holds.
         vm.getQACommunityInfo();
     }

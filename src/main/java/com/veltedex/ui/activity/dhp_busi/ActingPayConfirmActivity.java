@@ -48,7 +48,7 @@ public class ActingPayConfirmActivity extends BaseActivity<ActingPayConfirmVMode
 
     @Override
     public void initViews() {
-        setEnableOverScrollDrag(((ActingPayConfirmActivityBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
         StatusBarUtil.setLightModeNoFull(this);
         orderType = getIntent().getStringExtra("orderType");
         phone = getIntent().getStringExtra("phone");
@@ -59,24 +59,24 @@ public class ActingPayConfirmActivity extends BaseActivity<ActingPayConfirmVMode
         provinceId = getIntent().getStringExtra("provinceId");
         cityId = getIntent().getStringExtra("cityId");
         area = getIntent().getStringExtra("area");
-        ((ActingPayConfirmActivityBinding) vm.bind).tvAmount.setText(amount);
+        vm.bind.tvAmount.setText(amount);
         if (getIntent().hasExtra("serviceName"))
-            ((ActingPayConfirmActivityBinding) vm.bind).serviceName.setText(getIntent().getStringExtra("serviceName"));
-        ((ActingPayConfirmActivityBinding) vm.bind).tvTips.setText("该服务仅支持" + area + "办理，请仔细核对");
+            vm.bind.serviceName.setText(getIntent().getStringExtra("serviceName"));
+        vm.bind.tvTips.setText("该服务仅支持" + area + "办理，请仔细核对");
         if (!TextUtils.isEmpty(area))
-            ((ActingPayConfirmActivityBinding) vm.bind).tvTips.setVisibility(View.VISIBLE);
+            vm.bind.tvTips.setVisibility(View.VISIBLE);
         else
-            ((ActingPayConfirmActivityBinding) vm.bind).tvTips.setVisibility(View.GONE);
+            vm.bind.tvTips.setVisibility(View.GONE);
         setListener();
         // Set last so the default tradeType is "1", the same value a click on the llZfb row sets.
         tradeType = "1";
     }
 
     private void setListener() {
-        ((ActingPayConfirmActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActingPayConfirmActivityBinding) vm.bind).tvCommit.setOnClickListener(this);
-        ((ActingPayConfirmActivityBinding) vm.bind).llZfb.setOnClickListener(this);
-        ((ActingPayConfirmActivityBinding) vm.bind).llWx.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvCommit.setOnClickListener(this);
+        vm.bind.llZfb.setOnClickListener(this);
+        vm.bind.llWx.setOnClickListener(this);
     }
 
 
@@ -88,13 +88,13 @@ public class ActingPayConfirmActivity extends BaseActivity<ActingPayConfirmVMode
                 break;
             case R.id.llWx:
                 tradeType = "0";
-                ((ActingPayConfirmActivityBinding) vm.bind).ivZfb.setImageResource(R.mipmap.iv_uncho_oval);
-                ((ActingPayConfirmActivityBinding) vm.bind).ivWx.setImageResource(R.mipmap.iv_cho_oval);
+                vm.bind.ivZfb.setImageResource(R.mipmap.iv_uncho_oval);
+                vm.bind.ivWx.setImageResource(R.mipmap.iv_cho_oval);
                 break;
             case R.id.llZfb:
                 tradeType = "1";
-                ((ActingPayConfirmActivityBinding) vm.bind).ivZfb.setImageResource(R.mipmap.iv_cho_oval);
-                ((ActingPayConfirmActivityBinding) vm.bind).ivWx.setImageResource(R.mipmap.iv_uncho_oval);
+                vm.bind.ivZfb.setImageResource(R.mipmap.iv_cho_oval);
+                vm.bind.ivWx.setImageResource(R.mipmap.iv_uncho_oval);
                 break;
             case R.id.tv_commit:
                 // The order uses the current tradeType, which only the llWx and llZfb clicks

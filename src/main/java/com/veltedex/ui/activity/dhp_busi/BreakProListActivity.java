@@ -37,18 +37,18 @@ public class BreakProListActivity extends BaseActivity<BreakProListVModel> imple
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(this, ((BreakProlistActivityBinding) vm.bind).toolbar, ((BreakProlistActivityBinding) vm.bind).refreshLayout, R.color.f8f8fb, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(this, vm.bind.toolbar, vm.bind.refreshLayout, R.color.f8f8fb, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(this);
-        setEnableOverScrollDrag(((BreakProlistActivityBinding) vm.bind).refreshLayout, true);
-        ((BreakProlistActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((BreakProlistActivityBinding) vm.bind).refreshLayout.setOnLoadMoreListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnLoadMoreListener(this);
         inputStr = getIntent().getStringExtra("inputStr");
         // The first page is requested before the list adapter is attached below.
         vm.getBreakPro(inputStr, page);
-        ((BreakProlistActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((BreakProlistActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((BreakProlistActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
-        ((BreakProlistActivityBinding) vm.bind).tvTitle.setText("失信信息");
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.tvTitle.setText("失信信息");
 
     }
 

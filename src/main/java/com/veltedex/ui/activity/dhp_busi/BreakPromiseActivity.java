@@ -29,15 +29,15 @@ public class BreakPromiseActivity extends BaseActivity<BreakPromiseVModel> imple
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(this, ((BreakPromiseActivityBinding) vm.bind).toolbar, ((BreakPromiseActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(this, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(this);
-        setEnableOverScrollDrag(((BreakPromiseActivityBinding) vm.bind).refreshLayout, false);
-        ((BreakPromiseActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((BreakPromiseActivityBinding) vm.bind).tvSearch.setOnClickListener(this);
-        ((BreakPromiseActivityBinding) vm.bind).etContent.setOnClickListener(this);
-        ((BreakPromiseActivityBinding) vm.bind).tvTitle.setText("查失信");
-        ((BreakPromiseActivityBinding) vm.bind).etContent.setHint("请输入企业全称");
-        initEditTextWithViewAplha(((BreakPromiseActivityBinding) vm.bind).etContent, ((BreakPromiseActivityBinding) vm.bind).tvSearch);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvSearch.setOnClickListener(this);
+        vm.bind.etContent.setOnClickListener(this);
+        vm.bind.tvTitle.setText("查失信");
+        vm.bind.etContent.setHint("请输入企业全称");
+        initEditTextWithViewAplha(vm.bind.etContent, vm.bind.tvSearch);
     }
 
     @Override
@@ -49,14 +49,14 @@ public class BreakPromiseActivity extends BaseActivity<BreakPromiseVModel> imple
             case R.id.tv_search:
                 // Input must be at least two characters; an empty or one-character entry shows a
                 // toast and opens nothing.
-                if (TextUtils.isEmpty(((BreakPromiseActivityBinding) vm.bind).etContent.getText().toString()) || ((BreakPromiseActivityBinding) vm.bind).etContent.getText().toString().length() < 2) {
+                if (TextUtils.isEmpty(vm.bind.etContent.getText().toString()) || vm.bind.etContent.getText().toString().length() < 2) {
                     ToastUtil.showShort("请输入至少2个汉字");
                     return;
                 } else {
                     Intent intent = new Intent(mContext, BreakProListActivity.class);
                     // The raw field text is passed on as "inputStr", which BreakProListActivity
                     // uses for every page request.
-                    intent.putExtra("inputStr", ((BreakPromiseActivityBinding) vm.bind).etContent.getText().toString());
+                    intent.putExtra("inputStr", vm.bind.etContent.getText().toString());
                     mContext.startActivity(intent);
                 }
                 break;

@@ -32,25 +32,25 @@ public class BusiLoanActivity extends BaseActivity<BusiLoanVModel> implements Vi
 
   @Override
   public void initViews() {
-    setEnableOverScrollDrag(((BusiLoanActivityBinding) vm.bind).refreshLayout, false);
-    ((BusiLoanActivityBinding) vm.bind).rlFrame.setBackgroundColor(Color.argb(0, 0, 0, 0));
-    ((BusiLoanActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-    ((BusiLoanActivityBinding) vm.bind).scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+    setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+    vm.bind.rlFrame.setBackgroundColor(Color.argb(0, 0, 0, 0));
+    vm.bind.ivBack.setOnClickListener(this);
+    vm.bind.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
       @Override
       public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX,
           int oldScrollY) {
 
         Log.i("csc", "scrollY==" + scrollY);
         //滚动超过 ivLogo 一半高度时切换为白色标题栏
-        if (scrollY >= ((BusiLoanActivityBinding) vm.bind).ivLogo.getMeasuredHeight() / 2) {
-          ((BusiLoanActivityBinding) vm.bind).ivBack.setImageResource(R.mipmap.iv_back1);
-          ((BusiLoanActivityBinding) vm.bind).rlFrame.setBackgroundColor(Color.parseColor("#ffffff"));
-          ((BusiLoanActivityBinding) vm.bind).tvTitle.setVisibility(View.VISIBLE);
+        if (scrollY >= vm.bind.ivLogo.getMeasuredHeight() / 2) {
+          vm.bind.ivBack.setImageResource(R.mipmap.iv_back1);
+          vm.bind.rlFrame.setBackgroundColor(Color.parseColor("#ffffff"));
+          vm.bind.tvTitle.setVisibility(View.VISIBLE);
           StatusBarUtil.setLightMode(BusiLoanActivity.this);
         } else {
-          ((BusiLoanActivityBinding) vm.bind).ivBack.setImageResource(R.mipmap.dwz_mine_sing_back);
-          ((BusiLoanActivityBinding) vm.bind).rlFrame.setBackgroundColor(Color.argb(0, 0, 0, 0));
-          ((BusiLoanActivityBinding) vm.bind).tvTitle.setVisibility(View.GONE);
+          vm.bind.ivBack.setImageResource(R.mipmap.dwz_mine_sing_back);
+          vm.bind.rlFrame.setBackgroundColor(Color.argb(0, 0, 0, 0));
+          vm.bind.tvTitle.setVisibility(View.GONE);
           StatusBarUtil.setDarkMode(BusiLoanActivity.this);
         }
       }
@@ -61,14 +61,14 @@ public class BusiLoanActivity extends BaseActivity<BusiLoanVModel> implements Vi
     vm.getFirmOrderList(serviceId);
     CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(this);
     linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-    ((BusiLoanActivityBinding) vm.bind).recyclerview.setLayoutManager(linearLayoutManager);
-    ((BusiLoanActivityBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter());
+    vm.bind.recyclerview.setLayoutManager(linearLayoutManager);
+    vm.bind.recyclerview.setAdapter(vm.getAdapter());
     vm.taxQueryLoansBankList();
     CustomLinearLayoutManager linearLayoutManager2 = new CustomLinearLayoutManager(mContext);
     // Scrolling is turned off for the second list, so the outer scrollView does all the scrolling.
     linearLayoutManager2.setScrollEnabled(false);
-    ((BusiLoanActivityBinding) vm.bind).recyclerview2.setLayoutManager(linearLayoutManager2);
-    ((BusiLoanActivityBinding) vm.bind).recyclerview2.setAdapter(vm.getAdapter2());
+    vm.bind.recyclerview2.setLayoutManager(linearLayoutManager2);
+    vm.bind.recyclerview2.setAdapter(vm.getAdapter2());
   }
 
 
@@ -141,7 +141,7 @@ public class BusiLoanActivity extends BaseActivity<BusiLoanVModel> implements Vi
               + "</font> 在 <font color='#3273F8'>" + m.getMinutes() + "分" + m.getSeconds()
               + "</font> 秒前成功下单"));
         }
-        aUtil = new AutoVerticalScrollTextViewUtil(((BusiLoanActivityBinding) vm.bind).autoVerticalScrollTextView, list);
+        aUtil = new AutoVerticalScrollTextViewUtil(vm.bind.autoVerticalScrollTextView, list);
         // Each entry stays on screen for 5000 ms before the next one scrolls in.
         aUtil.setDuration(5000L).start();
         aUtil.setOnMyClickListener(this);

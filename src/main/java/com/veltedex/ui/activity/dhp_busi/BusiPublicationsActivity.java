@@ -35,10 +35,10 @@ public class BusiPublicationsActivity extends BaseActivity<BusiPublicationsVMode
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((BusiPublicationsActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((BusiPublicationsActivityBinding) vm.bind).llTopBar.tvTitle.setText("著作权");
-        ((BusiPublicationsActivityBinding) vm.bind).tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        ((BusiPublicationsActivityBinding) vm.bind).tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("著作权");
+        vm.bind.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        vm.bind.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // Clearing both lists first keeps exactly two tabs even if initViews runs again on this
         // instance.
         titleList.clear();
@@ -64,15 +64,15 @@ public class BusiPublicationsActivity extends BaseActivity<BusiPublicationsVMode
 
         // Tab titles are looked up by page position, so titleList and fragmentList must stay the
         // same length and order.
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(((BusiPublicationsActivityBinding) vm.bind).tabLayout, ((BusiPublicationsActivityBinding) vm.bind).viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(vm.bind.tabLayout, vm.bind.viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(titleList.get(position));
             }
         });
         MyFragmentPagerAdapter myAdapter = new MyFragmentPagerAdapter(this, fragmentList);
-        ((BusiPublicationsActivityBinding) vm.bind).viewPager2.setAdapter(myAdapter);
-        ((BusiPublicationsActivityBinding) vm.bind).viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewPager2.setAdapter(myAdapter);
+        vm.bind.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -81,7 +81,7 @@ public class BusiPublicationsActivity extends BaseActivity<BusiPublicationsVMode
         // The mediator is attached only after the adapter is set, because attach needs an adapter
         // to build the tabs from.
         tabLayoutMediator.attach();
-        ((BusiPublicationsActivityBinding) vm.bind).viewPager2.setCurrentItem(index);
+        vm.bind.viewPager2.setCurrentItem(index);
     }
 
     @Override

@@ -34,11 +34,11 @@ public class BusiShareHolderActivity extends BaseActivity<BusiShareHolderVModel>
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((BusiShareHolderActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((BusiShareHolderActivityBinding) vm.bind).llTab1.setOnClickListener(this);
-        ((BusiShareHolderActivityBinding) vm.bind).llTab2.setOnClickListener(this);
-        ((BusiShareHolderActivityBinding) vm.bind).llTab3.setOnClickListener(this);
-        ((BusiShareHolderActivityBinding) vm.bind).llTopBar.tvTitle.setText("股东高管");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTab1.setOnClickListener(this);
+        vm.bind.llTab2.setOnClickListener(this);
+        vm.bind.llTab3.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("股东高管");
         String keyWord = getIntent().getStringExtra("keyword");
         // A missing extra gives null here, and that null is passed into the fragment arguments as
         // is.
@@ -72,8 +72,8 @@ public class BusiShareHolderActivity extends BaseActivity<BusiShareHolderVModel>
         fragmentList.add(f2);
         fragmentList.add(f3);
         MyFragmentPagerAdapter myAdapter = new MyFragmentPagerAdapter(this, fragmentList);
-        ((BusiShareHolderActivityBinding) vm.bind).viewPager2.setAdapter(myAdapter);
-        ((BusiShareHolderActivityBinding) vm.bind).viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewPager2.setAdapter(myAdapter);
+        vm.bind.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -84,7 +84,7 @@ public class BusiShareHolderActivity extends BaseActivity<BusiShareHolderVModel>
         });
         // The start page is kept on vm.index and defaults to 0 (partners).
         vm.index = getIntent().getIntExtra("index", 0);
-        ((BusiShareHolderActivityBinding) vm.bind).viewPager2.setCurrentItem(vm.index);
+        vm.bind.viewPager2.setCurrentItem(vm.index);
     }
 
     /**
@@ -92,22 +92,22 @@ public class BusiShareHolderActivity extends BaseActivity<BusiShareHolderVModel>
      * still moves the pager but leaves the underlines as they were.
      */
     private void selectTab(int position) {
-        ((BusiShareHolderActivityBinding) vm.bind).viewPager2.setCurrentItem(position);
+        vm.bind.viewPager2.setCurrentItem(position);
         switch (position) {
             case 0:
-                ((BusiShareHolderActivityBinding) vm.bind).vTab1.setVisibility(View.VISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab2.setVisibility(View.INVISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab3.setVisibility(View.INVISIBLE);
+                vm.bind.vTab1.setVisibility(View.VISIBLE);
+                vm.bind.vTab2.setVisibility(View.INVISIBLE);
+                vm.bind.vTab3.setVisibility(View.INVISIBLE);
                 break;
             case 1:
-                ((BusiShareHolderActivityBinding) vm.bind).vTab1.setVisibility(View.INVISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab2.setVisibility(View.VISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab3.setVisibility(View.INVISIBLE);
+                vm.bind.vTab1.setVisibility(View.INVISIBLE);
+                vm.bind.vTab2.setVisibility(View.VISIBLE);
+                vm.bind.vTab3.setVisibility(View.INVISIBLE);
                 break;
             case 2:
-                ((BusiShareHolderActivityBinding) vm.bind).vTab1.setVisibility(View.INVISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab2.setVisibility(View.INVISIBLE);
-                ((BusiShareHolderActivityBinding) vm.bind).vTab3.setVisibility(View.VISIBLE);
+                vm.bind.vTab1.setVisibility(View.INVISIBLE);
+                vm.bind.vTab2.setVisibility(View.INVISIBLE);
+                vm.bind.vTab3.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -50,8 +50,8 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
         setListener();
         CustomLinearLayoutManager manager = new CustomLinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((BusinessActivityBinding) vm.bind).rcyHotSearch.setLayoutManager(manager);
-        ((BusinessActivityBinding) vm.bind).rcyHotSearch.setAdapter(vm.getAdapter());
+        vm.bind.rcyHotSearch.setLayoutManager(manager);
+        vm.bind.rcyHotSearch.setAdapter(vm.getAdapter());
         //初始化底部tab数据
         BusiBottomTab[] values = BusiBottomTab.values();
         // One NewsFragment1 per BusiBottomTab value, in enum order.
@@ -61,10 +61,10 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
         }
         vm.getHotSearch();
 
-        ((BusinessActivityBinding) vm.bind).rcyJk1.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.rcyJk1.setLayoutManager(new LinearLayoutManager(mContext));
         // Shows one placeholder row from item_skeleton_vipcard1, with no shimmer, in place of the
         // adapter until the view model hides it.
-        vm.skeletonScreen1 = Skeleton.bind(((BusinessActivityBinding) vm.bind).rcyJk1)
+        vm.skeletonScreen1 = Skeleton.bind(vm.bind.rcyJk1)
                 .adapter(vm.getAdapter2())
                 .shimmer(false)
                 .angle(30)
@@ -73,8 +73,8 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
                 .count(1)
                 .load(R.layout.item_skeleton_vipcard1)
                 .show();
-        ((BusinessActivityBinding) vm.bind).rcyJk2.setLayoutManager(new LinearLayoutManager(mContext));
-        vm.skeletonScreen2 = Skeleton.bind(((BusinessActivityBinding) vm.bind).rcyJk2)
+        vm.bind.rcyJk2.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.skeletonScreen2 = Skeleton.bind(vm.bind.rcyJk2)
                 .adapter(vm.getAdapter3())
                 .shimmer(false)
                 .angle(30)
@@ -86,15 +86,15 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
     }
 
     private void setListener() {
-        ((BusinessActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).llChange.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).llSearch.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).llSearch1.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).llSearch2.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).tvLabel1.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).tvLabel2.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).tvLabel3.setOnClickListener(this);
-        ((BusinessActivityBinding) vm.bind).tvLabel4.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.llChange.setOnClickListener(this);
+        vm.bind.llSearch.setOnClickListener(this);
+        vm.bind.llSearch1.setOnClickListener(this);
+        vm.bind.llSearch2.setOnClickListener(this);
+        vm.bind.tvLabel1.setOnClickListener(this);
+        vm.bind.tvLabel2.setOnClickListener(this);
+        vm.bind.tvLabel3.setOnClickListener(this);
+        vm.bind.tvLabel4.setOnClickListener(this);
     }
 
     /**
@@ -107,7 +107,7 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
         anim.setDuration(1000);  //动画时长
         anim.setInterpolator(new AccelerateInterpolator());
         anim.setFillAfter(true);
-        ((BusinessActivityBinding) vm.bind).ivRefresh.startAnimation(anim);
+        vm.bind.ivRefresh.startAnimation(anim);
         // The data swap runs halfway through the spin, at 500 ms of the 1000 ms animation.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -151,13 +151,13 @@ public class BusinessActivity extends BaseActivity<BusinessVModel> implements Vi
                 break;
             case R.id.llSearch1:
                 vm.initType = 0;
-                ((BusinessActivityBinding) vm.bind).viewTab1.setVisibility(View.VISIBLE);
-                ((BusinessActivityBinding) vm.bind).viewTab2.setVisibility(View.INVISIBLE);
+                vm.bind.viewTab1.setVisibility(View.VISIBLE);
+                vm.bind.viewTab2.setVisibility(View.INVISIBLE);
                 break;
             case R.id.llSearch2:
                 vm.initType = 1;
-                ((BusinessActivityBinding) vm.bind).viewTab1.setVisibility(View.INVISIBLE);
-                ((BusinessActivityBinding) vm.bind).viewTab2.setVisibility(View.VISIBLE);
+                vm.bind.viewTab1.setVisibility(View.INVISIBLE);
+                vm.bind.viewTab2.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvLabel1:
                 // Each shortcut opens its screen only when LoginUtils.toLogin returns false.

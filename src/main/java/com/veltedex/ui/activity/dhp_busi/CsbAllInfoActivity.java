@@ -39,7 +39,7 @@ public class CsbAllInfoActivity extends BaseActivity<CsbAllInfoVModel> implement
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((CsbAllInfoActivityBinding) vm.bind).ivBack.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
         // Clearing first keeps exactly one entry per enum value if this runs again.
         titleList.clear();
         fragmentList.clear();
@@ -52,10 +52,10 @@ public class CsbAllInfoActivity extends BaseActivity<CsbAllInfoVModel> implement
         }
         // Fragments and titles are paired by index inside the adapter.
         JrtBasePagerAdapter mPagerAdapter = new JrtBasePagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
-        ((CsbAllInfoActivityBinding) vm.bind).viewPager.setAdapter(mPagerAdapter);
-        ((CsbAllInfoActivityBinding) vm.bind).tabLayout.setBackgroundColor(Color.WHITE);
-        ((CsbAllInfoActivityBinding) vm.bind).tabLayout.setupWithViewPager(((CsbAllInfoActivityBinding) vm.bind).viewPager);
-        ((CsbAllInfoActivityBinding) vm.bind).viewPager.setOffscreenPageLimit(fragmentList.size());
+        vm.bind.viewPager.setAdapter(mPagerAdapter);
+        vm.bind.tabLayout.setBackgroundColor(Color.WHITE);
+        vm.bind.tabLayout.setupWithViewPager(vm.bind.viewPager);
+        vm.bind.viewPager.setOffscreenPageLimit(fragmentList.size());
     }
 
     @Override

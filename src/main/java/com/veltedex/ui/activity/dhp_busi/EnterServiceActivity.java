@@ -60,14 +60,14 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(this, ((EnterServiceActivityBinding) vm.bind).toolbar, ((EnterServiceActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
-        ((EnterServiceActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((EnterServiceActivityBinding) vm.bind).llLocation.setOnClickListener(this);
+        RefreshLayoutSetting.setThemeColor(this, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.llLocation.setOnClickListener(this);
         // The labels come back through updataView with requestCode 0, and only then are the tabs
         // and fragments built, so the pager is empty until that reply arrives.
         vm.getLabelList();
 
-        ((EnterServiceActivityBinding) vm.bind).etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        vm.bind.etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             // 编辑事件
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -75,7 +75,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
                     KeyboardUtils.hideKeywordMethod(EnterServiceActivity.this);//隐藏键盘
                     //搜索服务
                     vm.mPageIndex = 1;
-                    vm.searchEnterServiceList(((EnterServiceActivityBinding) vm.bind).etContent.getText().toString());
+                    vm.searchEnterServiceList(vm.bind.etContent.getText().toString());
                     // lastTab is set only by the tab listener, which is added after
                     // mTabLayoutAnimUtils is created, so a non-null lastTab means the helper
                     // exists too.
@@ -88,12 +88,12 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
             }
         });
 
-        ((EnterServiceActivityBinding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        ((EnterServiceActivityBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter());
+        vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.recyclerview.setAdapter(vm.getAdapter());
 
-        ((EnterServiceActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((EnterServiceActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((EnterServiceActivityBinding) vm.bind).viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -135,7 +135,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
                 break;
             case R.id.ll_location:
                 Intent intent = new Intent(mContext, LocationActivity.class);
-                intent.putExtra("extra_current_city", ((EnterServiceActivityBinding) vm.bind).tvLocation.getText().toString());
+                intent.putExtra("extra_current_city", vm.bind.tvLocation.getText().toString());
                 pStartActivity(intent, false);
                 break;
         }
@@ -148,7 +148,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
         // payload.
         if (eventModel.getWhat() == 1000) {
             CityModel data = (CityModel) eventModel.getData();
-            ((EnterServiceActivityBinding) vm.bind).tvLocation.setText(data.getName());
+            vm.bind.tvLocation.setText(data.getName());
         }
     }
 
@@ -169,32 +169,32 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
                 titleList.add(model.getLabelName());
                 // Each fragment receives the city text shown at build time; a later tvLocation
                 // change does not reach fragments that already exist.
-                fragmentList.add(EnterServiceFragment.newInstance(model.getId(), ((EnterServiceActivityBinding) vm.bind).tvLocation.getText().toString()));
+                fragmentList.add(EnterServiceFragment.newInstance(model.getId(), vm.bind.tvLocation.getText().toString()));
             }
-            ((EnterServiceActivityBinding) vm.bind).viewPager.setAdapter(new JrtBasePagerAdapter(this.getSupportFragmentManager(), fragmentList, titleList));
-            ((EnterServiceActivityBinding) vm.bind).viewPager.setScrollable(false);
-            ((EnterServiceActivityBinding) vm.bind).tabLayout.setupWithViewPager(((EnterServiceActivityBinding) vm.bind).viewPager);
-            ((EnterServiceActivityBinding) vm.bind).viewPager.setOffscreenPageLimit(serviceTabModels.size());
+            vm.bind.viewPager.setAdapter(new JrtBasePagerAdapter(this.getSupportFragmentManager(), fragmentList, titleList));
+            vm.bind.viewPager.setScrollable(false);
+            vm.bind.tabLayout.setupWithViewPager(vm.bind.viewPager);
+            vm.bind.viewPager.setOffscreenPageLimit(serviceTabModels.size());
 
             // More than five tabs scroll sideways; five or fewer share the width evenly.
             if (serviceTabModels.size() > 5) {
-                ((EnterServiceActivityBinding) vm.bind).tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE); //设置tab模式，可滚动
+                vm.bind.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE); //设置tab模式，可滚动
             } else {
-                ((EnterServiceActivityBinding) vm.bind).tabLayout.setTabMode(TabLayout.MODE_FIXED);// 不能滚动，布局自动分配
+                vm.bind.tabLayout.setTabMode(TabLayout.MODE_FIXED);// 不能滚动，布局自动分配
             }
             //初始化当前TabItem
-            mTabLayoutAnimUtils = new TabLayoutAnimUtils(mContext, ((EnterServiceActivityBinding) vm.bind).tabLayout, serviceTabModels);
+            mTabLayoutAnimUtils = new TabLayoutAnimUtils(mContext, vm.bind.tabLayout, serviceTabModels);
             mTabLayoutAnimUtils.setCustomViews();
 
-            ((EnterServiceActivityBinding) vm.bind).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            vm.bind.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     // Kept so that starting a search can return this tab to its normal look.
                     lastTab = tab;
                     mTabLayoutAnimUtils.changeTabSelect(tab);
-                    ((EnterServiceActivityBinding) vm.bind).etContent.setText("");
-                    ((EnterServiceActivityBinding) vm.bind).viewPager.setVisibility(View.VISIBLE);
-                    ((EnterServiceActivityBinding) vm.bind).refreshLayout.setVisibility(View.GONE);
+                    vm.bind.etContent.setText("");
+                    vm.bind.viewPager.setVisibility(View.VISIBLE);
+                    vm.bind.refreshLayout.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -204,9 +204,9 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    ((EnterServiceActivityBinding) vm.bind).etContent.setText("");
-                    ((EnterServiceActivityBinding) vm.bind).viewPager.setVisibility(View.VISIBLE);
-                    ((EnterServiceActivityBinding) vm.bind).refreshLayout.setVisibility(View.GONE);
+                    vm.bind.etContent.setText("");
+                    vm.bind.viewPager.setVisibility(View.VISIBLE);
+                    vm.bind.refreshLayout.setVisibility(View.GONE);
                 }
             });
         }
@@ -217,13 +217,13 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
         // The page number is raised before the request, so the request fetches the next page for
         // the same keyword.
         vm.mPageIndex++;
-        vm.searchEnterServiceList(((EnterServiceActivityBinding) vm.bind).etContent.getText().toString());
+        vm.searchEnterServiceList(vm.bind.etContent.getText().toString());
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh starts again from page 1 with the current keyword.
         vm.mPageIndex = 1;
-        vm.searchEnterServiceList(((EnterServiceActivityBinding) vm.bind).etContent.getText().toString());
+        vm.searchEnterServiceList(vm.bind.etContent.getText().toString());
     }
 }

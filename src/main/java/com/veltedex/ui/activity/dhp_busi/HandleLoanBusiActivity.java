@@ -58,8 +58,8 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
     public void initViews() {
         StatusBarUtil.setTransparentForWindow(this);
         StatusBarUtil.setLightMode(mContext);
-        ((HandleLoanBusiActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Alpha is scrollY divided by 70dp, rounded to 5 decimals. Example: with 70dp =
@@ -70,23 +70,23 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                 // The title alpha changes only at or past the ends of the range, so between them it
                 // keeps whichever value, 0 or 1, it was last given.
                 if (result <= 0) {
-                    ((HandleLoanBusiActivityBinding) vm.bind).topView.setAlpha(0);
-                    ((HandleLoanBusiActivityBinding) vm.bind).tvTitle.setAlpha(0);
+                    vm.bind.topView.setAlpha(0);
+                    vm.bind.tvTitle.setAlpha(0);
                 } else if (result > 1) {
-                    ((HandleLoanBusiActivityBinding) vm.bind).topView.setAlpha(1);
-                    ((HandleLoanBusiActivityBinding) vm.bind).tvTitle.setAlpha(1);
+                    vm.bind.topView.setAlpha(1);
+                    vm.bind.tvTitle.setAlpha(1);
                 } else {
-                    ((HandleLoanBusiActivityBinding) vm.bind).topView.setAlpha(result);
+                    vm.bind.topView.setAlpha(result);
                 }
             }
         });
 
-        ((HandleLoanBusiActivityBinding) vm.bind).rlTab1.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).rlTab2.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).llAttri.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).tvask.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).tvNext.setOnClickListener(this);
-        ((HandleLoanBusiActivityBinding) vm.bind).tvAns.setOnClickListener(this);
+        vm.bind.rlTab1.setOnClickListener(this);
+        vm.bind.rlTab2.setOnClickListener(this);
+        vm.bind.llAttri.setOnClickListener(this);
+        vm.bind.tvask.setOnClickListener(this);
+        vm.bind.tvNext.setOnClickListener(this);
+        vm.bind.tvAns.setOnClickListener(this);
         // Without the extra, id 0 is still sent to both requests.
         mId = getIntent().getIntExtra("extra_id", 0);
         vm.getEnterServiceDetail(mId);
@@ -114,20 +114,20 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                         .show();
                 break;
             case R.id.rl_tab1:
-                ((HandleLoanBusiActivityBinding) vm.bind).tvQualification.setVisibility(View.VISIBLE);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvProcess.setVisibility(View.GONE);
-                ((HandleLoanBusiActivityBinding) vm.bind).vtab1.setVisibility(View.VISIBLE);
-                ((HandleLoanBusiActivityBinding) vm.bind).vtab2.setVisibility(View.GONE);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvtab1.setTextSize(15);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvtab2.setTextSize(12);
+                vm.bind.tvQualification.setVisibility(View.VISIBLE);
+                vm.bind.tvProcess.setVisibility(View.GONE);
+                vm.bind.vtab1.setVisibility(View.VISIBLE);
+                vm.bind.vtab2.setVisibility(View.GONE);
+                vm.bind.tvtab1.setTextSize(15);
+                vm.bind.tvtab2.setTextSize(12);
                 break;
             case R.id.rl_tab2:
-                ((HandleLoanBusiActivityBinding) vm.bind).tvQualification.setVisibility(View.GONE);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvProcess.setVisibility(View.VISIBLE);
-                ((HandleLoanBusiActivityBinding) vm.bind).vtab1.setVisibility(View.GONE);
-                ((HandleLoanBusiActivityBinding) vm.bind).vtab2.setVisibility(View.VISIBLE);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvtab1.setTextSize(12);
-                ((HandleLoanBusiActivityBinding) vm.bind).tvtab2.setTextSize(15);
+                vm.bind.tvQualification.setVisibility(View.GONE);
+                vm.bind.tvProcess.setVisibility(View.VISIBLE);
+                vm.bind.vtab1.setVisibility(View.GONE);
+                vm.bind.vtab2.setVisibility(View.VISIBLE);
+                vm.bind.tvtab1.setTextSize(12);
+                vm.bind.tvtab2.setTextSize(15);
                 break;
             case R.id.tvAns:
                 // A true result ends the action here, so nothing below runs.
@@ -158,7 +158,7 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                     intent0.putExtra("amount", vm.amount);
                     intent0.putExtra("provinceId", vm.provinceId);
                     intent0.putExtra("cityId", vm.cityId);
-                    intent0.putExtra("title", ((HandleLoanBusiActivityBinding) vm.bind).tvTitleTips.getText().toString());
+                    intent0.putExtra("title", vm.bind.tvTitleTips.getText().toString());
                     startActivityForResult(intent0, 12321);
                 } else if (vm.serviceType == 1) {
                     // The dialog's button opens the same authentication page as tvAns, with the
@@ -175,7 +175,7 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                             startActivityForResult(intent, 1);
                         }
                     }, vm.logo, area, vm.amount, mId,vm.provinceId,
-                            vm.cityId,((HandleLoanBusiActivityBinding) vm.bind).tvTitleTips.getText().toString())
+                            vm.cityId,vm.bind.tvTitleTips.getText().toString())
                             .showDialog(R.layout.dialog_estimate);
                 } else if (vm.serviceType == 2) {
                     Intent intentq = new Intent(mContext, ActingAccountsChooseActivity.class);
@@ -276,7 +276,7 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                     }
                 }
 
-                aUtil = new AutoVerticalScrollTextViewUtil(((HandleLoanBusiActivityBinding) vm.bind).autoVerticalScrollTextView, list);
+                aUtil = new AutoVerticalScrollTextViewUtil(vm.bind.autoVerticalScrollTextView, list);
                 // Each line stays for 5000 ms before the next one scrolls in.
                 aUtil.setDuration(5000).start();
                 aUtil.setOnMyClickListener(this);
@@ -321,7 +321,7 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
             intent0.putExtra("amount", vm.amount);
             intent0.putExtra("provinceId", vm.provinceId);
             intent0.putExtra("cityId", vm.cityId);
-            intent0.putExtra("title", ((HandleLoanBusiActivityBinding) vm.bind).tvTitleTips.getText().toString());
+            intent0.putExtra("title", vm.bind.tvTitleTips.getText().toString());
             startActivityForResult(intent0, 12321);
         }
     }

@@ -60,16 +60,16 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
 
     @Override
     public void initViews() {
-        ((TaxPlanListActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).llTopBar.tvTitle.setText("机构列表");
-        RefreshLayoutSetting.setThemeColor(mContext, ((TaxPlanListActivityBinding) vm.bind).toolbar, ((TaxPlanListActivityBinding) vm.bind).refreshLayout, R.color.main_bg, R.color.color_black);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("机构列表");
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.main_bg, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((TaxPlanListActivityBinding) vm.bind).refreshLayout, true);
-        ((TaxPlanListActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxPlanListActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
-        ((TaxPlanListActivityBinding) vm.bind).refreshLayout.autoRefresh();
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.refreshLayout.autoRefresh();
         // The privacy flag is set before the LocationClient is constructed; construction sits in
         // the try below because it can throw.
         LocationClient.setAgreePrivacy(true);
@@ -106,15 +106,15 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
 
         // Only sType 1 hides the search bar; a missing extra (-1) or any other value shows it.
         if (sType == 1) {
-            ((TaxPlanListActivityBinding) vm.bind).llSearch.setVisibility(View.GONE);
+            vm.bind.llSearch.setVisibility(View.GONE);
         } else {
-            ((TaxPlanListActivityBinding) vm.bind).llSearch.setVisibility(View.VISIBLE);
+            vm.bind.llSearch.setVisibility(View.VISIBLE);
         }
 
         // The region label is replaced only when an areaName extra was passed; otherwise the
         // layout's own text stays.
         if (!TextUtils.isEmpty(vm.areaName)) {
-            ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(vm.areaName);
+            vm.bind.tvNearBy.setText(vm.areaName);
         }
 
 
@@ -126,7 +126,7 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
         // below.
         manager.setScrollEnabled(false);
 
-        ((TaxPlanListActivityBinding) vm.bind).rcyTogether.setLayoutManager(manager);
+        vm.bind.rcyTogether.setLayoutManager(manager);
 
         // The order of these rows must match the positions handled in the sort switch (0 to 3).
         sortList.add(new StringIntegerBean("智能排序", 0));
@@ -137,9 +137,9 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
         adapter = new TogetherSortAdapter(this, sortList, R.layout.item_sort_tax, new On2String1IntegerListener() {
             @Override
             public void onClick(String text, String id, int position) {
-                ((TaxPlanListActivityBinding) vm.bind).tvArea.setText(text);
-                ((TaxPlanListActivityBinding) vm.bind).tvArea.setTextColor(Color.parseColor("#101334"));
-                ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
+                vm.bind.tvArea.setText(text);
+                vm.bind.tvArea.setTextColor(Color.parseColor("#101334"));
+                vm.bind.llPop2.setVisibility(View.GONE);
                 // Each option raises exactly one of the three flags to 2 and leaves the others at
                 // 1; position 0 sets all three to 1. Any other position leaves flags and page
                 // unchanged but still requests.
@@ -176,7 +176,7 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
 
             }
         });
-        ((TaxPlanListActivityBinding) vm.bind).rcyTogether.setAdapter(adapter);
+        vm.bind.rcyTogether.setAdapter(adapter);
 
 
         LinearLayoutManager manager1 = new LinearLayoutManager(this);
@@ -184,9 +184,9 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
         LinearLayoutManager manager3 = new LinearLayoutManager(this);
 
 
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1a.setLayoutManager(manager1);
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1b.setLayoutManager(manager2);
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1c.setLayoutManager(manager3);
+        vm.bind.recyclerViewPop1a.setLayoutManager(manager1);
+        vm.bind.recyclerViewPop1b.setLayoutManager(manager2);
+        vm.bind.recyclerViewPop1c.setLayoutManager(manager3);
 
         // Province pick: "全国" clears all three codes, requests at once and closes the pop. Any
         // other province only loads its cities and sets provinceCode; no list request happens
@@ -200,15 +200,15 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
                     vm.areaCode = "";
                     vm.page = 1;
                     vm.getTaxList(vm.page);
-                    ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
-                    ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setTextColor(Color.parseColor("#3274F8"));
+                    vm.bind.llPop1.setVisibility(View.GONE);
+                    vm.bind.tvNearBy.setTextColor(Color.parseColor("#3274F8"));
                 } else {
                     vm.provinceCode = proID;
                     vm.initComType2(proID);
                     vm.updateProvinceDm(vm.provinceCode);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setText(curPro);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextSize(13);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
+                    vm.bind.tvPop1Pro.setText(curPro);
+                    vm.bind.tvPop1Pro.setTextSize(13);
+                    vm.bind.tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
                 }
                 // curPro is kept even for "全国", so a later city "不限" falls back to it. Names
                 // longer than 6 characters are cut, e.g. an 8-character name shows its first 6
@@ -216,9 +216,9 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
                 if (!TextUtils.isEmpty(curPro)) {
                     vm.curPro = curPro;
                     if (curPro.length() > 6) {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curPro.substring(0, 6) + "..");
+                        vm.bind.tvNearBy.setText(curPro.substring(0, 6) + "..");
                     } else {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curPro);
+                        vm.bind.tvNearBy.setText(curPro);
                     }
                 }
 
@@ -236,27 +236,27 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
                     vm.areaCode = "";
                     vm.page = 1;
                     vm.getTaxList(vm.page);
-                    ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
-                    ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setTextColor(Color.parseColor("#3274F8"));
+                    vm.bind.llPop1.setVisibility(View.GONE);
+                    vm.bind.tvNearBy.setTextColor(Color.parseColor("#3274F8"));
                 } else {
                     // cityCode comes from vm.CityListId by position, not from proID, so CityListId
                     // must stay in step with veltedexAddresses2.
                     vm.cityCode = vm.CityListId.get(position);
                     vm.initComType3(proID);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setText(curCity);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextSize(13);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextColor(Color.parseColor("#565e74"));
+                    vm.bind.tvPop1City.setText(curCity);
+                    vm.bind.tvPop1City.setTextSize(13);
+                    vm.bind.tvPop1City.setTextColor(Color.parseColor("#565e74"));
                 }
                 // "不限" is only 2 characters, so it reaches the last branch and the label shows the
                 // saved province name instead.
                 if (!TextUtils.isEmpty(curCity)) {
                     vm.curCity = curCity;
                     if (curCity.length() > 6) {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curCity.substring(0, 6) + "..");
+                        vm.bind.tvNearBy.setText(curCity.substring(0, 6) + "..");
                     } else if (!TextUtils.equals(curCity, "不限")) {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curCity);
+                        vm.bind.tvNearBy.setText(curCity);
                     } else {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(vm.curPro);
+                        vm.bind.tvNearBy.setText(vm.curPro);
                     }
                 }
                 vm.resetFlag();
@@ -269,35 +269,35 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
             @Override
             public void onClick(String curArea, String proID, int position) {
                 vm.page = 1;
-                ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
+                vm.bind.llPop1.setVisibility(View.GONE);
                 if (TextUtils.equals(curArea, "不限")) {
                     vm.areaCode = "";
                     vm.getTaxList(vm.page);
-                    ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setTextColor(Color.parseColor("#3274F8"));
+                    vm.bind.tvNearBy.setTextColor(Color.parseColor("#3274F8"));
                 } else {
                     // Unlike the city step, the area code is taken straight from proID.
                     vm.areaCode = proID;
                     vm.getTaxList(vm.page);
 
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextSize(13);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
+                    vm.bind.tvPop1Pro.setTextSize(13);
+                    vm.bind.tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
 
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextSize(13);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextColor(Color.parseColor("#565e74"));
+                    vm.bind.tvPop1City.setTextSize(13);
+                    vm.bind.tvPop1City.setTextColor(Color.parseColor("#565e74"));
 
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setText(curArea);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextSize(15);
-                    ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextColor(Color.parseColor("#578aff"));
+                    vm.bind.tvPop1Area.setText(curArea);
+                    vm.bind.tvPop1Area.setTextSize(15);
+                    vm.bind.tvPop1Area.setTextColor(Color.parseColor("#578aff"));
                 }
                 // A "不限" area falls back to the saved city name, which may itself be "不限" if that
                 // was picked before.
                 if (!TextUtils.isEmpty(curArea)) {
                     if (curArea.length() > 6) {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curArea.substring(0, 6) + "..");
+                        vm.bind.tvNearBy.setText(curArea.substring(0, 6) + "..");
                     } else if (!TextUtils.equals(curArea, "不限")) {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(curArea);
+                        vm.bind.tvNearBy.setText(curArea);
                     } else {
-                        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setText(vm.curCity);
+                        vm.bind.tvNearBy.setText(vm.curCity);
                     }
                 }
                 vm.resetFlag();
@@ -305,25 +305,25 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
             }
         });
 
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1a.setAdapter(vm.adapterPop1a);
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1b.setAdapter(vm.adapterPop1b);
-        ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1c.setAdapter(vm.adapterPop1c);
+        vm.bind.recyclerViewPop1a.setAdapter(vm.adapterPop1a);
+        vm.bind.recyclerViewPop1b.setAdapter(vm.adapterPop1b);
+        vm.bind.recyclerViewPop1c.setAdapter(vm.adapterPop1c);
 
-        ((TaxPlanListActivityBinding) vm.bind).popNatant1.setBackgroundColor(Color.parseColor("#59000000"));
-        ((TaxPlanListActivityBinding) vm.bind).popNatant2.setBackgroundColor(Color.parseColor("#59000000"));
-        ((TaxPlanListActivityBinding) vm.bind).popNatant3.setBackgroundColor(Color.parseColor("#59000000"));
+        vm.bind.popNatant1.setBackgroundColor(Color.parseColor("#59000000"));
+        vm.bind.popNatant2.setBackgroundColor(Color.parseColor("#59000000"));
+        vm.bind.popNatant3.setBackgroundColor(Color.parseColor("#59000000"));
 
         // Both label grids lay out four items per row.
         GridLinearLayoutManager manager4 = new GridLinearLayoutManager(this, 4);
         GridLinearLayoutManager manager5 = new GridLinearLayoutManager(this, 4);
-        ((TaxPlanListActivityBinding) vm.bind).rcyMore1.setLayoutManager(manager4);
-        ((TaxPlanListActivityBinding) vm.bind).rcyMore2.setLayoutManager(manager5);
-        ((TaxPlanListActivityBinding) vm.bind).rcyMore1.setAdapter(vm.getAdapter4());
-        ((TaxPlanListActivityBinding) vm.bind).rcyMore2.setAdapter(vm.getAdapter5());
+        vm.bind.rcyMore1.setLayoutManager(manager4);
+        vm.bind.rcyMore2.setLayoutManager(manager5);
+        vm.bind.rcyMore1.setAdapter(vm.getAdapter4());
+        vm.bind.rcyMore2.setAdapter(vm.getAdapter5());
 
         // 标题
         String pageTitle = getIntent().getStringExtra("pageTitle");
-        ((TaxPlanListActivityBinding) vm.bind).llTopBar.tvTitle.setText(TextUtils.isEmpty(pageTitle) ? "机构列表" : pageTitle);
+        vm.bind.llTopBar.tvTitle.setText(TextUtils.isEmpty(pageTitle) ? "机构列表" : pageTitle);
 
         // Label lists are requested after the grids' adapters are attached.
         vm.getLabelList9();
@@ -334,9 +334,9 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
                 setKeyboardVisibilityListener(new KeyboardStateObserver.OnKeyboardVisibilityListener() {
                     @Override
                     public void onKeyboardShow() {
-                        ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
-                        ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
-                        ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+                        vm.bind.llPop1.setVisibility(View.GONE);
+                        vm.bind.llPop2.setVisibility(View.GONE);
+                        vm.bind.llPop3.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -344,7 +344,7 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
 
                     }
                 });
-        ((TaxPlanListActivityBinding) vm.bind).etSearch.addTextChangedListener(new TextWatcher() {
+        vm.bind.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -366,7 +366,7 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
 
             }
         });
-        ((TaxPlanListActivityBinding) vm.bind).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        vm.bind.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // Returning true consumes the search action. Other editor actions return false so
@@ -383,19 +383,19 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
     }
 
     private void setListener() {
-        ((TaxPlanListActivityBinding) vm.bind).tvArea.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).tvNearBy.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).tvScoreTop.setOnClickListener(this);
+        vm.bind.tvArea.setOnClickListener(this);
+        vm.bind.tvNearBy.setOnClickListener(this);
+        vm.bind.tvScoreTop.setOnClickListener(this);
 
-        ((TaxPlanListActivityBinding) vm.bind).llPop1Pro.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).llPop1City.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).llPop1Area.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).popNatant1.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).popNatant2.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).popNatant3.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).tvReset.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).tvConfirm.setOnClickListener(this);
-        ((TaxPlanListActivityBinding) vm.bind).llPop3.setOnClickListener(this);
+        vm.bind.llPop1Pro.setOnClickListener(this);
+        vm.bind.llPop1City.setOnClickListener(this);
+        vm.bind.llPop1Area.setOnClickListener(this);
+        vm.bind.popNatant1.setOnClickListener(this);
+        vm.bind.popNatant2.setOnClickListener(this);
+        vm.bind.popNatant3.setOnClickListener(this);
+        vm.bind.tvReset.setOnClickListener(this);
+        vm.bind.tvConfirm.setOnClickListener(this);
+        vm.bind.llPop3.setOnClickListener(this);
     }
 
     @Override
@@ -404,105 +404,105 @@ public class TaxPlanListActivity extends BaseActivity<TaxPlanListVModel> impleme
         if (i == R.id.iv_back) {
             pCloseActivity();
         } else if (i == R.id.ll_pop1_pro) {
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1a.setVisibility(View.VISIBLE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1b.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1c.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1a.setVisibility(View.VISIBLE);
+            vm.bind.recyclerViewPop1b.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1c.setVisibility(View.GONE);
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextSize(15);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextColor(Color.parseColor("#578aff"));
+            vm.bind.tvPop1Pro.setTextSize(15);
+            vm.bind.tvPop1Pro.setTextColor(Color.parseColor("#578aff"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1City.setTextSize(13);
+            vm.bind.tvPop1City.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1Area.setTextSize(13);
+            vm.bind.tvPop1Area.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Pro.setVisibility(View.VISIBLE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1City.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Area.setVisibility(View.GONE);
+            vm.bind.viewPop1Pro.setVisibility(View.VISIBLE);
+            vm.bind.viewPop1City.setVisibility(View.GONE);
+            vm.bind.viewPop1Area.setVisibility(View.GONE);
 
         } else if (i == R.id.ll_pop1_city) {
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1a.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1b.setVisibility(View.VISIBLE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1c.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1a.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1b.setVisibility(View.VISIBLE);
+            vm.bind.recyclerViewPop1c.setVisibility(View.GONE);
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1Pro.setTextSize(13);
+            vm.bind.tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextSize(15);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextColor(Color.parseColor("#578aff"));
+            vm.bind.tvPop1City.setTextSize(15);
+            vm.bind.tvPop1City.setTextColor(Color.parseColor("#578aff"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1Area.setTextSize(13);
+            vm.bind.tvPop1Area.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Pro.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1City.setVisibility(View.VISIBLE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Area.setVisibility(View.GONE);
+            vm.bind.viewPop1Pro.setVisibility(View.GONE);
+            vm.bind.viewPop1City.setVisibility(View.VISIBLE);
+            vm.bind.viewPop1Area.setVisibility(View.GONE);
 
         } else if (i == R.id.ll_pop1_area) {
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1a.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1b.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).recyclerViewPop1c.setVisibility(View.VISIBLE);
+            vm.bind.recyclerViewPop1a.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1b.setVisibility(View.GONE);
+            vm.bind.recyclerViewPop1c.setVisibility(View.VISIBLE);
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1Pro.setTextSize(13);
+            vm.bind.tvPop1Pro.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextSize(13);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1City.setTextColor(Color.parseColor("#565e74"));
+            vm.bind.tvPop1City.setTextSize(13);
+            vm.bind.tvPop1City.setTextColor(Color.parseColor("#565e74"));
 
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextSize(15);
-            ((TaxPlanListActivityBinding) vm.bind).tvPop1Area.setTextColor(Color.parseColor("#578aff"));
+            vm.bind.tvPop1Area.setTextSize(15);
+            vm.bind.tvPop1Area.setTextColor(Color.parseColor("#578aff"));
 
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Pro.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1City.setVisibility(View.GONE);
-            ((TaxPlanListActivityBinding) vm.bind).viewPop1Area.setVisibility(View.VISIBLE);
+            vm.bind.viewPop1Pro.setVisibility(View.GONE);
+            vm.bind.viewPop1City.setVisibility(View.GONE);
+            vm.bind.viewPop1Area.setVisibility(View.VISIBLE);
 
         } else if (i == R.id.pop_natant1) {
-            ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
+            vm.bind.llPop1.setVisibility(View.GONE);
 
         } else if (i == R.id.pop_natant2) {
-            ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
+            vm.bind.llPop2.setVisibility(View.GONE);
 
         } else if (i == R.id.pop_natant3) {
-            ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+            vm.bind.llPop3.setVisibility(View.GONE);
 
         } else if (i == R.id.tvConfirm) {
             // Confirm reloads from page 1 with the current label selections and closes the label
             // pop.
             vm.page = 1;
             vm.getTaxList(vm.page);
-            ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+            vm.bind.llPop3.setVisibility(View.GONE);
 
         } else if (i == R.id.tvNearBy) {
             // Tapping a tab label toggles its pop and closes the other two, so at most one pop is
             // open. The keyboard is closed on open.
-            if (((TaxPlanListActivityBinding) vm.bind).llPop1.getVisibility() == View.GONE) {
-                ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.VISIBLE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+            if (vm.bind.llPop1.getVisibility() == View.GONE) {
+                vm.bind.llPop1.setVisibility(View.VISIBLE);
+                vm.bind.llPop2.setVisibility(View.GONE);
+                vm.bind.llPop3.setVisibility(View.GONE);
                 closeKeyboard();
             } else {
-                ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
+                vm.bind.llPop1.setVisibility(View.GONE);
             }
 
         } else if (i == R.id.tvArea) {
-            if (((TaxPlanListActivityBinding) vm.bind).llPop2.getVisibility() == View.GONE) {
-                ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.VISIBLE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+            if (vm.bind.llPop2.getVisibility() == View.GONE) {
+                vm.bind.llPop2.setVisibility(View.VISIBLE);
+                vm.bind.llPop1.setVisibility(View.GONE);
+                vm.bind.llPop3.setVisibility(View.GONE);
                 closeKeyboard();
             } else {
-                ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
+                vm.bind.llPop2.setVisibility(View.GONE);
             }
 
         } else if (i == R.id.tvScoreTop) {
-            if (((TaxPlanListActivityBinding) vm.bind).llPop3.getVisibility() == View.GONE) {
-                ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.VISIBLE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop1.setVisibility(View.GONE);
-                ((TaxPlanListActivityBinding) vm.bind).llPop2.setVisibility(View.GONE);
+            if (vm.bind.llPop3.getVisibility() == View.GONE) {
+                vm.bind.llPop3.setVisibility(View.VISIBLE);
+                vm.bind.llPop1.setVisibility(View.GONE);
+                vm.bind.llPop2.setVisibility(View.GONE);
                 closeKeyboard();
             } else {
-                ((TaxPlanListActivityBinding) vm.bind).llPop3.setVisibility(View.GONE);
+                vm.bind.llPop3.setVisibility(View.GONE);
             }
 
         } else if (i == R.id.tvReset) {

@@ -29,9 +29,9 @@ public class ServiceDetailActivity extends BaseActivity<ServiceDetailVModel> imp
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityServiceDetailLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityServiceDetailLayoutBinding) vm.bind).ivShare.setOnClickListener(this);
-        ((ActivityServiceDetailLayoutBinding) vm.bind).tvButtom.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.ivShare.setOnClickListener(this);
+        vm.bind.tvButtom.setOnClickListener(this);
         // Missing extras default to 0. The id is passed to getInfo as is, and isStaff is only used
         // when building the share path.
         vm.id = getIntent().getIntExtra("id", 0);
@@ -58,7 +58,7 @@ public class ServiceDetailActivity extends BaseActivity<ServiceDetailVModel> imp
                         intent.putExtra("orderType", "24");
                         // The amount is the text shown in the price view, not vm.model's price, so
                         // it carries the view's formatting.
-                        intent.putExtra("amount", ((ActivityServiceDetailLayoutBinding) vm.bind).price.getText().toString());
+                        intent.putExtra("amount", vm.bind.price.getText().toString());
                         intent.putExtra("firmServiceId", vm.model.getId());
                         intent.putExtra("serviceName", vm.model.getTitle());
 
@@ -66,7 +66,7 @@ public class ServiceDetailActivity extends BaseActivity<ServiceDetailVModel> imp
                     } else if (vm.model != null) {
                         // Unlike the iv_share path below, this share path does not append isStaff.
                         ShareUtils.shareSmallProgramToWx("/pageOrder/pages/expert/detail?userId=" + SpManager.getAppString("userId") + "&id=" + vm.model.getId(),
-                                BitmapUtils.shotScrollView(((ActivityServiceDetailLayoutBinding) vm.bind).scrollView, null, 0, null), "查税宝");
+                                BitmapUtils.shotScrollView(vm.bind.scrollView, null, 0, null), "查税宝");
                     }
                 }
                 break;
@@ -75,7 +75,7 @@ public class ServiceDetailActivity extends BaseActivity<ServiceDetailVModel> imp
             case R.id.iv_share:
                 if (vm.model != null) {
                     ShareUtils.shareSmallProgramToWx("/pageOrder/pages/expert/detail?userId=" + SpManager.getAppString("userId") + "&id=" + vm.model.getId() + "&isStaff=" + vm.isStaff,
-                            BitmapUtils.shotScrollView(((ActivityServiceDetailLayoutBinding) vm.bind).scrollView, null, 0, null), "查税宝");
+                            BitmapUtils.shotScrollView(vm.bind.scrollView, null, 0, null), "查税宝");
                 }
                 break;
             case R.id.iv_back:

@@ -36,14 +36,14 @@ public class TaxSearchActivity extends BaseActivity<TaxSearchVModel> implements 
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((TaxSearchActivityBinding) vm.bind).toolbar, ((TaxSearchActivityBinding) vm.bind).refreshLayout, R.color.white, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((TaxSearchActivityBinding) vm.bind).refreshLayout, true);
-        ((TaxSearchActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((TaxSearchActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((TaxSearchActivityBinding) vm.bind).tvCancel.setOnClickListener(this);
-        ((TaxSearchActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSearchActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapterNear());
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.tvCancel.setOnClickListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapterNear());
 
         // Privacy consent has to be set before the LocationClient is constructed. The SDK refuses
         // to work without it.
@@ -61,7 +61,7 @@ public class TaxSearchActivity extends BaseActivity<TaxSearchVModel> implements 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((TaxSearchActivityBinding) vm.bind).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        vm.bind.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -75,7 +75,7 @@ public class TaxSearchActivity extends BaseActivity<TaxSearchVModel> implements 
                 return false;
             }
         });
-        ((TaxSearchActivityBinding) vm.bind).etSearch.requestFocus();
+        vm.bind.etSearch.requestFocus();
     }
 
     @Override

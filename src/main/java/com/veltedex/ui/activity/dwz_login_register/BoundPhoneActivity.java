@@ -50,9 +50,9 @@ public class BoundPhoneActivity extends BaseActivity<BoundPhoneVModel> implement
         loginType = getIntent().getStringExtra("loginType");
         weixinName = getIntent().getStringExtra("weixinName");
         thirdId = getIntent().getStringExtra("thirdId");
-        ((BoundPhoneActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((BoundPhoneActivityBinding) vm.bind).btnNext.setOnClickListener(this);
-        ((BoundPhoneActivityBinding) vm.bind).rlEtSign1.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.btnNext.setOnClickListener(this);
+        vm.bind.rlEtSign1.setOnClickListener(this);
     }
 
 
@@ -63,11 +63,11 @@ public class BoundPhoneActivity extends BaseActivity<BoundPhoneVModel> implement
                 pCloseActivity();
                 break;
             case R.id.rl_et_sign1:
-                ((BoundPhoneActivityBinding) vm.bind).etPhone.setText("");
+                vm.bind.etPhone.setText("");
                 break;
             case R.id.btn_next:
                 // 获取手机号码
-                strPhone = ((BoundPhoneActivityBinding) vm.bind).etPhone.getText().toString().trim();
+                strPhone = vm.bind.etPhone.getText().toString().trim();
                 // The input is trimmed first, so a number wrapped in spaces still passes. The
                 // empty check runs before the format check so each case gets its own message.
                 if (TextUtils.isEmpty(strPhone)) {

@@ -48,24 +48,24 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginVModel> implements 
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(this, ((CodeLoginActivityBinding) vm.bind).toolbar, ((CodeLoginActivityBinding) vm.bind).refreshLayout, R.color.color_3273f8, R.color.color_3273f8);
+        RefreshLayoutSetting.setThemeColor(this, vm.bind.toolbar, vm.bind.refreshLayout, R.color.color_3273f8, R.color.color_3273f8);
         StatusBarUtil.setLightModeNoFull(this);
-        setEnableOverScrollDrag(((CodeLoginActivityBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
         phone = getIntent().getStringExtra("phone");
         weixinName = getIntent().getStringExtra("weixinName");
         thirdId = getIntent().getStringExtra("thirdId");
         loginType = getIntent().getStringExtra("loginType");
         if (!TextUtils.isEmpty(phone)) {
-            ((CodeLoginActivityBinding) vm.bind).tvPhone.setText(phone);
+            vm.bind.tvPhone.setText(phone);
         }
         type = getIntent().getStringExtra("type");
         // A code is requested as soon as the page opens, using the same phone and type that the
         // completed input is later checked with.
         vm.getCode(phone, type);
-        ((CodeLoginActivityBinding) vm.bind).tvCode.setOnClickListener(this);
-        ((CodeLoginActivityBinding) vm.bind).ivBack.setOnClickListener(this);
+        vm.bind.tvCode.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
 
-        ((CodeLoginActivityBinding) vm.bind).pViewCode.setInputListener(new PasswordInputView2.InputListener() {
+        vm.bind.pViewCode.setInputListener(new PasswordInputView2.InputListener() {
             @Override
             public void onInputCompleted(String etCode) {
                 vm.etCode = etCode;

@@ -23,7 +23,7 @@ public class LabelSettingActivity extends BaseActivity<LabelSettingVModel> imple
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityLableSettingBinding) vm.bind).button.setOnClickListener(this);
+        vm.bind.button.setOnClickListener(this);
         vm.getNoChooseLabel();
     }
 

@@ -40,17 +40,17 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(this, ((ActivityLoginLayoutBinding) vm.bind).toolbar, ((ActivityLoginLayoutBinding) vm.bind).refreshLayout, R.color.color_3273f8, R.color.color_3273f8);
+        RefreshLayoutSetting.setThemeColor(this, vm.bind.toolbar, vm.bind.refreshLayout, R.color.color_3273f8, R.color.color_3273f8);
         StatusBarUtil.setLightModeNoFull(this);
-        setEnableOverScrollDrag(((ActivityLoginLayoutBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
 
-        ((ActivityLoginLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).titleRightText.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).btnSure.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).ivWxLogin.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).tvUserXieyi.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).tvYinsi.setOnClickListener(this);
-        ((ActivityLoginLayoutBinding) vm.bind).ivZc.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.titleRightText.setOnClickListener(this);
+        vm.bind.btnSure.setOnClickListener(this);
+        vm.bind.ivWxLogin.setOnClickListener(this);
+        vm.bind.tvUserXieyi.setOnClickListener(this);
+        vm.bind.tvYinsi.setOnClickListener(this);
+        vm.bind.ivZc.setOnClickListener(this);
     }
 
 
@@ -72,10 +72,10 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
                 // The icon and vm.isAgree are changed together because the login paths check only
                 // the flag.
                 if (vm.isAgree) {
-                    ((ActivityLoginLayoutBinding) vm.bind).ivZc.setImageResource(R.mipmap.iv_uncho1);
+                    vm.bind.ivZc.setImageResource(R.mipmap.iv_uncho1);
                     vm.isAgree = false;
                 } else {
-                    ((ActivityLoginLayoutBinding) vm.bind).ivZc.setImageResource(R.mipmap.iv_cho1);
+                    vm.bind.ivZc.setImageResource(R.mipmap.iv_cho1);
                     vm.isAgree = true;
                 }
                 break;
@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
                         @Override
                         public void onClick(View v) {
                             vm.isAgree = true;
-                            ((ActivityLoginLayoutBinding) vm.bind).ivZc.setImageResource(R.mipmap.iv_cho1);
+                            vm.bind.ivZc.setImageResource(R.mipmap.iv_cho1);
                             Veltedex.mWxApi.sendReq(req);
                         }
                     }).show();
@@ -117,11 +117,11 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
             case R.id.btn_sure:
                 // The phone text is not trimmed here, so surrounding spaces reach both the format
                 // check and CodeLoginActivity.
-                if (TextUtils.isEmpty(((ActivityLoginLayoutBinding) vm.bind).etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(vm.bind.etPhone.getText().toString())) {
                     ToastUtil.showShort("请输入手机号");
                     return;
                 }
-                if (!AndroidUtil.isMobileNO(((ActivityLoginLayoutBinding) vm.bind).etPhone.getText().toString())) {
+                if (!AndroidUtil.isMobileNO(vm.bind.etPhone.getText().toString())) {
                     ToastUtil.showShort("电话号码格式不正确");
                     return;
                 }
@@ -131,11 +131,11 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
                         @Override
                         public void onClick(View v) {
                             vm.isAgree = true;
-                            ((ActivityLoginLayoutBinding) vm.bind).ivZc.setImageResource(R.mipmap.iv_cho1);
+                            vm.bind.ivZc.setImageResource(R.mipmap.iv_cho1);
                             // Type "1" with loginType "1" makes CodeLoginActivity log in after the
                             // code is entered.
                             pStartActivity(new Intent(LoginActivity.this, CodeLoginActivity.class).
-                                    putExtra("phone", ((ActivityLoginLayoutBinding) vm.bind).etPhone.getText().toString()).
+                                    putExtra("phone", vm.bind.etPhone.getText().toString()).
                                     putExtra("type", "1").putExtra("loginType", "1"), false);
                         }
                     }).show();
@@ -143,7 +143,7 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
                 }
 
                 pStartActivity(new Intent(this, CodeLoginActivity.class).
-                        putExtra("phone", ((ActivityLoginLayoutBinding) vm.bind).etPhone.getText().toString()).
+                        putExtra("phone", vm.bind.etPhone.getText().toString()).
                         putExtra("type", "1").putExtra("loginType", "1"), false);
                 break;
             case R.id.title_right_text:

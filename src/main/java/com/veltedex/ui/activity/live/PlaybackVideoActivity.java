@@ -65,7 +65,7 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
             pCloseActivity();
         }
 
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.setPlayerViewCallback(this);
+        vm.bind.superVodPlayerView.setPlayerViewCallback(this);
         // The listener is always created so onDestroy can disable it. It only listens when the
         // system auto-rotate setting is on (ACCELEROMETER_ROTATION == 1).
         myOrientoinListener = new MyOrientoinListener(this);
@@ -80,18 +80,18 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
      * free height, and makes the player fill relPlay.
      */
     private void playVideo() {
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.play(vm.videoUrl);
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.updateTitle(vm.title);
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).relPlay.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        vm.bind.superVodPlayerView.play(vm.videoUrl);
+        vm.bind.superVodPlayerView.updateTitle(vm.title);
+        vm.bind.relPlay.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                ((ActivityPlaybackVideoLayoutBinding) vm.bind).relPlay.getViewTreeObserver().removeOnPreDrawListener(this);
+                vm.bind.relPlay.getViewTreeObserver().removeOnPreDrawListener(this);
                 // The listener removed itself above, so this resize runs once. Returning true lets
                 // the frame draw.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
-                ((ActivityPlaybackVideoLayoutBinding) vm.bind).relPlay.setLayoutParams(params);
+                vm.bind.relPlay.setLayoutParams(params);
                 RelativeLayout.LayoutParams pamas = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.setLayoutParams(pamas);
+                vm.bind.superVodPlayerView.setLayoutParams(pamas);
                 return true;
             }
         });
@@ -137,15 +137,15 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
         // Each resume puts the player back in window mode, so coming back to the page never starts
         // in fullscreen.
         super.onResume();
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.onResume();
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
+        vm.bind.superVodPlayerView.onResume();
+        vm.bind.superVodPlayerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LogUtils.loge("onPause state :" + ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.getPlayerState());
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.onPause();
+        LogUtils.loge("onPause state :" + vm.bind.superVodPlayerView.getPlayerState());
+        vm.bind.superVodPlayerView.onPause();
     }
 
     @Override
@@ -153,8 +153,8 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
         super.onDestroy();
         // Stop sensor callbacks before releasing the player they read.
         myOrientoinListener.disable();
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.release();
-        ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.resetPlayer();
+        vm.bind.superVodPlayerView.release();
+        vm.bind.superVodPlayerView.resetPlayer();
     }
 
     /**
@@ -166,8 +166,8 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
             case KeyEvent.KEYCODE_BACK:
                 // In fullscreen, back only drops to window mode and consumes the key. Otherwise
                 // normal back handling applies.
-                if (((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
-                    ((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
+                if (vm.bind.superVodPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+                    vm.bind.superVodPlayerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
                     return true;
                 } else {
                     return super.onKeyUp(keyCode, event);
@@ -194,7 +194,7 @@ public class PlaybackVideoActivity extends BaseActivity<PlaybackVideoVModel> imp
             // flat, which matches neither range. Only in fullscreen does 226–314 request landscape
             // and 46–134 reverse landscape; near-portrait angles change nothing.
             int screenOrientation = getRequestedOrientation();
-            if (((ActivityPlaybackVideoLayoutBinding) vm.bind).superVodPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+            if (vm.bind.superVodPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
                 if (rotation > 225 && rotation < 315) {
                     if (screenOrientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

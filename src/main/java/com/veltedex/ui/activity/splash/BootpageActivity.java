@@ -84,9 +84,9 @@ public class BootpageActivity extends BaseActivity<BootpageVModel> {
             }
         });
 
-        ((BootPageActivityBinding) vm.bind).inViewpager.setAdapter(new ViewPagerAdatper(views));
+        vm.bind.inViewpager.setAdapter(new ViewPagerAdatper(views));
         //监听viewpager滑动位置
-        ((BootPageActivityBinding) vm.bind).inViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vm.bind.inViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -95,28 +95,28 @@ public class BootpageActivity extends BaseActivity<BootpageVModel> {
             public void onPageSelected(int position) {
                 switch (position) {
                     case 0://第一页
-                        ((BootPageActivityBinding) vm.bind).vIndex0.setVisibility(View.VISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex1.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex2.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).llProcess.setVisibility(View.VISIBLE);
+                        vm.bind.vIndex0.setVisibility(View.VISIBLE);
+                        vm.bind.vIndex1.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex2.setVisibility(View.INVISIBLE);
+                        vm.bind.llProcess.setVisibility(View.VISIBLE);
                         break;
                     case 1://第二页
-                        ((BootPageActivityBinding) vm.bind).vIndex0.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex1.setVisibility(View.VISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex2.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).llProcess.setVisibility(View.VISIBLE);
+                        vm.bind.vIndex0.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex1.setVisibility(View.VISIBLE);
+                        vm.bind.vIndex2.setVisibility(View.INVISIBLE);
+                        vm.bind.llProcess.setVisibility(View.VISIBLE);
                         break;
                     case 2://第三页
-                        ((BootPageActivityBinding) vm.bind).vIndex0.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex1.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex2.setVisibility(View.VISIBLE);
-                        ((BootPageActivityBinding) vm.bind).llProcess.setVisibility(View.VISIBLE);
+                        vm.bind.vIndex0.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex1.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex2.setVisibility(View.VISIBLE);
+                        vm.bind.llProcess.setVisibility(View.VISIBLE);
                         break;
                     default://第四页
-                        ((BootPageActivityBinding) vm.bind).vIndex0.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex1.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).vIndex2.setVisibility(View.INVISIBLE);
-                        ((BootPageActivityBinding) vm.bind).llProcess.setVisibility(View.GONE);
+                        vm.bind.vIndex0.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex1.setVisibility(View.INVISIBLE);
+                        vm.bind.vIndex2.setVisibility(View.INVISIBLE);
+                        vm.bind.llProcess.setVisibility(View.GONE);
                         break;
                 }
             }

@@ -73,22 +73,22 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
 
         //白色沉浸式状态栏
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.tvDetail.setOnClickListener(this);
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvOpenType.setOnClickListener(this);
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvCommit.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.tvDetail.setOnClickListener(this);
+        vm.bind.tvOpenType.setOnClickListener(this);
+        vm.bind.tvCommit.setOnClickListener(this);
 
 
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).mRecyclerView.setAdapter(vm.getAdapter());
+        vm.bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.mRecyclerView.setAdapter(vm.getAdapter());
 
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etCompany.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.etCompany.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Company names are only looked up while the company type is checked. A non-empty
                 // stringExtra swallows exactly one text change and is cleared instead. While
                 // choFlag is true, no lookup is made.
-                if (((ActivityOpenAccountApplyLayoutBinding) vm.bind).companyRb.isChecked()) {
+                if (vm.bind.companyRb.isChecked()) {
                     if (!TextUtils.isEmpty(vm.stringExtra)) {
                         vm.stringExtra = "";
                     } else {
@@ -104,16 +104,16 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
             }
         });
 
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etPhone.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.etPhone.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                vm.superiorsPhone(((ActivityOpenAccountApplyLayoutBinding) vm.bind).etPhone.getText().toString().trim());
+                vm.superiorsPhone(vm.bind.etPhone.getText().toString().trim());
                 vm.isCheck(false);
             }
         });
 
 
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.etActualPayment.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s)) {
@@ -124,24 +124,24 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
                         if (s.length() - 1 - s.toString().indexOf(".") > 2) {
                             s = s.toString().subSequence(0,
                                     s.toString().indexOf(".") + 3);
-                            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setText(s);
+                            vm.bind.etActualPayment.setText(s);
                         }
                     }
                     // A lone "." becomes "0.".
                     if (s.toString().trim().substring(0).equals(".")) {
                         s = "0" + s;
-                        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setText(s);
+                        vm.bind.etActualPayment.setText(s);
 
                     }
                     // The field always carries a "￥" prefix. A bare "￥" is cleared, so deleting
                     // the last digit empties the field. Once the prefix is present, the nested
                     // call made by setText stops here.
                     if ("￥".contentEquals(s)) {
-                        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setText("");
+                        vm.bind.etActualPayment.setText("");
                     } else if (!s.toString().contains("￥")) {
-                        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setText("￥" + s);
+                        vm.bind.etActualPayment.setText("￥" + s);
                     }
-                    ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setSelection(((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.getText().length());
+                    vm.bind.etActualPayment.setSelection(vm.bind.etActualPayment.getText().length());
                 }
 
                 vm.isCheck(false);
@@ -149,7 +149,7 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
         });
 
 
-        ((ActivityOpenAccountApplyLayoutBinding) vm.bind).radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        vm.bind.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = (RadioButton) findViewById(group.getCheckedRadioButtonId());
@@ -159,10 +159,10 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
                     vm.choFlag = false;
                     vm.stringExtra = "";
                     vm.goneList();
-                    ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvSubjectType.setText("企业名称");
+                    vm.bind.tvSubjectType.setText("企业名称");
                     vm.rechargeSubAuditBean.setType(0);
                 } else {
-                    ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvSubjectType.setText("姓\t\t\t\t名");
+                    vm.bind.tvSubjectType.setText("姓\t\t\t\t名");
                     vm.rechargeSubAuditBean.setType(1);
                     vm.goneList();
                 }
@@ -178,11 +178,11 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
         // application is started.
         if (getIntent().hasExtra("info")) {
             SubAuditListModel subAuditListModel = (SubAuditListModel) getIntent().getSerializableExtra("info");
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.tvTitle.setText("修改信息");
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.tvDetail.setText("");
+            vm.bind.linTitle.tvTitle.setText("修改信息");
+            vm.bind.linTitle.tvDetail.setText("");
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+            vm.bind.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
 
 
             // payUrl holds '|'-separated entries, and empty ones are skipped. Each photo goes in
@@ -199,20 +199,20 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
             }
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etPhone.setText(subAuditListModel.getPhone());
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etAssist.setText(subAuditListModel.getAuxiliary().replace("-", ""));
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etNote.setText(subAuditListModel.getNote());
+            vm.bind.etPhone.setText(subAuditListModel.getPhone());
+            vm.bind.etAssist.setText(subAuditListModel.getAuxiliary().replace("-", ""));
+            vm.bind.etNote.setText(subAuditListModel.getNote());
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).personalRb.setChecked(subAuditListModel.getType() == 1);
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).companyRb.setChecked(subAuditListModel.getType() == 0);
+            vm.bind.personalRb.setChecked(subAuditListModel.getType() == 1);
+            vm.bind.companyRb.setChecked(subAuditListModel.getType() == 0);
             //防止刚进页面输入企业名称
 
             vm.choFlag = true;
             // choFlag is set before the company text, so the watcher does not run next() on the
             // prefilled name.
             vm.chooseCompany = subAuditListModel.getFirmName();
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etCompany.setText(subAuditListModel.getFirmName());
+            vm.bind.etCompany.setText(subAuditListModel.getFirmName());
 
 
             vm.goneList();
@@ -228,13 +228,13 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
             handler.sendEmptyMessageDelayed(0, 1000);
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvOpenType.setText(subAuditListModel.getOpenTypeName());
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvPricing.setText(subAuditListModel.getCommPrice());
+            vm.bind.tvOpenType.setText(subAuditListModel.getOpenTypeName());
+            vm.bind.tvPricing.setText(subAuditListModel.getCommPrice());
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).etActualPayment.setText("￥" + subAuditListModel.getPay().toString());
+            vm.bind.etActualPayment.setText("￥" + subAuditListModel.getPay().toString());
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getPhotosAdapter());
+            vm.bind.recyclerView.setAdapter(vm.getPhotosAdapter());
 
             // A non-empty id is what makes onClick show the edit-once dialog.
             vm.rechargeSubAuditBean.setId(String.valueOf(subAuditListModel.getId()));
@@ -243,23 +243,23 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
             // This runs after the radio buttons are checked, so the saved type wins over the type
             // set by the listener.
             vm.rechargeSubAuditBean.setType(subAuditListModel.getType());
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvCommit.setBackgroundResource(R.drawable.corners_1f49ee_8dp);
+            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_1f49ee_8dp);
 
 
         } else {
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.tvTitle.setText("开通账号申请");
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).linTitle.tvDetail.setText("申请历史");
+            vm.bind.linTitle.tvTitle.setText("开通账号申请");
+            vm.bind.linTitle.tvDetail.setText("申请历史");
 
 
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getPhotosAdapter());
+            vm.bind.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+            vm.bind.recyclerView.setAdapter(vm.getPhotosAdapter());
 
             // A new application starts as type 0, which matches the company option.
             vm.rechargeSubAuditBean.setSubUserId(SpManager.getAppString("userId"));
             vm.rechargeSubAuditBean.setType(0);
-            ((ActivityOpenAccountApplyLayoutBinding) vm.bind).tvCommit.setBackgroundResource(R.drawable.corners_8994a3_8dp);
+            vm.bind.tvCommit.setBackgroundResource(R.drawable.corners_8994a3_8dp);
 
 
         }
@@ -298,7 +298,7 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
                                 3, "返回编辑", "修改信息", new BtnDoneListener() {
                                     @Override
                                     public void done(String from) {
-                                        vm.findSuperPhone(((ActivityOpenAccountApplyLayoutBinding) vm.bind).etPhone.getText().toString().trim());
+                                        vm.findSuperPhone(vm.bind.etPhone.getText().toString().trim());
 
                                     }
                                 });
@@ -308,7 +308,7 @@ public class OpenAccountApplyActivity extends BaseActivity<OpenAccountApplyVMode
                                 3, "返回编辑", "提交信息", new BtnDoneListener() {
                                     @Override
                                     public void done(String from) {
-                                        vm.findSuperPhone(((ActivityOpenAccountApplyLayoutBinding) vm.bind).etPhone.getText().toString().trim());
+                                        vm.findSuperPhone(vm.bind.etPhone.getText().toString().trim());
 
                                     }
                                 });

@@ -32,16 +32,16 @@ public class OpenAccountApplyDetailActivity extends BaseActivity<OpenAccountAppl
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvCommit.setOnClickListener(this);
-        ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).linTitle.tvTitle.setText("信息详情");
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.tvCommit.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("信息详情");
 
         // Without the "info" extra the activity closes. The layout manager and adapter below are
         // still set, so the grid is initialised either way.
         if (getIntent().hasExtra("info")) {
             vm.listModel = (SubAuditListModel) getIntent().getSerializableExtra("info");
 
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+            vm.bind.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
 
             // payUrl holds image URLs joined by "|". split takes a regex, so the pipe must be
             // escaped. Empty pieces are skipped, so "a||b" yields two images.
@@ -51,38 +51,38 @@ public class OpenAccountApplyDetailActivity extends BaseActivity<OpenAccountAppl
                 }
             }
 
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvPhone.setText(vm.listModel.getPhone());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).etAssist.setText(vm.listModel.getAuxiliary());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).etNote.setText(TextUtils.isEmpty(vm.listModel.getNote()) ? "-" : vm.listModel.getNote());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvType.setText(vm.listModel.getType() == 1 ? "个人" : "企业");
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvSubjectType.setText(vm.listModel.getType() == 1 ? "姓\t\t\t\t名" : "企业名称");
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvCompany.setText(vm.listModel.getFirmName());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvOpenType.setText(vm.listModel.getOpenTypeName());
+            vm.bind.tvPhone.setText(vm.listModel.getPhone());
+            vm.bind.etAssist.setText(vm.listModel.getAuxiliary());
+            vm.bind.etNote.setText(TextUtils.isEmpty(vm.listModel.getNote()) ? "-" : vm.listModel.getNote());
+            vm.bind.tvType.setText(vm.listModel.getType() == 1 ? "个人" : "企业");
+            vm.bind.tvSubjectType.setText(vm.listModel.getType() == 1 ? "姓\t\t\t\t名" : "企业名称");
+            vm.bind.tvCompany.setText(vm.listModel.getFirmName());
+            vm.bind.tvOpenType.setText(vm.listModel.getOpenTypeName());
 
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvPricing.setText(vm.listModel.getCommPrice());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).etActualPayment.setText("￥" + vm.listModel.getPay().toString());
+            vm.bind.tvPricing.setText(vm.listModel.getCommPrice());
+            vm.bind.etActualPayment.setText("￥" + vm.listModel.getPay().toString());
 
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getPhotosAdapter());
-            ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).tvCommit.setVisibility(vm.listModel.isUpdate() ? View.VISIBLE : View.GONE);//是否显示修改按钮
+            vm.bind.recyclerView.setAdapter(vm.getPhotosAdapter());
+            vm.bind.tvCommit.setVisibility(vm.listModel.isUpdate() ? View.VISIBLE : View.GONE);//是否显示修改按钮
 
             // 状态为0或2时显示原因,视为未开通
             if (vm.listModel.getStatus() == 0 || vm.listModel.getStatus() == 2) {
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).linCause.setVisibility(View.VISIBLE);
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).cause.setText(vm.listModel.getCause());
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).state.setText("未开通");
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).state.setTextColor(Color.parseColor("#1f2329"));
+                vm.bind.linCause.setVisibility(View.VISIBLE);
+                vm.bind.cause.setText(vm.listModel.getCause());
+                vm.bind.state.setText("未开通");
+                vm.bind.state.setTextColor(Color.parseColor("#1f2329"));
             } else {
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).linCause.setVisibility(View.GONE);
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).state.setText("已开通");
-                ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).state.setTextColor(Color.parseColor("#52B2A6"));
+                vm.bind.linCause.setVisibility(View.GONE);
+                vm.bind.state.setText("已开通");
+                vm.bind.state.setTextColor(Color.parseColor("#52B2A6"));
             }
         } else {
             // Closing does not stop this method, so the lines after the if/else still run.
             pCloseActivity();
         }
 
-        ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivityOpenAccountApplyDetailLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getPhotosAdapter());
+        vm.bind.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        vm.bind.recyclerView.setAdapter(vm.getPhotosAdapter());
     }
 
     @Override

@@ -23,9 +23,9 @@ public class OpenAccountApplyExplainActivity extends BaseActivity<OpenAccountApp
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityOpenAccountApplyExplainLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityOpenAccountApplyExplainLayoutBinding) vm.bind).cvClose.setOnClickListener(this);
-        ((ActivityOpenAccountApplyExplainLayoutBinding) vm.bind).linTitle.tvTitle.setText("提交成功");
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.cvClose.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("提交成功");
     }
 
     @Override

@@ -33,16 +33,16 @@ public class OpenAccountApplyHistoryActivity extends BaseActivity<OpenAccountApp
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).toolbar, ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).refreshLayout, R.color.f8f8fb, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.f8f8fb, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).refreshLayout, true);
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).linTime.setOnClickListener(this);
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).linTitle.tvTitle.setText("申请历史");
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTime.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("申请历史");
 
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter());
+        vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerview.setAdapter(vm.getAdapter());
 
         // The query bean must exist before setTab and getList, and onClick reads its sort. It
         // starts with isOpen 0 and sort 1, which is the state where the top time arrow is the
@@ -66,12 +66,12 @@ public class OpenAccountApplyHistoryActivity extends BaseActivity<OpenAccountApp
                 // and the other is dimmed to 0.2.
                 if (vm.subAuditListBean.getSort() == 0) {//排序
                     vm.subAuditListBean.setSort(1);
-                    ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).imgTimeTop.setAlpha(1f);
-                    ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).imgTimeDown.setAlpha(0.2f);
+                    vm.bind.imgTimeTop.setAlpha(1f);
+                    vm.bind.imgTimeDown.setAlpha(0.2f);
                 } else {
                     vm.subAuditListBean.setSort(0);
-                    ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).imgTimeTop.setAlpha(0.2f);
-                    ((ActivityOpenAccountApplyHistoryLayoutBinding) vm.bind).imgTimeDown.setAlpha(1f);
+                    vm.bind.imgTimeTop.setAlpha(0.2f);
+                    vm.bind.imgTimeDown.setAlpha(1f);
                 }
                 // A new order invalidates the loaded pages, so loading restarts from the first
                 // page.

@@ -30,8 +30,8 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementV
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityCustomerManagementLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityCustomerManagementLayoutBinding) vm.bind).linSearch.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.linSearch.setOnClickListener(this);
         vm.getBusinessCardUrl();
     }
 
@@ -46,7 +46,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementV
                     // The search screen receives the pager's current tab index as "type" and the
                     // current marketing tag. Request code 100 matches the poster editor launch
                     // below.
-                    pStartActivityForResult(new Intent(mContext, CustomerManagementSearchActivity.class).putExtra("type", ((ActivityCustomerManagementLayoutBinding) vm.bind).viewPager.getCurrentItem()).putExtra("marketingTag", vm.marketingTag), 100);
+                    pStartActivityForResult(new Intent(mContext, CustomerManagementSearchActivity.class).putExtra("type", vm.bind.viewPager.getCurrentItem()).putExtra("marketingTag", vm.marketingTag), 100);
                 }
                 break;
         }

@@ -29,28 +29,28 @@ public class CustomerManagementSearchActivity extends BaseActivity<CustomerManag
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).toolbar, ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).refreshLayout, R.color.f8f8fb, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.f8f8fb, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
         // Over-scroll dragging is turned off while pull-to-refresh stays enabled.
-        setEnableOverScrollDrag(((ActivityCustomerManagementSearchLayoutBinding) vm.bind).refreshLayout, false);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).refreshLayout.setEnableRefresh(true);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).tvCancel.setOnClickListener(this);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).llNodatas.llNodatas.setBackgroundColor(Color.parseColor("#f8f8f8"));
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).recyclerview.setVisibility(View.GONE);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+        vm.bind.refreshLayout.setEnableRefresh(true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvCancel.setOnClickListener(this);
+        vm.bind.llNodatas.llNodatas.setBackgroundColor(Color.parseColor("#f8f8f8"));
+        vm.bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+        vm.bind.recyclerview.setVisibility(View.GONE);
 
         // A missing "type" extra defaults to 1 and a missing marketing tag defaults to 0.
         vm.type = getIntent().getIntExtra("type", 1);
         vm.marketingTag = getIntent().getIntExtra("marketingTag", 0);
-        ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        vm.bind.etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The key is trimmed. Blank or whitespace-only input shows a toast and does
                     // not search, so the previous results stay on screen.
-                    vm.searchKey = ((ActivityCustomerManagementSearchLayoutBinding) vm.bind).etContent.getText().toString().trim();
+                    vm.searchKey = vm.bind.etContent.getText().toString().trim();
                     if (!TextUtils.isEmpty(vm.searchKey))
                         vm.searchKeyWord();
                     else

@@ -25,12 +25,12 @@ public class EditPosterInfoActivity extends BaseActivity<EditPosterInfoVModel> i
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityEditPosterInfoLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityEditPosterInfoLayoutBinding) vm.bind).tvSave.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvSave.setOnClickListener(this);
 
-        ((ActivityEditPosterInfoLayoutBinding) vm.bind).llTopBar.tvTitle.setText("编辑海报信息");
-        ((ActivityEditPosterInfoLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityEditPosterInfoLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getPhotosAdapter());
+        vm.bind.llTopBar.tvTitle.setText("编辑海报信息");
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        vm.bind.recyclerView.setAdapter(vm.getPhotosAdapter());
 
         vm.getPosterFirmInfo();
     }

@@ -29,19 +29,19 @@ public class PosterEditorActivity extends BaseActivity<PosterEditorVModel> imple
     @Override
     public void initViews() {
         StatusBarUtil.setTransparentForWindow(this);
-        ((ActivityPosterEditorLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityPosterEditorLayoutBinding) vm.bind).linUpdateImg.setOnClickListener(this);
-        ((ActivityPosterEditorLayoutBinding) vm.bind).createPoster.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.linUpdateImg.setOnClickListener(this);
+        vm.bind.createPoster.setOnClickListener(this);
 
         // The image is loaded at 750x1335, the same reference size that the ratios below scale
         // from.
-        GlideUtils.LoadImageWithSize(mContext, getIntent().getStringExtra("image"), 750, 1335, ((ActivityPosterEditorLayoutBinding) vm.bind).image, R.mipmap.share_img_def);
-        ((ActivityPosterEditorLayoutBinding) vm.bind).image.setTag(R.id.tag_red_point, getIntent().getStringExtra("image"));
+        GlideUtils.LoadImageWithSize(mContext, getIntent().getStringExtra("image"), 750, 1335, vm.bind.image, R.mipmap.share_img_def);
+        vm.bind.image.setTag(R.id.tag_red_point, getIntent().getStringExtra("image"));
         vm.getPosterFirmInfo();
-        ((ActivityPosterEditorLayoutBinding) vm.bind).scrollView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        vm.bind.scrollView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                ActivityPosterEditorLayoutBinding bind = (ActivityPosterEditorLayoutBinding) vm.bind;
+                ActivityPosterEditorLayoutBinding bind = vm.bind;
                 // The listener removes itself so the sizing runs only once, before the first draw.
                 bind.scrollView.getViewTreeObserver().removeOnPreDrawListener(this);
                 // Width is the screen width minus 40dp, and height is width × 1335/750 (1.78). On
@@ -112,7 +112,7 @@ public class PosterEditorActivity extends BaseActivity<PosterEditorVModel> imple
                 vm.openSetDialog();
                 break;
             case R.id.linUpdateImg:
-                vm.requestPermission(((ActivityPosterEditorLayoutBinding) vm.bind).image);
+                vm.requestPermission(vm.bind.image);
                 break;
         }
     }

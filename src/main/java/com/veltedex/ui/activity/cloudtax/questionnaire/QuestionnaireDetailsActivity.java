@@ -24,9 +24,9 @@ public class QuestionnaireDetailsActivity extends BaseActivity<QuestionnaireDeta
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityQuestionnaireDetailsLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityQuestionnaireDetailsLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityQuestionnaireDetailsLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
         // Missing extras fall back to 0. Both must be assigned before getInfo is called.
         vm.id = getIntent().getIntExtra("id",0);
         vm.recordId = getIntent().getIntExtra("recordId",0);

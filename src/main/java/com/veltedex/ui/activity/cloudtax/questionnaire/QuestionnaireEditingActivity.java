@@ -30,11 +30,11 @@ public class QuestionnaireEditingActivity  extends BaseActivity<QuestionnaireEdi
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityQuestionnaireEditingLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityQuestionnaireEditingLayoutBinding) vm.bind).relAdd.setOnClickListener(this);
-        ((ActivityQuestionnaireEditingLayoutBinding) vm.bind).addTemplate.setOnClickListener(this);
-        ((ActivityQuestionnaireEditingLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityQuestionnaireEditingLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.relAdd.setOnClickListener(this);
+        vm.bind.addTemplate.setOnClickListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
         //获取到ID调用接口
         if(getIntent().hasExtra("id")){
             // When both extras are present, "id" wins over "info".

@@ -39,19 +39,19 @@ public class QuestionnaireListActivity extends BaseActivity<QuestionnaireListVMo
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheck.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).tvDelete.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).linInfo.setVisibility(View.GONE);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).linClues.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).linCheckAll.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).tvAllDelete.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).tvDerive.setOnClickListener(this);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.ivCheck.setOnClickListener(this);
+        vm.bind.tvDelete.setOnClickListener(this);
+        vm.bind.linInfo.setVisibility(View.GONE);
+        vm.bind.linClues.setOnClickListener(this);
+        vm.bind.linCheckAll.setOnClickListener(this);
+        vm.bind.tvAllDelete.setOnClickListener(this);
+        vm.bind.tvDerive.setOnClickListener(this);
+        vm.bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
         // Defaults to 0 when the extra is missing.
         vm.id = getIntent().getIntExtra("id",0);
-        ((ActivityQuestionnaireListLayoutBinding) vm.bind).linTitle.tvTitle.setText(getIntent().getStringExtra("title"));
-        GlideUtils.loadIntoUseFitWidth(mContext,"",R.mipmap.iv_marketing_tool_blank_default, ((ActivityQuestionnaireListLayoutBinding) vm.bind).imageNoDataClues);
+        vm.bind.linTitle.tvTitle.setText(getIntent().getStringExtra("title"));
+        GlideUtils.loadIntoUseFitWidth(mContext,"",R.mipmap.iv_marketing_tool_blank_default, vm.bind.imageNoDataClues);
         vm.getConfig();
     }
 
@@ -82,16 +82,16 @@ public class QuestionnaireListActivity extends BaseActivity<QuestionnaireListVMo
             case R.id.ivCheck:
                 if(vm.isCheck){
                     //全部不选
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheck.setImageResource(R.mipmap.iv_uncho1);
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheckAll.setImageResource(R.mipmap.iv_uncho1);
+                    vm.bind.ivCheck.setImageResource(R.mipmap.iv_uncho1);
+                    vm.bind.ivCheckAll.setImageResource(R.mipmap.iv_uncho1);
                     vm.isCheck = false;
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).tvDelete.setBackgroundResource(R.drawable.corners_dcdce3_8dp);
+                    vm.bind.tvDelete.setBackgroundResource(R.drawable.corners_dcdce3_8dp);
                 }else{
                     //全部选中
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheck.setImageResource(R.mipmap.iv_cho1);
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheckAll.setImageResource(R.mipmap.iv_cho1);
+                    vm.bind.ivCheck.setImageResource(R.mipmap.iv_cho1);
+                    vm.bind.ivCheckAll.setImageResource(R.mipmap.iv_cho1);
                     vm.isCheck = true;
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).tvDelete.setBackgroundResource(R.drawable.corners_1f49ee_8dp);
+                    vm.bind.tvDelete.setBackgroundResource(R.drawable.corners_1f49ee_8dp);
                 }
                 // contextList can be null before data loads. The flag and icons still flip, and
                 // the rows are updated only once there is a list.
@@ -104,12 +104,12 @@ public class QuestionnaireListActivity extends BaseActivity<QuestionnaireListVMo
                 break;
             case R.id.tvAllDelete:
                 // Delete mode shows or hides the delete bar and the select-all checkbox together.
-                if(((ActivityQuestionnaireListLayoutBinding) vm.bind).relDelete.getVisibility() == View.GONE){
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).relDelete.setVisibility(View.VISIBLE);
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheck.setVisibility(View.VISIBLE);
+                if(vm.bind.relDelete.getVisibility() == View.GONE){
+                    vm.bind.relDelete.setVisibility(View.VISIBLE);
+                    vm.bind.ivCheck.setVisibility(View.VISIBLE);
                 }else{
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).relDelete.setVisibility(View.GONE);
-                    ((ActivityQuestionnaireListLayoutBinding) vm.bind).ivCheck.setVisibility(View.GONE);
+                    vm.bind.relDelete.setVisibility(View.GONE);
+                    vm.bind.ivCheck.setVisibility(View.GONE);
                 }
                 vm.contentAdapter.notifyDataSetChanged();
                 break;

@@ -43,18 +43,18 @@ public class QuestionnairePreviewActivity extends BaseActivity<QuestionnairePrev
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).addTvTemplate.setOnClickListener(this);
-        ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).saveTvTemplate.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.addTvTemplate.setOnClickListener(this);
+        vm.bind.saveTvTemplate.setOnClickListener(this);
 
-        ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         if (getIntent().hasExtra("bean")) {
             vm.bean = (SaveQuestionNaireTemplateBean) getIntent().getSerializableExtra("bean");
-            ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).formTitle.setText(vm.bean.getFormTitle());
+            vm.bind.formTitle.setText(vm.bean.getFormTitle());
             vm.formId = vm.bean.getFormId();
-            ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).formDescription.setText(vm.bean.getFormDescription());
+            vm.bind.formDescription.setText(vm.bean.getFormDescription());
             // The "list" extra is expected whenever "bean" is present. A missing list gives null
             // here and the loop below throws.
             List<QuestionNaireRecordModel> list = (ArrayList<QuestionNaireRecordModel>) getIntent().getSerializableExtra("list");
@@ -67,12 +67,12 @@ public class QuestionnairePreviewActivity extends BaseActivity<QuestionnairePrev
             // The list is cleared and refilled in place, so the adapter must be told the whole
             // data set changed.
             vm.recordModelXXAdapter.notifyDataSetChanged();
-            ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).addTvTemplate.setText("保存并生成模板");
+            vm.bind.addTvTemplate.setText("保存并生成模板");
         } else {
             vm.getPrefabricatedFormWork();
 
-            ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).addTvTemplate.setText("编辑模板");
-            ((ActivityQuestionnairePreviewLayoutBinding) vm.bind).saveTvTemplate.setVisibility(View.VISIBLE);
+            vm.bind.addTvTemplate.setText("编辑模板");
+            vm.bind.saveTvTemplate.setVisibility(View.VISIBLE);
         }
     }
 

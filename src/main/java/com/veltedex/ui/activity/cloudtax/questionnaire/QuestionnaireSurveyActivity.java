@@ -38,13 +38,13 @@ public class QuestionnaireSurveyActivity extends BaseActivity<QuestionnaireSurve
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).linForm.setOnClickListener(this);
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).linRecord.setOnClickListener(this);
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).addQuestionnaire.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linForm.setOnClickListener(this);
+        vm.bind.linRecord.setOnClickListener(this);
+        vm.bind.addQuestionnaire.setOnClickListener(this);
 
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).viewPager.setUserInputEnabled(false);
-        ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).viewPager.setAdapter(new MyFragmentPagerAdapter((FragmentActivity) mContext, vm.getVPList()));
+        vm.bind.viewPager.setUserInputEnabled(false);
+        vm.bind.viewPager.setAdapter(new MyFragmentPagerAdapter((FragmentActivity) mContext, vm.getVPList()));
     }
 
     @Override
@@ -56,18 +56,18 @@ public class QuestionnaireSurveyActivity extends BaseActivity<QuestionnaireSurve
             // Each tab sets both icons, both colours and the page index together. The "_a" icons
             // with #1f2329 mark the unselected tab, and #1F49EE marks the selected one.
             case R.id.linForm://表格
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).ivForm.setImageResource(R.mipmap.iv_questionnaire_survey_7);
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).tvForm.setTextColor(Color.parseColor("#1F49EE"));
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).ivRecord.setImageResource(R.mipmap.iv_questionnaire_survey_8_a);
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).tvRecord.setTextColor(Color.parseColor("#1f2329"));
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).viewPager.setCurrentItem(0, false);
+                vm.bind.ivForm.setImageResource(R.mipmap.iv_questionnaire_survey_7);
+                vm.bind.tvForm.setTextColor(Color.parseColor("#1F49EE"));
+                vm.bind.ivRecord.setImageResource(R.mipmap.iv_questionnaire_survey_8_a);
+                vm.bind.tvRecord.setTextColor(Color.parseColor("#1f2329"));
+                vm.bind.viewPager.setCurrentItem(0, false);
                 break;
             case R.id.linRecord://回收记录
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).ivForm.setImageResource(R.mipmap.iv_questionnaire_survey_7_a);
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).tvForm.setTextColor(Color.parseColor("#1f2329"));
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).ivRecord.setImageResource(R.mipmap.iv_questionnaire_survey_8);
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).tvRecord.setTextColor(Color.parseColor("#1F49EE"));
-                ((ActivityQuestionnaireSurveyLayoutBinding) vm.bind).viewPager.setCurrentItem(1, false);
+                vm.bind.ivForm.setImageResource(R.mipmap.iv_questionnaire_survey_7_a);
+                vm.bind.tvForm.setTextColor(Color.parseColor("#1f2329"));
+                vm.bind.ivRecord.setImageResource(R.mipmap.iv_questionnaire_survey_8);
+                vm.bind.tvRecord.setTextColor(Color.parseColor("#1F49EE"));
+                vm.bind.viewPager.setCurrentItem(1, false);
                 break;
             case R.id.addQuestionnaire://添加问卷
                 // Request 1000 is not handled in this activity. Its result reaches the fragments

@@ -60,19 +60,19 @@ public class InvoicePenetrationActivity extends BaseActivity<InvoicePenetrationV
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).llTopBar.tvTitle.setText("发票穿透");
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).tvCommit.setOnClickListener(this);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).tvDemo.setOnClickListener(this);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).linTime.setOnClickListener(this);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).helpOthers.setOnClickListener(this);
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).tvDemo.setText(Html.fromHtml("<u>样例报告</u>"));
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).helpOthers.setText(Html.fromHtml("<u>财务协助登录</u>"));
+        vm.bind.llTopBar.tvTitle.setText("发票穿透");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvCommit.setOnClickListener(this);
+        vm.bind.tvDemo.setOnClickListener(this);
+        vm.bind.linTime.setOnClickListener(this);
+        vm.bind.helpOthers.setOnClickListener(this);
+        vm.bind.tvDemo.setText(Html.fromHtml("<u>样例报告</u>"));
+        vm.bind.helpOthers.setText(Html.fromHtml("<u>财务协助登录</u>"));
 
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).mRecyclerView.setAdapter(vm.getAdapter());
+        vm.bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.mRecyclerView.setAdapter(vm.getAdapter());
 
-        ((ActivityInvoicePenetrationLayoutBinding) vm.bind).etCompany.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.etCompany.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // When stringExtra is set, the next text change only clears it and skips the

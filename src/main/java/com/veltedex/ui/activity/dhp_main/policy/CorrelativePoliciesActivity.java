@@ -32,22 +32,22 @@ public class CorrelativePoliciesActivity extends BaseActivity<CorrelativePolicie
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((CorrelativePoliciesActivityBinding) vm.bind).toolbar, ((CorrelativePoliciesActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((CorrelativePoliciesActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((CorrelativePoliciesActivityBinding) vm.bind).llTopBar.tvTitle.setText("相关政策");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("相关政策");
         // Over-scroll drag is enabled on this list.
-        setEnableOverScrollDrag(((CorrelativePoliciesActivityBinding) vm.bind).refreshLayout, true);
-        ((CorrelativePoliciesActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((CorrelativePoliciesActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((CorrelativePoliciesActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
-        ((CorrelativePoliciesActivityBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-        ((CorrelativePoliciesActivityBinding) vm.bind).recyclerView.setVisibility(View.GONE);
+        vm.bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+        vm.bind.recyclerView.setVisibility(View.GONE);
         // The keyword must be set before autoRefresh, because that triggers onRefresh and the
         // first request. A missing extra leaves the keyword null.
         vm.keyword = getIntent().getStringExtra("keyword");
-        ((CorrelativePoliciesActivityBinding) vm.bind).refreshLayout.autoRefresh();
+        vm.bind.refreshLayout.autoRefresh();
     }
 
     @Override

@@ -27,16 +27,16 @@ public class PolicyDetailActivity extends BaseActivity<PolicyDetailVModel> imple
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
         // Over-scroll drag is turned off for this detail page.
-        setEnableOverScrollDrag(((PolicyDetailActivityBinding) vm.bind).refreshLayout, false);
-        ((PolicyDetailActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((PolicyDetailActivityBinding) vm.bind).llTopBar.tvTitle.setText("政策详情");
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("政策详情");
         // The bean must be stored before setView reads it. A missing extra gives null, and an
         // extra of another type fails the cast.
         vm.contentDetailsBean = (CorrelativePoliciesModel) getIntent().getSerializableExtra("bean");
         // The shared WebView setup runs first, so the 250 percent text zoom applied after it is
         // the final setting.
-        WebviewUtils.setWebview(this, ((PolicyDetailActivityBinding) vm.bind).webview);
-        ((PolicyDetailActivityBinding) vm.bind).webview.getSettings().setTextZoom(250);
+        WebviewUtils.setWebview(this, vm.bind.webview);
+        vm.bind.webview.getSettings().setTextZoom(250);
         vm.setView();
 
     }

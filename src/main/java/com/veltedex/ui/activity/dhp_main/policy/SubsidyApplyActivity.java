@@ -53,15 +53,15 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llTopBar.tvTitle.setText("补贴申领");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("补贴申领");
 
         // taxpayerName must be loaded before getCurEnterInfo, since the fragment arguments are
         // built from it.
         vm.taxpayerName = SpManager.getAppString("taxpayerName");
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvBind.setOnClickListener(this);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter2());
+        vm.bind.tvBind.setOnClickListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter2());
         vm.getCurEnterInfo();
 
     }
@@ -71,12 +71,12 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
      * against.
      */
     public void initViewInfo() {
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvTips1.setText("依托政策红利，尽享资金扶持");
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvTips2.setText(vm.policyCity+"企业平均补贴");
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvBind.setText("绑定企业申领");
+        vm.bind.tvTips1.setText("依托政策红利，尽享资金扶持");
+        vm.bind.tvTips2.setText(vm.policyCity+"企业平均补贴");
+        vm.bind.tvBind.setText("绑定企业申领");
 
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llunBind.setVisibility(View.VISIBLE);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llBind.setVisibility(View.GONE);
+        vm.bind.llunBind.setVisibility(View.VISIBLE);
+        vm.bind.llBind.setVisibility(View.GONE);
         initViewPager();
     }
 
@@ -95,11 +95,11 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
         mFragments.add(companySubsidyFragment);
 
         MyFragmentPagerAdapter fragmentPagerItemAdapter = new MyFragmentPagerAdapter(SubsidyApplyActivity.this, mFragments);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).viewPager2.setAdapter(fragmentPagerItemAdapter);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).viewPager2.setUserInputEnabled(true);
+        vm.bind.viewPager2.setAdapter(fragmentPagerItemAdapter);
+        vm.bind.viewPager2.setUserInputEnabled(true);
 
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llTab1.setOnClickListener(this);
-        ((ActivitySubsidyApplyLayoutBinding) vm.bind).llTab2.setOnClickListener(this);
+        vm.bind.llTab1.setOnClickListener(this);
+        vm.bind.llTab2.setOnClickListener(this);
 
     }
 
@@ -114,9 +114,9 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
             case R.id.tvBind:
                 // The action is chosen by the button's visible text. Changing either label string
                 // breaks this branch unless it is updated here too.
-                if (((ActivitySubsidyApplyLayoutBinding) vm.bind).tvBind.getText().equals("绑定企业申领")) {
+                if (vm.bind.tvBind.getText().equals("绑定企业申领")) {
                     mContext.startActivity(new Intent(mContext, CompanyUpdateOrAddActivity.class));
-                } else if (((ActivitySubsidyApplyLayoutBinding) vm.bind).tvBind.getText().equals("立即申领")) {
+                } else if (vm.bind.tvBind.getText().equals("立即申领")) {
                     vm.showBottomDialog();
                 }
                 break;
@@ -141,17 +141,17 @@ public class SubsidyApplyActivity extends BaseActivity<SubsidyApplyVModel> imple
         // For example, "123456" becomes 123456 / 10000 = "12.3456亿", while "5000" stays "5000万".
         // Only the digits before the dot count, so "123.45" stays in 万.
         if (CommonUtil.subZeroAndDot(event.getMsg()).split("\\.")[0].length() > 4) {
-            ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(event.getMsg(), "10000", 4)) + "亿");
+            vm.bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(event.getMsg(), "10000", 4)) + "亿");
         } else {
-            ((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(event.getMsg()) + "万");
+            vm.bind.tvAverage.setText(CommonUtil.subZeroAndDot(event.getMsg()) + "万");
         }
         // The order matters. Any decimal result reports "." even though it also carries a unit,
         // and only whole numbers reach the unit checks.
-        if (((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains(".")) {
+        if (vm.bind.tvAverage.getText().toString().contains(".")) {
             vm.setArerage(".");
-        } else if (((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains("万")) {
+        } else if (vm.bind.tvAverage.getText().toString().contains("万")) {
             vm.setArerage("万");
-        } else if (((ActivitySubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains("亿")) {
+        } else if (vm.bind.tvAverage.getText().toString().contains("亿")) {
             vm.setArerage("亿");
         }
 

@@ -28,16 +28,16 @@ public class SubsidyDetailsActivity extends BaseActivity<SubsidyDetailsVModel> i
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivitySubsidyDetailsLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivitySubsidyDetailsLayoutBinding) vm.bind).callPhone.setOnClickListener(this);
-        ((ActivitySubsidyDetailsLayoutBinding) vm.bind).callPhone1.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.callPhone.setOnClickListener(this);
+        vm.bind.callPhone1.setOnClickListener(this);
 
         vm.city = getIntent().getStringExtra("city");
         // Without an "id" extra the screen finishes. finish does not return, so mType below is
         // still assigned.
         if (getIntent().hasExtra("id")) {
-            ((ActivitySubsidyDetailsLayoutBinding) vm.bind).tvTitle.setText(getIntent().getStringExtra("title"));
-            ((ActivitySubsidyDetailsLayoutBinding) vm.bind).title.setText(getIntent().getStringExtra("title"));
+            vm.bind.tvTitle.setText(getIntent().getStringExtra("title"));
+            vm.bind.title.setText(getIntent().getStringExtra("title"));
             // 0 is used only when "id" exists but is not stored as an int.
             vm.getDetail(getIntent().getIntExtra("id", 0));
         } else {

@@ -32,9 +32,9 @@ public class SubsidyPolicyActivity extends BaseActivity<SubsidyPolicyVModel> imp
 
         StatusBarUtil.setLightModeNoFull(this);
 
-        ((ActivitySubsidyPolicyLayoutBinding) vm.bind).subsibyTv.setOnClickListener(this);
-        ((ActivitySubsidyPolicyLayoutBinding) vm.bind).policyTv.setOnClickListener(this);
-        ((ActivitySubsidyPolicyLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
+        vm.bind.subsibyTv.setOnClickListener(this);
+        vm.bind.policyTv.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
 
         // Cleared first so a second initViews call cannot stack duplicate pages. Page 0 is
         // PolicyStoreHouseFragment and page 1 is SubsidyApplyFragment; selectTab indices must
@@ -43,8 +43,8 @@ public class SubsidyPolicyActivity extends BaseActivity<SubsidyPolicyVModel> imp
         mFragments.add(new PolicyStoreHouseFragment());
         mFragments.add(new SubsidyApplyFragment());
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(this, mFragments);
-        ((ActivitySubsidyPolicyLayoutBinding) vm.bind).viewPager.setAdapter(adapter);
-        ((ActivitySubsidyPolicyLayoutBinding) vm.bind).viewPager.setUserInputEnabled(false);
+        vm.bind.viewPager.setAdapter(adapter);
+        vm.bind.viewPager.setUserInputEnabled(false);
 
     }
 
@@ -72,7 +72,7 @@ public class SubsidyPolicyActivity extends BaseActivity<SubsidyPolicyVModel> imp
 
     // 切换tab方法
     private void selectTab(int index) {
-        ActivitySubsidyPolicyLayoutBinding bind = (ActivitySubsidyPolicyLayoutBinding) vm.bind;
+        ActivitySubsidyPolicyLayoutBinding bind = vm.bind;
         bind.viewPager.setCurrentItem(index);
         // The chosen tab turns black and the other turns grey. Any index other than 0 or 1 moves
         // the pager but leaves both tab styles unchanged.

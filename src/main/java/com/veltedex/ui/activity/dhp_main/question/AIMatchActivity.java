@@ -38,7 +38,7 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
 
-        AiMatchActivityBinding bind = (AiMatchActivityBinding) vm.bind;
+        AiMatchActivityBinding bind = vm.bind;
         RefreshLayoutSetting.setThemeColor(this, bind.toolbar, bind.refreshLayout, R.color.white, R.color.color_3274F8);
         setEnableOverScrollDrag(bind.refreshLayout, true);
 
@@ -144,7 +144,7 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
                             vm.page = 1;
                             vm.aiMatch = 0;
                             vm.type = "";
-                            ((AiMatchActivityBinding) vm.bind).ivAiMatchFlag.setImageResource(R.mipmap.iv_uncho_oval);
+                            vm.bind.ivAiMatchFlag.setImageResource(R.mipmap.iv_uncho_oval);
                             vm.getStaff();
                         } else {
                             DialogUtil.getInstance().makeToast(AIMatchActivity.this, "请输入至少两个字符");
@@ -164,7 +164,7 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
     }
 
     private void setListener() {
-        AiMatchActivityBinding bind = (AiMatchActivityBinding) vm.bind;
+        AiMatchActivityBinding bind = vm.bind;
         bind.llTopBar.ivBack.setOnClickListener(this);
         bind.llTopBar.tvDetail.setOnClickListener(this);
         bind.llAiMatch.setOnClickListener(this);
@@ -183,14 +183,14 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
                 // branches restart at page 1.
                 if (vm.aiMatch == 0) {
                     vm.aiMatch = 1;
-                    ((AiMatchActivityBinding) vm.bind).ivAiMatchFlag.setImageResource(R.mipmap.iv_cho_oval);
+                    vm.bind.ivAiMatchFlag.setImageResource(R.mipmap.iv_cho_oval);
                     vm.page = 1;
                     vm.type = "1";
                     vm.getStaff();
                 } else {
                     vm.staffId = 0;
                     vm.aiMatch = 0;
-                    ((AiMatchActivityBinding) vm.bind).ivAiMatchFlag.setImageResource(R.mipmap.iv_uncho_oval);
+                    vm.bind.ivAiMatchFlag.setImageResource(R.mipmap.iv_uncho_oval);
                     vm.page = 1;
                     vm.type = "";
                     vm.getStaff();
@@ -323,7 +323,7 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
     private SoftKeyBoardListener.OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener = new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
         @Override
         public void keyBoardShow(int height) {
-            ((AiMatchActivityBinding) vm.bind).tvNext.setVisibility(View.GONE);
+            vm.bind.tvNext.setVisibility(View.GONE);
         }
 
         @Override
@@ -333,7 +333,7 @@ public class AIMatchActivity extends BaseActivity<AIMatchVModel> implements View
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((AiMatchActivityBinding) vm.bind).tvNext.setVisibility(View.VISIBLE);
+                    vm.bind.tvNext.setVisibility(View.VISIBLE);
                 }
             }, 200);
 

@@ -86,7 +86,7 @@ public class LookReportActivity extends BaseActivity<LookReportVModel> implement
 
             }
         });
-        ((LookReportActivityBinding) vm.bind).viewPager.setCurrentItem(vm.curIndex);
+        vm.bind.viewPager.setCurrentItem(vm.curIndex);
     }
 
 

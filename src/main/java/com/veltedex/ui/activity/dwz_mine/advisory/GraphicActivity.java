@@ -45,11 +45,11 @@ public class GraphicActivity extends BaseActivity<GraphicInterpretationVModel> i
 
     @Override
     public void initViews() {
-        ((ActivityGraphicInterpretationBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).llTopBar.tvTitle.setText("问题详情");
-        ((ActivityGraphicInterpretationBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).linButton.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more), null, null, null);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("问题详情");
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.linButton.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more), null, null, null);
         StatusBarUtil.setLightModeNoFull(mContext);
 
 
@@ -60,26 +60,26 @@ public class GraphicActivity extends BaseActivity<GraphicInterpretationVModel> i
         // When "isOpen" is true the "info" extra must hold an ExceptDetailModel; its fields are
         // read straight away to fill the expert header.
         if (getIntent().getBooleanExtra("isOpen", false)) {
-            ((ActivityGraphicInterpretationBinding) vm.bind).exLin.setVisibility(View.VISIBLE);
+            vm.bind.exLin.setVisibility(View.VISIBLE);
             vm.model = (ExceptDetailModel) getIntent().getSerializableExtra("info");
-            ((ActivityGraphicInterpretationBinding) vm.bind).exName.setText(vm.model.getStaffName());
-            ((ActivityGraphicInterpretationBinding) vm.bind).exLabel1.setText("从业" + vm.model.getWorkingTime() + "年");
-            ((ActivityGraphicInterpretationBinding) vm.bind).exLabel2.setText(vm.model.getPositionName().replaceAll("\\|", "/"));
+            vm.bind.exName.setText(vm.model.getStaffName());
+            vm.bind.exLabel1.setText("从业" + vm.model.getWorkingTime() + "年");
+            vm.bind.exLabel2.setText(vm.model.getPositionName().replaceAll("\\|", "/"));
 
-            GlideUtils.loadImage(mContext, vm.model.getLogo(), ((ActivityGraphicInterpretationBinding) vm.bind).exHeader, R.mipmap.iv_expert_default2);
+            GlideUtils.loadImage(mContext, vm.model.getLogo(), vm.bind.exHeader, R.mipmap.iv_expert_default2);
         }
         vm.isRefresh = getIntent().getBooleanExtra("isRefresh", false);
 
-        ((ActivityGraphicInterpretationBinding) vm.bind).tvAsk.setOnClickListener(this);//回复
-        ((ActivityGraphicInterpretationBinding) vm.bind).image1.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).image2.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).image3.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).image4.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).pinlun.setOnClickListener(this);
+        vm.bind.tvAsk.setOnClickListener(this);//回复
+        vm.bind.image1.setOnClickListener(this);
+        vm.bind.image2.setOnClickListener(this);
+        vm.bind.image3.setOnClickListener(this);
+        vm.bind.image4.setOnClickListener(this);
+        vm.bind.pinlun.setOnClickListener(this);
 
         //解读报告
-        ((ActivityGraphicInterpretationBinding) vm.bind).linPdf.setOnClickListener(this);
-        ((ActivityGraphicInterpretationBinding) vm.bind).edAsk.addTextChangedListener(new TextWatcher() {
+        vm.bind.linPdf.setOnClickListener(this);
+        vm.bind.edAsk.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -89,9 +89,9 @@ public class GraphicActivity extends BaseActivity<GraphicInterpretationVModel> i
                 // The check runs on the untrimmed text, so spaces alone style the button as
                 // active, yet sending still rejects them because tvAsk trims first.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    ((ActivityGraphicInterpretationBinding) vm.bind).tvAsk.setBackgroundResource(R.drawable.corners_4275fc_3dp_nosolid);
+                    vm.bind.tvAsk.setBackgroundResource(R.drawable.corners_4275fc_3dp_nosolid);
                 } else {
-                    ((ActivityGraphicInterpretationBinding) vm.bind).tvAsk.setBackgroundResource(R.drawable.corners_bbcdff_3dp);
+                    vm.bind.tvAsk.setBackgroundResource(R.drawable.corners_bbcdff_3dp);
                 }
             }
 
@@ -100,12 +100,12 @@ public class GraphicActivity extends BaseActivity<GraphicInterpretationVModel> i
 
             }
         });
-        ((ActivityGraphicInterpretationBinding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityGraphicInterpretationBinding) vm.bind).recyclerview.setAdapter(vm.getMyAnswerAdapter());
+        vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerview.setAdapter(vm.getMyAnswerAdapter());
         // The adapter is attached before the problem data is requested, so the list has somewhere
         // to show results.
         vm.getProblemInfo();
-        ((ActivityGraphicInterpretationBinding) vm.bind).llTopBar.tvDetail.setVisibility(View.INVISIBLE);
+        vm.bind.llTopBar.tvDetail.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -181,11 +181,11 @@ public class GraphicActivity extends BaseActivity<GraphicInterpretationVModel> i
                 break;
             case R.id.tvAsk:
                 // A disabled input box makes the send tap a silent no-op.
-                if (!((ActivityGraphicInterpretationBinding) vm.bind).edAsk.isEnabled()) {
+                if (!vm.bind.edAsk.isEnabled()) {
                     return;
                 }
 
-                String ask = ((ActivityGraphicInterpretationBinding) vm.bind).edAsk.getText().toString().trim();
+                String ask = vm.bind.edAsk.getText().toString().trim();
                 // The empty-input message depends on the role: answerers are told the answer is
                 // empty, askers that the question is.
                 if (TextUtils.isEmpty(ask)) {

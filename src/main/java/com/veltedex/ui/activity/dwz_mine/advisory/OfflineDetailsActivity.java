@@ -38,16 +38,16 @@ public class OfflineDetailsActivity extends BaseActivity<OfflineDetailsVModel> i
 
     @Override
     public void initViews() {
-        ((ActivityOfflineInterpretationBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityOfflineInterpretationBinding) vm.bind).llTopBar.tvTitle.setText("问题详情");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("问题详情");
 
-        ((ActivityOfflineInterpretationBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
-        ((ActivityOfflineInterpretationBinding) vm.bind).button.setOnClickListener(this);
-        ((ActivityOfflineInterpretationBinding) vm.bind).pinlun.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.button.setOnClickListener(this);
+        vm.bind.pinlun.setOnClickListener(this);
         // Read before getProblemInfo() is called at the end of this method; without an "id" extra
         // it is 0.
         vm.id = getIntent().getIntExtra("id", 0);
-        ((ActivityOfflineInterpretationBinding) vm.bind).llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more, null), null, null, null);
+        vm.bind.llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more, null), null, null, null);
         StatusBarUtil.setLightModeNoFull(mContext);
         vm.getProblemInfo();
     }

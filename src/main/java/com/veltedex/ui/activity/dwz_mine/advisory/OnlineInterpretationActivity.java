@@ -52,13 +52,13 @@ public class OnlineInterpretationActivity extends BaseActivity<AppointmentInfoVM
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((AppointmentInfoActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setOnClickListener(this);
-        ((AppointmentInfoActivityBinding) vm.bind).title.setText("线上解答");
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setText("图文解读");
-        ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setText("电话咨询");
-        ((AppointmentInfoActivityBinding) vm.bind).rlLabel3.setVisibility(View.GONE);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvLabel1.setOnClickListener(this);
+        vm.bind.tvLabel2.setOnClickListener(this);
+        vm.bind.title.setText("线上解答");
+        vm.bind.tvLabel1.setText("图文解读");
+        vm.bind.tvLabel2.setText("电话咨询");
+        vm.bind.rlLabel3.setVisibility(View.GONE);
 
 
         // Both fragments receive this same Bundle instance.
@@ -72,8 +72,8 @@ public class OnlineInterpretationActivity extends BaseActivity<AppointmentInfoVM
         mFragments.add(phoneInterpretationFragment);
 
         MyFragmentPagerAdapter pagerAdapter = new MyFragmentPagerAdapter(this, mFragments);
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.setAdapter(pagerAdapter);
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewpager.setAdapter(pagerAdapter);
+        vm.bind.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -86,21 +86,21 @@ public class OnlineInterpretationActivity extends BaseActivity<AppointmentInfoVM
     }
 
     private void selectTab(int position) {
-        ((AppointmentInfoActivityBinding) vm.bind).viewpager.setCurrentItem(position);
+        vm.bind.viewpager.setCurrentItem(position);
         // Only positions 0 and 1 restyle the labels; any other position leaves the colours as they
         // were.
         switch (position) {
             case 0:
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#3273F8"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel1.setVisibility(View.VISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vLabel1.setVisibility(View.VISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
                 break;
             case 1:
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((AppointmentInfoActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#3273F8"));
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((AppointmentInfoActivityBinding) vm.bind).vLabel2.setVisibility(View.VISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.VISIBLE);
                 break;
         }
     }

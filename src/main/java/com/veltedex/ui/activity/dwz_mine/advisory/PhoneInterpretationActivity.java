@@ -51,32 +51,32 @@ public class PhoneInterpretationActivity extends BaseActivity<PhoneInterpretatio
 
     @Override
     public void initViews() {
-        ((ActivityPhoneInterpretationBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).llTopBar.tvTitle.setText("问题详情");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("问题详情");
         // Defaults to 0 when the caller passes no "id". It must be set before getProblemInfo runs
         // below.
         vm.id = getIntent().getLongExtra("id", 0L);
         vm.isRefresh = getIntent().getBooleanExtra("isRefresh", false);
-        ((ActivityPhoneInterpretationBinding) vm.bind).llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more, null),null,null,null);
+        vm.bind.llTopBar.tvDetail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.iv_more, null),null,null,null);
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityPhoneInterpretationBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).linPdf.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).button1.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).button2.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).callPhone.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.linPdf.setOnClickListener(this);
+        vm.bind.button1.setOnClickListener(this);
+        vm.bind.button2.setOnClickListener(this);
+        vm.bind.callPhone.setOnClickListener(this);
         vm.isAnswerer = getIntent().getBooleanExtra("isAnswerer", false);
 
 
-        ((ActivityPhoneInterpretationBinding) vm.bind).pinlun.setOnClickListener(this);
+        vm.bind.pinlun.setOnClickListener(this);
         // An empty model is assigned before the request starts. The click handlers read it without
         // a null check, so taps made before getProblemInfo returns see empty values instead of
         // null.
         vm.interpretationModel = new PhoneInterpretationModel();
-        ((ActivityPhoneInterpretationBinding) vm.bind).image1.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).image2.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).image3.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).image4.setOnClickListener(this);
-        ((ActivityPhoneInterpretationBinding) vm.bind).llTopBar.tvDetail.setVisibility(View.INVISIBLE);
+        vm.bind.image1.setOnClickListener(this);
+        vm.bind.image2.setOnClickListener(this);
+        vm.bind.image3.setOnClickListener(this);
+        vm.bind.image4.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setVisibility(View.INVISIBLE);
         // Runs last, after vm.id and the other extras are in place.
         vm.getProblemInfo();
     }

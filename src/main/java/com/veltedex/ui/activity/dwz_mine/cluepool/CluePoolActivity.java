@@ -54,11 +54,11 @@ public class CluePoolActivity extends BaseActivity<CluePoolVModel> implements Vi
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityCluePoolLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityCluePoolLayoutBinding) vm.bind).rlLabel1.setOnClickListener(this);
-        ((ActivityCluePoolLayoutBinding) vm.bind).rlLabel2.setOnClickListener(this);
-        ((ActivityCluePoolLayoutBinding) vm.bind).rlLabel3.setOnClickListener(this);
-        ((ActivityCluePoolLayoutBinding) vm.bind).tvRlue.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.rlLabel1.setOnClickListener(this);
+        vm.bind.rlLabel2.setOnClickListener(this);
+        vm.bind.rlLabel3.setOnClickListener(this);
+        vm.bind.tvRlue.setOnClickListener(this);
 
         // The newInstance argument equals the fragment's slot in mFragments; keep them aligned
         // when adding or reordering tabs.
@@ -68,9 +68,9 @@ public class CluePoolActivity extends BaseActivity<CluePoolVModel> implements Vi
 
         //Fragment适配器
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(CluePoolActivity.this, mFragments);
-        ((ActivityCluePoolLayoutBinding) vm.bind).viewpager.setAdapter(adapter);
+        vm.bind.viewpager.setAdapter(adapter);
         //页面滑动监听
-        ((ActivityCluePoolLayoutBinding) vm.bind).viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -87,40 +87,40 @@ public class CluePoolActivity extends BaseActivity<CluePoolVModel> implements Vi
      * are left as they were.
      */
     private void selectTab(int position) {
-        ((ActivityCluePoolLayoutBinding) vm.bind).viewpager.setCurrentItem(position);
+        vm.bind.viewpager.setCurrentItem(position);
         switch (position) {
             case 0:
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#000000"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel1.setVisibility(View.VISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextSize(19);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextSize(15);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextSize(15);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#000000"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vLabel1.setVisibility(View.VISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextSize(19);
+                vm.bind.tvLabel2.setTextSize(15);
+                vm.bind.tvLabel3.setTextSize(15);
                 break;
             case 1:
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#000000"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel2.setVisibility(View.VISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextSize(15);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextSize(19);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextSize(15);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#000000"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.VISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextSize(15);
+                vm.bind.tvLabel2.setTextSize(19);
+                vm.bind.tvLabel3.setTextSize(15);
                 break;
             case 2:
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#000000"));
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).vLabel3.setVisibility(View.VISIBLE);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel1.setTextSize(15);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel2.setTextSize(15);
-                ((ActivityCluePoolLayoutBinding) vm.bind).tvLabel3.setTextSize(19);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#000000"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.VISIBLE);
+                vm.bind.tvLabel1.setTextSize(15);
+                vm.bind.tvLabel2.setTextSize(15);
+                vm.bind.tvLabel3.setTextSize(19);
                 break;
         }
     }

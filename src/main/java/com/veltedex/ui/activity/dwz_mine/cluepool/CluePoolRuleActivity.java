@@ -25,7 +25,7 @@ public class CluePoolRuleActivity extends BaseActivity<CluePoolRuleVModel> imple
 
     @Override
     public void initViews() {
-        ((ActivityCluePoolRuleLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
     }
 
     @Override

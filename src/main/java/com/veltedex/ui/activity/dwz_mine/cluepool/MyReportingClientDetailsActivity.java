@@ -24,8 +24,8 @@ public class MyReportingClientDetailsActivity extends BaseActivity<MyReportingCl
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityMyReportingClientDetailLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityMyReportingClientDetailLayoutBinding) vm.bind).llTopBar.tvTitle.setText("客户详情");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("客户详情");
         // The "info" extra must be a CustomerPoolModel.DataBean, or the cast throws. If the extra
         // is missing, listModel is null.
         vm.listModel = (CustomerPoolModel.DataBean) getIntent().getSerializableExtra("info");

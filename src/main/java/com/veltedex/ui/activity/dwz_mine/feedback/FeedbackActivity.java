@@ -47,16 +47,16 @@ public class FeedbackActivity extends BaseActivity<FeedbackVModel> implements Vi
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityFeedbackLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityFeedbackLayoutBinding) vm.bind).save.setOnClickListener(this);
-        ((ActivityFeedbackLayoutBinding) vm.bind).llTopBar.tvTitle.setText("问题反馈");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.save.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("问题反馈");
 
-        ((ActivityFeedbackLayoutBinding) vm.bind).rcyPhotos.setLayoutManager(new GridLinearLayoutManager(mContext, 3));
+        vm.bind.rcyPhotos.setLayoutManager(new GridLinearLayoutManager(mContext, 3));
         // onEvent relies on both vm.list and vm.adapter being set here.
         vm.list = vm.initList();
         vm.adapter = vm.getPhotosAdapter();
-        ((ActivityFeedbackLayoutBinding) vm.bind).rcyPhotos.setAdapter(vm.adapter);
-        ((ActivityFeedbackLayoutBinding) vm.bind).etInfo.addTextChangedListener(new TextWatcher() {
+        vm.bind.rcyPhotos.setAdapter(vm.adapter);
+        vm.bind.etInfo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -67,9 +67,9 @@ public class FeedbackActivity extends BaseActivity<FeedbackVModel> implements Vi
                 // The counter shows characters typed out of 300, and "0/300" when the field is
                 // empty. The limit is written in both branches, so change both together.
                 if (!TextUtils.isEmpty(charSequence.toString())) {
-                    ((ActivityFeedbackLayoutBinding) vm.bind).tvInputSum.setText(charSequence.length() + "/" + 300);
+                    vm.bind.tvInputSum.setText(charSequence.length() + "/" + 300);
                 } else {
-                    ((ActivityFeedbackLayoutBinding) vm.bind).tvInputSum.setText("0/300");
+                    vm.bind.tvInputSum.setText("0/300");
                 }
             }
 

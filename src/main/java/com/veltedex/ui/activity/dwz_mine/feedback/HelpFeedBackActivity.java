@@ -38,12 +38,12 @@ public class HelpFeedBackActivity extends BaseActivity<HelpFeedBackVModel> imple
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
         setListener();
-        ((HelpFeedBackActivityBinding) vm.bind).llTopBar.tvTitle.setText("帮助/反馈");
-        ((HelpFeedBackActivityBinding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.llTopBar.tvTitle.setText("帮助/反馈");
+        vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
         // Shows 7 placeholder rows over the list until real data replaces them. frozen(true)
         // blocks taps on the placeholders. The handle is kept on the view model so that code
         // outside this method can reach it.
-        vm.skeletonScreen1 = Skeleton.bind(((HelpFeedBackActivityBinding) vm.bind).recyclerview)
+        vm.skeletonScreen1 = Skeleton.bind(vm.bind.recyclerview)
                 .adapter(vm.getAdapter())
                 .shimmer(false)//是否开启闪光
                 .angle(30)//shimmer的倾斜角度
@@ -60,16 +60,16 @@ public class HelpFeedBackActivity extends BaseActivity<HelpFeedBackVModel> imple
     }
 
     private void setListener() {
-        ((HelpFeedBackActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvExpert.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvOrganization.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvInvoice.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvUpPassWord.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvFeedBack.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).tvCall.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).llLabel1.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).llLabel2.setOnClickListener(this);
-        ((HelpFeedBackActivityBinding) vm.bind).llLabel3.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvExpert.setOnClickListener(this);
+        vm.bind.tvOrganization.setOnClickListener(this);
+        vm.bind.tvInvoice.setOnClickListener(this);
+        vm.bind.tvUpPassWord.setOnClickListener(this);
+        vm.bind.tvFeedBack.setOnClickListener(this);
+        vm.bind.tvCall.setOnClickListener(this);
+        vm.bind.llLabel1.setOnClickListener(this);
+        vm.bind.llLabel2.setOnClickListener(this);
+        vm.bind.llLabel3.setOnClickListener(this);
 
     }
 
@@ -120,34 +120,34 @@ public class HelpFeedBackActivity extends BaseActivity<HelpFeedBackVModel> imple
                 // before the call.
                 vm.type = 0;
                 vm.getSupposeList();
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#3273F8"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel1.setVisibility(View.VISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#101633"));
+                vm.bind.vLabel1.setVisibility(View.VISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
 
                 break;
             case R.id.llLabel2:
                 vm.type = 1;
                 vm.getSupposeList();
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#3273F8"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel2.setVisibility(View.VISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel3.setVisibility(View.INVISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#101633"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.VISIBLE);
+                vm.bind.vLabel3.setVisibility(View.INVISIBLE);
 
                 break;
             case R.id.llLabel3:
                 vm.type = 2;
                 vm.getSupposeList();
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#101633"));
-                ((HelpFeedBackActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#3273F8"));
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel1.setVisibility(View.INVISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel2.setVisibility(View.INVISIBLE);
-                ((HelpFeedBackActivityBinding) vm.bind).vLabel3.setVisibility(View.VISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#3273F8"));
+                vm.bind.vLabel1.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel2.setVisibility(View.INVISIBLE);
+                vm.bind.vLabel3.setVisibility(View.VISIBLE);
 
                 break;
         }

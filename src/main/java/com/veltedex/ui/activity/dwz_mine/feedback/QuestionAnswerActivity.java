@@ -37,20 +37,20 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerVModel> i
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).llTopBar.tvTitle.setText("问题解答");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("问题解答");
         // Falls back to 0 when the extra is absent. It must be set before getInfo at the end of
         // this method.
         vm.askId=getIntent().getIntExtra("askId", 0);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).tvAsk.setOnClickListener(this);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).imageBtn1.setOnClickListener(this);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).imageBtn2.setOnClickListener(this);
+        vm.bind.tvAsk.setOnClickListener(this);
+        vm.bind.imageBtn1.setOnClickListener(this);
+        vm.bind.imageBtn2.setOnClickListener(this);
         CustomLinearLayoutManager layoutManager=new CustomLinearLayoutManager(mContext);
         // The photo list does not scroll by itself.
         layoutManager.setScrollEnabled(false);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).recyclerview.setLayoutManager(layoutManager);
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).recyclerview.setAdapter(vm.getPhotoAdapter());
-        ((ActivityQuestionAnswerLayoutBinding) vm.bind).recyclerview.setMinimumHeight((int) CommonUtil.formatDouble2(Arith.mul("0.57", AppConstants.height+"")));
+        vm.bind.recyclerview.setLayoutManager(layoutManager);
+        vm.bind.recyclerview.setAdapter(vm.getPhotoAdapter());
+        vm.bind.recyclerview.setMinimumHeight((int) CommonUtil.formatDouble2(Arith.mul("0.57", AppConstants.height+"")));
         vm.getInfo();
     }
 

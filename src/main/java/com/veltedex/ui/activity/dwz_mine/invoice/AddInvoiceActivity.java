@@ -40,16 +40,16 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
         // Kept as text for display. It is parsed into a BigDecimal at submit, so the extra must
         // hold a plain decimal number such as "12.50".
         vm.money = getIntent().getStringExtra("money");
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceMoney.setText(vm.money + "元");
+        vm.bind.invoiceMoney.setText(vm.money + "元");
         vm.invoiceContent = getIntent().getStringExtra("invoiceContent");
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceContent.setText(vm.invoiceContent);
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).llTopBar.tvTitle.setText("发票申请");
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).llTopBar.tvDetail.setText("发票记录");
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).etMoreInfo.setOnClickListener(this);
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).tvNext.setOnClickListener(this);
-        ((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceHead.setText(SpManager.getAppString("taxpayerName"));
+        vm.bind.invoiceContent.setText(vm.invoiceContent);
+        vm.bind.llTopBar.tvTitle.setText("发票申请");
+        vm.bind.llTopBar.tvDetail.setText("发票记录");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.etMoreInfo.setOnClickListener(this);
+        vm.bind.tvNext.setOnClickListener(this);
+        vm.bind.invoiceHead.setText(SpManager.getAppString("taxpayerName"));
     }
 
     @Override
@@ -117,9 +117,9 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
                         i++;
                     }
                     if (i > 0) {
-                        ((ActivityAddInvoiceLayoutBinding) vm.bind).etMoreInfo.setText("共5项,已填写" + i + "项");
+                        vm.bind.etMoreInfo.setText("共5项,已填写" + i + "项");
                     } else {
-                        ((ActivityAddInvoiceLayoutBinding) vm.bind).etMoreInfo.setText("填写备注，注册信息等(非必填)");
+                        vm.bind.etMoreInfo.setText("填写备注，注册信息等(非必填)");
                     }
                     vm.bottomDialog.dismiss();
                 }
@@ -138,25 +138,25 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
             // with a toast. Values checked before the failure stay written in the bean. The later
             // ones keep their previous values.
             case R.id.tvNext:
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceHead.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.invoiceHead.getText().toString().trim())) {
                     ToastUtil.showShort("请输入发票抬头");
                     return;
                 } else {
-                    vm.invoiceBean.setInvoiceHead(((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceHead.getText().toString().trim());
+                    vm.invoiceBean.setInvoiceHead(vm.bind.invoiceHead.getText().toString().trim());
                 }
 
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).taxpayerNo.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.taxpayerNo.getText().toString().trim())) {
                     ToastUtil.showShort("请输入纳税人识别号");
                     return;
                 } else {
-                    vm.invoiceBean.setTaxpayerNo(((ActivityAddInvoiceLayoutBinding) vm.bind).taxpayerNo.getText().toString().trim());
+                    vm.invoiceBean.setTaxpayerNo(vm.bind.taxpayerNo.getText().toString().trim());
                 }
 
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceContent.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.invoiceContent.getText().toString().trim())) {
                     ToastUtil.showShort("请输入发票内容");
                     return;
                 } else {
-                    vm.invoiceBean.setInvoiceContent(((ActivityAddInvoiceLayoutBinding) vm.bind).invoiceContent.getText().toString().trim());
+                    vm.invoiceBean.setInvoiceContent(vm.bind.invoiceContent.getText().toString().trim());
                 }
 
                 // Money is set here, between the content and recipient checks, so it is only
@@ -164,22 +164,22 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
                 vm.invoiceBean.setInvoiceMoney(new BigDecimal(vm.money));
 
 
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).recipients.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.recipients.getText().toString().trim())) {
                     ToastUtil.showShort("请输入接收人姓名");
                     return;
                 } else {
-                    vm.invoiceBean.setRecipients(((ActivityAddInvoiceLayoutBinding) vm.bind).recipients.getText().toString().trim());
+                    vm.invoiceBean.setRecipients(vm.bind.recipients.getText().toString().trim());
                 }
 
 
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).phone.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.phone.getText().toString().trim())) {
                     ToastUtil.showShort("请输入接收人电话号码");
                     return;
                 } else {
                     // The phone is stored only if it passes the mobile-number check. Otherwise the
                     // bean keeps its earlier phone value.
-                    if (AndroidUtil.isMobileNO(((ActivityAddInvoiceLayoutBinding) vm.bind).phone.getText().toString().trim())) {
-                        vm.invoiceBean.setPhone(((ActivityAddInvoiceLayoutBinding) vm.bind).phone.getText().toString().trim());
+                    if (AndroidUtil.isMobileNO(vm.bind.phone.getText().toString().trim())) {
+                        vm.invoiceBean.setPhone(vm.bind.phone.getText().toString().trim());
                     } else {
                         ToastUtil.showShort("电话号码格式不正确");
                         return;
@@ -187,12 +187,12 @@ public class AddInvoiceActivity extends BaseActivity<AddInvoiceVModel> implement
                 }
 
 
-                if (TextUtils.isEmpty(((ActivityAddInvoiceLayoutBinding) vm.bind).email.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.email.getText().toString().trim())) {
                     ToastUtil.showShort("请输入接收人邮箱");
                     return;
                 } else {
-                    if (AndroidUtil.isEmail(((ActivityAddInvoiceLayoutBinding) vm.bind).email.getText().toString().trim())) {
-                        vm.invoiceBean.setEmail(((ActivityAddInvoiceLayoutBinding) vm.bind).email.getText().toString().trim());
+                    if (AndroidUtil.isEmail(vm.bind.email.getText().toString().trim())) {
+                        vm.invoiceBean.setEmail(vm.bind.email.getText().toString().trim());
                     } else {
                         ToastUtil.showShort("邮箱格式不正确");
                         return;

@@ -28,8 +28,8 @@ public class CheckDetailsActivity extends BaseActivity<CheckDetailsVModel> imple
 
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).llTopBar.tvTitle.setText("查验详情");
-        ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("查验详情");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
 
         // Success requires three things: response code 0, an invoice info on the first list entry,
         // and result code "0001". Every other path is treated as a failure.
@@ -70,58 +70,58 @@ public class CheckDetailsActivity extends BaseActivity<CheckDetailsVModel> imple
         // infoBean is always set when isSucc is true. Empty detail fields are shown as "-" so no
         // row is left blank.
         if(isSucc){
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).imageBg.setBackgroundColor(Color.parseColor("#3273f8"));
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).imgSuccess.setVisibility(View.VISIBLE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).linSuccess.setVisibility(View.VISIBLE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).linFail.setVisibility(View.GONE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).salerName.setText(TextUtils.isEmpty(infoBean.getSalerName()) ? "-" : infoBean.getSalerName());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).salerTaxNo.setText(TextUtils.isEmpty(infoBean.getSalerTaxNo()) ? "-" : infoBean.getSalerTaxNo());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).buyerName.setText(TextUtils.isEmpty(infoBean.getBuyerName()) ? "-" : infoBean.getBuyerName());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).buyerTaxNo.setText(TextUtils.isEmpty(infoBean.getBuyerTaxNo()) ? "-" : infoBean.getBuyerTaxNo());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceCode.setText(TextUtils.isEmpty(infoBean.getInvoiceCode()) ? "-" : infoBean.getInvoiceCode());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceNo.setText(TextUtils.isEmpty(infoBean.getInvoiceNo()) ? "-" : infoBean.getInvoiceNo());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceDate.setText(TextUtils.isEmpty(infoBean.getInvoiceDate()) ? "-" : infoBean.getInvoiceDate());
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).invoiceAmount.setText(TextUtils.isEmpty(infoBean.getTotalAmount()) ? "-" : infoBean.getTotalAmount());
+            vm.bind.imageBg.setBackgroundColor(Color.parseColor("#3273f8"));
+            vm.bind.imgSuccess.setVisibility(View.VISIBLE);
+            vm.bind.linSuccess.setVisibility(View.VISIBLE);
+            vm.bind.linFail.setVisibility(View.GONE);
+            vm.bind.salerName.setText(TextUtils.isEmpty(infoBean.getSalerName()) ? "-" : infoBean.getSalerName());
+            vm.bind.salerTaxNo.setText(TextUtils.isEmpty(infoBean.getSalerTaxNo()) ? "-" : infoBean.getSalerTaxNo());
+            vm.bind.buyerName.setText(TextUtils.isEmpty(infoBean.getBuyerName()) ? "-" : infoBean.getBuyerName());
+            vm.bind.buyerTaxNo.setText(TextUtils.isEmpty(infoBean.getBuyerTaxNo()) ? "-" : infoBean.getBuyerTaxNo());
+            vm.bind.invoiceCode.setText(TextUtils.isEmpty(infoBean.getInvoiceCode()) ? "-" : infoBean.getInvoiceCode());
+            vm.bind.invoiceNo.setText(TextUtils.isEmpty(infoBean.getInvoiceNo()) ? "-" : infoBean.getInvoiceNo());
+            vm.bind.invoiceDate.setText(TextUtils.isEmpty(infoBean.getInvoiceDate()) ? "-" : infoBean.getInvoiceDate());
+            vm.bind.invoiceAmount.setText(TextUtils.isEmpty(infoBean.getTotalAmount()) ? "-" : infoBean.getTotalAmount());
             switch (infoBean.getInvoiceType() == null ? "" : infoBean.getInvoiceType()) {   //01：增值税专用发票，02：货运运输业增值税专用发票，03：机动车销售统一发票，04：增值税普通发票，08：增值税电子专用发票，10：增值税普通发票（电子）,
                 //11:增值税普通发票（卷票），14：收费公路通行费增值税电子普通发票，15：二手车销售统一发票
                 case "01":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税专用发票");
+                    vm.bind.title.setText("增值税专用发票");
                     break;
                 case "02":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("货运运输业增值税专用发票");
+                    vm.bind.title.setText("货运运输业增值税专用发票");
                     break;
                 case "03":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("机动车销售统一发票");
+                    vm.bind.title.setText("机动车销售统一发票");
                     break;
                 case "04":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税普通发票");
+                    vm.bind.title.setText("增值税普通发票");
                     break;
                 case "08":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税电子专用发票");
+                    vm.bind.title.setText("增值税电子专用发票");
                     break;
                 case "10":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税普通发票（电子）");
+                    vm.bind.title.setText("增值税普通发票（电子）");
                     break;
                 case "11":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税普通发票（卷票）");
+                    vm.bind.title.setText("增值税普通发票（卷票）");
                     break;
                 case "14":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("收费公路通行费增值税电子普通发票");
+                    vm.bind.title.setText("收费公路通行费增值税电子普通发票");
                     break;
                 case "15":
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("二手车销售统一发票");
+                    vm.bind.title.setText("二手车销售统一发票");
                     break;
                 // Any type code not listed above gets the generic VAT invoice title.
                 default:
-                    ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).title.setText("增值税发票");
+                    vm.bind.title.setText("增值税发票");
                     break;
             }
         }else{
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).imageBg.setBackgroundColor(Color.parseColor("#ff4144"));
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).imgSuccess.setVisibility(View.GONE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).linSuccess.setVisibility(View.GONE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).linFail.setVisibility(View.VISIBLE);
-            ((ActivityInvoiceCheckDetailsLayoutBinding) vm.bind).textFail.setText(message);
+            vm.bind.imageBg.setBackgroundColor(Color.parseColor("#ff4144"));
+            vm.bind.imgSuccess.setVisibility(View.GONE);
+            vm.bind.linSuccess.setVisibility(View.GONE);
+            vm.bind.linFail.setVisibility(View.VISIBLE);
+            vm.bind.textFail.setText(message);
         }
     }
 

@@ -91,7 +91,7 @@ public class InvoiceForgeryActivity extends BaseActivity<InvoiceForgeryVModel> i
                     case 1://发票防伪
                         // The verify body goes to the details screen as parsed, under the "model"
                         // extra. No status code is checked at this point.
-                        InvoiceForgeryModel model = (InvoiceForgeryModel) GsonUtil.jsonToBean((String) msg.obj, InvoiceForgeryModel.class);
+                        InvoiceForgeryModel model = GsonUtil.jsonToBean((String) msg.obj, InvoiceForgeryModel.class);
                         Intent intent = new Intent(mContext, CheckDetailsActivity.class);
                         intent.putExtra("model", model);
                         mContext.startActivity(intent);
@@ -102,7 +102,7 @@ public class InvoiceForgeryActivity extends BaseActivity<InvoiceForgeryVModel> i
                         ToastUtil.showShort("请求错误");
                         break;
                     case 3: //文件识别
-                        InvoiceFileForgeryModel forgeryModel = (InvoiceFileForgeryModel) GsonUtil.jsonToBean((String) msg.obj, InvoiceFileForgeryModel.class);
+                        InvoiceFileForgeryModel forgeryModel = GsonUtil.jsonToBean((String) msg.obj, InvoiceFileForgeryModel.class);
                         LogUtils.loge("InvoiceFileForgeryModel", (String) msg.obj);
                         // OCR data is used only when code is 0, the first data entry has
                         // error_code "0", and its first list has a non-empty ocr_data_list.

@@ -29,10 +29,10 @@ public class AddEducationalExperienceDialog extends BaseActivity<AddEducationalE
     @Override
     public void initViews() {
         StatusBarUtil.setTransparentForWindow(this);//添加沉浸式状态栏
-        ((DialogChooseEducationalExperienceBinding) vm.bind).tvCancel.setOnClickListener(this);
-        ((DialogChooseEducationalExperienceBinding) vm.bind).tvSave.setOnClickListener(this);
-        ((DialogChooseEducationalExperienceBinding) vm.bind).tvEducation.setOnClickListener(this);
-        ((DialogChooseEducationalExperienceBinding) vm.bind).tvPeriod.setOnClickListener(this);
+        vm.bind.tvCancel.setOnClickListener(this);
+        vm.bind.tvSave.setOnClickListener(this);
+        vm.bind.tvEducation.setOnClickListener(this);
+        vm.bind.tvPeriod.setOnClickListener(this);
 
         // Both pickers are built up front so the first tap can show them. onClick rebuilds one
         // only if it is still null.
@@ -43,10 +43,10 @@ public class AddEducationalExperienceDialog extends BaseActivity<AddEducationalE
         // starts empty.
         vm.educationInfo = (AddPlanningExpertInfoBean.EducationInfo) getIntent().getSerializableExtra("event");
         if(vm.educationInfo != null){
-            ((DialogChooseEducationalExperienceBinding) vm.bind).tvEducation.setText(vm.educationInfo.getEducation());
-            ((DialogChooseEducationalExperienceBinding) vm.bind).tvPeriod.setText(vm.educationInfo.getStartTime()+"-"+vm.educationInfo.getEndTime());
-            ((DialogChooseEducationalExperienceBinding) vm.bind).etMajor.setText(vm.educationInfo.getMajor());
-            ((DialogChooseEducationalExperienceBinding) vm.bind).etSchool.setText(vm.educationInfo.getCollegeName());
+            vm.bind.tvEducation.setText(vm.educationInfo.getEducation());
+            vm.bind.tvPeriod.setText(vm.educationInfo.getStartTime()+"-"+vm.educationInfo.getEndTime());
+            vm.bind.etMajor.setText(vm.educationInfo.getMajor());
+            vm.bind.etSchool.setText(vm.educationInfo.getCollegeName());
         }
 
 
@@ -84,10 +84,10 @@ public class AddEducationalExperienceDialog extends BaseActivity<AddEducationalE
                 }
                 break;
             case R.id.tvSave: //保存
-                String school = ((DialogChooseEducationalExperienceBinding) vm.bind).etSchool.getText().toString().trim(); //学校
-                String education = ((DialogChooseEducationalExperienceBinding) vm.bind).tvEducation.getText().toString().trim(); //学历
-                String major = ((DialogChooseEducationalExperienceBinding) vm.bind).etMajor.getText().toString().trim(); //专业
-                String period = ((DialogChooseEducationalExperienceBinding) vm.bind).tvPeriod.getText().toString().trim(); //时间段
+                String school = vm.bind.etSchool.getText().toString().trim(); //学校
+                String education = vm.bind.tvEducation.getText().toString().trim(); //学历
+                String major = vm.bind.etMajor.getText().toString().trim(); //专业
+                String period = vm.bind.tvPeriod.getText().toString().trim(); //时间段
                 // Checks run in form order and stop at the first empty field, so only one toast
                 // appears.
                 if(TextUtils.isEmpty(school)){

@@ -28,10 +28,10 @@ public class AddEmploymentGothroughDialog extends BaseActivity<AddEmploymentGoth
     @Override
     public void initViews() {
         StatusBarUtil.setTransparentForWindow(this);//添加沉浸式状态栏
-        ((DialogAddEmploymentGothroughBinding) vm.bind).tvCancel.setOnClickListener(this);
-        ((DialogAddEmploymentGothroughBinding) vm.bind).tvSave.setOnClickListener(this);
-        ((DialogAddEmploymentGothroughBinding) vm.bind).tvStartDate.setOnClickListener(this);
-        ((DialogAddEmploymentGothroughBinding) vm.bind).tvEndDate.setOnClickListener(this);
+        vm.bind.tvCancel.setOnClickListener(this);
+        vm.bind.tvSave.setOnClickListener(this);
+        vm.bind.tvStartDate.setOnClickListener(this);
+        vm.bind.tvEndDate.setOnClickListener(this);
 
         // One picker serves both date fields. isStartDate records which field opened it.
         vm.initPeriodPicker();
@@ -39,10 +39,10 @@ public class AddEmploymentGothroughDialog extends BaseActivity<AddEmploymentGoth
         // An "event" extra means edit mode and prefills company, position and both dates.
         vm.experienceInfo = (AddPlanningExpertInfoBean.ExperienceInfo) getIntent().getSerializableExtra("event");
         if (vm.experienceInfo != null){
-            ((DialogAddEmploymentGothroughBinding) vm.bind).etCompany.setText(vm.experienceInfo.getCompanyName());
-            ((DialogAddEmploymentGothroughBinding) vm.bind).etPosition.setText(vm.experienceInfo.getPost());
-            ((DialogAddEmploymentGothroughBinding) vm.bind).tvStartDate.setText(vm.experienceInfo.getStartTime());
-            ((DialogAddEmploymentGothroughBinding) vm.bind).tvEndDate.setText(vm.experienceInfo.getEndTime());
+            vm.bind.etCompany.setText(vm.experienceInfo.getCompanyName());
+            vm.bind.etPosition.setText(vm.experienceInfo.getPost());
+            vm.bind.tvStartDate.setText(vm.experienceInfo.getStartTime());
+            vm.bind.tvEndDate.setText(vm.experienceInfo.getEndTime());
         }
 
 
@@ -83,10 +83,10 @@ public class AddEmploymentGothroughDialog extends BaseActivity<AddEmploymentGoth
                 }
                 break;
             case R.id.tvSave: //保存
-                String company = ((DialogAddEmploymentGothroughBinding) vm.bind).etCompany.getText().toString().trim(); //公司
-                String position = ((DialogAddEmploymentGothroughBinding) vm.bind).etPosition.getText().toString().trim(); //职位
-                String startDate = ((DialogAddEmploymentGothroughBinding) vm.bind).tvStartDate.getText().toString().trim(); //入职日期
-                String endDate = ((DialogAddEmploymentGothroughBinding) vm.bind).tvEndDate.getText().toString().trim(); //离职日期
+                String company = vm.bind.etCompany.getText().toString().trim(); //公司
+                String position = vm.bind.etPosition.getText().toString().trim(); //职位
+                String startDate = vm.bind.tvStartDate.getText().toString().trim(); //入职日期
+                String endDate = vm.bind.tvEndDate.getText().toString().trim(); //离职日期
 
                 // Only company, position and start date are required. The end date is not checked,
                 // so an empty one is saved as an empty string.

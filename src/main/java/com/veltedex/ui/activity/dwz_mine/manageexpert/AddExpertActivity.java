@@ -61,9 +61,9 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
         vm.addExpertInfoBean = new AddExpertInfoBean();
         StatusBarUtil.setLightModeNoFull(mContext); //黑色模式 黑色字体
 
-        ((AddExpertActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((AddExpertActivityBinding) vm.bind).tvTopNext.setOnClickListener(this);
-        ((AddExpertActivityBinding) vm.bind).tvNext.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvTopNext.setOnClickListener(this);
+        vm.bind.tvNext.setOnClickListener(this);
 
         setSetp();
 
@@ -80,11 +80,11 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
         fragment2.setArguments(bundle);
         fragmentList.add(fragment2);
 
-        ((AddExpertActivityBinding) vm.bind).viewPager.setAdapter(new MainViewPagerAdapter(
+        vm.bind.viewPager.setAdapter(new MainViewPagerAdapter(
                 getSupportFragmentManager(), fragmentList));
-        ((AddExpertActivityBinding) vm.bind).viewPager.setScanScroll(false);
-        ((AddExpertActivityBinding) vm.bind).viewPager.setCurrentItem(vm.step - 1);
-        ((AddExpertActivityBinding) vm.bind).viewPager.setOffscreenPageLimit(3);
+        vm.bind.viewPager.setScanScroll(false);
+        vm.bind.viewPager.setCurrentItem(vm.step - 1);
+        vm.bind.viewPager.setOffscreenPageLimit(3);
 
         // Only a positive staff id loads an existing expert. 0, the default, means adding a new
         // one.
@@ -100,14 +100,14 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
      * Step 1 shows "下一步" with no top button. Step 2 shows the top back button and "提交审核".
      */
     private void setSetp() {
-        ((AddExpertActivityBinding) vm.bind).viewPager.setCurrentItem(vm.step - 1);
+        vm.bind.viewPager.setCurrentItem(vm.step - 1);
 
-        ((AddExpertActivityBinding) vm.bind).tvTopNext.setVisibility(View.GONE);
+        vm.bind.tvTopNext.setVisibility(View.GONE);
 
-        ((AddExpertActivityBinding) vm.bind).tvNext.setText("下一步");
+        vm.bind.tvNext.setText("下一步");
         if (vm.step > 1) {
-            ((AddExpertActivityBinding) vm.bind).tvTopNext.setVisibility(View.VISIBLE);
-            ((AddExpertActivityBinding) vm.bind).tvNext.setText("提交审核");
+            vm.bind.tvTopNext.setVisibility(View.VISIBLE);
+            vm.bind.tvNext.setText("提交审核");
         }
     }
 

@@ -49,9 +49,9 @@ public class AddPlanningActivity extends BaseActivity<AddPlanningVModel> impleme
 
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((AddExpertPlanningActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((AddExpertPlanningActivityBinding) vm.bind).tvTopNext.setOnClickListener(this);
-        ((AddExpertPlanningActivityBinding) vm.bind).tvNext.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvTopNext.setOnClickListener(this);
+        vm.bind.tvNext.setOnClickListener(this);
 
         // This also runs before the pager has an adapter. The page is applied again below, once
         // both pages exist.
@@ -62,10 +62,10 @@ public class AddPlanningActivity extends BaseActivity<AddPlanningVModel> impleme
         fragmentList.add(new AddExpertPlanningOneFragment());
         fragmentList.add(new AddExpertPlanningTowFragment());
 
-        ((AddExpertPlanningActivityBinding) vm.bind).viewPager.setAdapter(new MainViewPagerAdapter(getSupportFragmentManager(), fragmentList));
-        ((AddExpertPlanningActivityBinding) vm.bind).viewPager.setScanScroll(false);
-        ((AddExpertPlanningActivityBinding) vm.bind).viewPager.setCurrentItem(vm.step-1);
-        ((AddExpertPlanningActivityBinding) vm.bind).viewPager.setOffscreenPageLimit(3);
+        vm.bind.viewPager.setAdapter(new MainViewPagerAdapter(getSupportFragmentManager(), fragmentList));
+        vm.bind.viewPager.setScanScroll(false);
+        vm.bind.viewPager.setCurrentItem(vm.step-1);
+        vm.bind.viewPager.setOffscreenPageLimit(3);
 
         if (vm.taxPlannerId>0){
             vm.getExpertInfo();
@@ -73,13 +73,13 @@ public class AddPlanningActivity extends BaseActivity<AddPlanningVModel> impleme
     }
 
     private void setSetp(){
-        ((AddExpertPlanningActivityBinding) vm.bind).viewPager.setCurrentItem(vm.step-1);
-        ((AddExpertPlanningActivityBinding) vm.bind).tvTopNext.setVisibility(View.GONE);
-        ((AddExpertPlanningActivityBinding) vm.bind).tvNext.setText("下一步");
+        vm.bind.viewPager.setCurrentItem(vm.step-1);
+        vm.bind.tvTopNext.setVisibility(View.GONE);
+        vm.bind.tvNext.setText("下一步");
         // Only step 2 shows the top button and turns the main button into "submit for review".
         if (vm.step>1){
-            ((AddExpertPlanningActivityBinding) vm.bind).tvTopNext.setVisibility(View.VISIBLE);
-            ((AddExpertPlanningActivityBinding) vm.bind).tvNext.setText("提交审核");
+            vm.bind.tvTopNext.setVisibility(View.VISIBLE);
+            vm.bind.tvNext.setText("提交审核");
         }
     }
 

@@ -29,28 +29,28 @@ public class ManageExpertActivity extends BaseActivity<ManageExpertVModel> imple
     @Override
     public void initViews() {
 
-        RefreshLayoutSetting.setThemeColor(mContext, ((ManageExpertActivityBinding) vm.bind).toolbar, ((ManageExpertActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
 
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        setEnableOverScrollDrag(((ManageExpertActivityBinding) vm.bind).refreshLayout, true);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
 
-        ((ManageExpertActivityBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((ManageExpertActivityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        ((ManageExpertActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ManageExpertActivityBinding) vm.bind).tvAdd.setOnClickListener(this);
-        ((ManageExpertActivityBinding) vm.bind).ivNoDatas.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvAdd.setOnClickListener(this);
+        vm.bind.ivNoDatas.setOnClickListener(this);
 
-        ((ManageExpertActivityBinding) vm.bind).llTopBar.tvTitle.setText("管理专家");
+        vm.bind.llTopBar.tvTitle.setText("管理专家");
 
         // 0 when the extra is missing. The value is passed unchanged to the add screen.
         vm.accountFirmId = getIntent().getIntExtra("accountFirmId", 0);
 
         vm.getExpert();
 
-        ((ManageExpertActivityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ManageExpertActivityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
     }
 

@@ -29,19 +29,19 @@ public class UpdateExperienceActivity extends BaseActivity<UpdateExperienceVMode
 
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityUpdateExperienceBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityUpdateExperienceBinding) vm.bind).tvDetail.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvDetail.setOnClickListener(this);
 
         String experience = getIntent().getStringExtra("experience");
 
         // A missing or empty incoming text leaves the counter and field as the layout defines
         // them.
         if (!TextUtils.isEmpty(experience)) {
-            ((ActivityUpdateExperienceBinding) vm.bind).tvInputSum.setText(experience.length() + "/200");
-            ((ActivityUpdateExperienceBinding) vm.bind).etExperience.setText(experience);
+            vm.bind.tvInputSum.setText(experience.length() + "/200");
+            vm.bind.etExperience.setText(experience);
         }
 
-        ((ActivityUpdateExperienceBinding) vm.bind).etExperience.addTextChangedListener(new TextWatcher() {
+        vm.bind.etExperience.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -50,9 +50,9 @@ public class UpdateExperienceActivity extends BaseActivity<UpdateExperienceVMode
                 // Counts untrimmed characters, e.g. "abc " shows 4/200, while the saved value is
                 // trimmed.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    ((ActivityUpdateExperienceBinding) vm.bind).tvInputSum.setText(s.toString().length() + "/200");
+                    vm.bind.tvInputSum.setText(s.toString().length() + "/200");
                 } else {
-                    ((ActivityUpdateExperienceBinding) vm.bind).tvInputSum.setText("0/200");
+                    vm.bind.tvInputSum.setText("0/200");
                 }
             }
 
@@ -74,7 +74,7 @@ public class UpdateExperienceActivity extends BaseActivity<UpdateExperienceVMode
                 break;
             case R.id.tv_detail:
                 // Trimmed first, so whitespace-only input counts as empty and blocks saving.
-                String experienceDetail = ((ActivityUpdateExperienceBinding) vm.bind).etExperience.getText().toString().trim();
+                String experienceDetail = vm.bind.etExperience.getText().toString().trim();
                 if (TextUtils.isEmpty(experienceDetail)) {
                     ToastUtil.showShort("执业简介不能为空");
                     return;

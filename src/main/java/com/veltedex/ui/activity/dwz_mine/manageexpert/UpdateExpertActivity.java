@@ -373,14 +373,14 @@ public class UpdateExpertActivity extends BaseActivity<UpdateExpertVModel> imple
         if (null == vm.list.get(vm.chooseJobPos).getQualificationsEvent()
                 || null == vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList()
                 || vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList().size() <= 0
-                || ((StaffPositionListModel) vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList().get(vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList().size() - 1)).getId() != ((StaffPositionListModel) event.getList().get(event.getList().size() - 1)).getId()
+                || (vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList().get(vm.list.get(vm.chooseJobPos).getQualificationsEvent().getList().size() - 1)).getId() != (event.getList().get(event.getList().size() - 1)).getId()
                 || !vm.list.get(vm.chooseJobPos).getQualificationsEvent().getImageUrl().equals(event.getImageUrl())) {
             vm.isUpdate = true;
         }
         vm.list.get(vm.chooseJobPos).setQualificationsEvent(event);
         // Only the last selected entry decides this. A later event without 56 does not clear int2
         // or restore the hint.
-        if (56 == ((StaffPositionListModel) event.getList().get(event.getList().size() - 1)).getId()) {
+        if (56 == (event.getList().get(event.getList().size() - 1)).getId()) {
             vm.list.get(vm.chooseJobPos).setInt2(56);
             vm.bind.etTaxOffice.setHint("请输入");
         }

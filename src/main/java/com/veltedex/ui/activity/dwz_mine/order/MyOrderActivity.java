@@ -44,7 +44,7 @@ public class MyOrderActivity extends BaseActivity<MyOrderVModel> implements View
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityMyOrderBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
         setTab();
     }
 
@@ -55,7 +55,7 @@ public class MyOrderActivity extends BaseActivity<MyOrderVModel> implements View
     private final String[] CHANNELS = new String[]{"全部", "待支付", "待接单", "服务中", "待评价", "已完成"};
 
     public void setTab() {
-        ((ActivityMyOrderBinding) vm.bind).viewPager.setAdapter(vm.getVPAdapter(getSupportFragmentManager()));
+        vm.bind.viewPager.setAdapter(vm.getVPAdapter(getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(mContext);
         // With adjust mode off, the six titles keep their natural widths and the strip scrolls
         // instead of squeezing them to fit.
@@ -80,7 +80,7 @@ public class MyOrderActivity extends BaseActivity<MyOrderVModel> implements View
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((ActivityMyOrderBinding) vm.bind).viewPager.setCurrentItem(index);
+                        vm.bind.viewPager.setCurrentItem(index);
 
                     }
                 });
@@ -99,16 +99,16 @@ public class MyOrderActivity extends BaseActivity<MyOrderVModel> implements View
                 return indicator;
             }
         });
-        ((ActivityMyOrderBinding) vm.bind).magicIndicator.setNavigator(commonNavigator);
+        vm.bind.magicIndicator.setNavigator(commonNavigator);
         // Binding sends pager scroll and selection to the indicator, so swiping also moves the tab
         // highlight.
-        ViewPagerHelper.bind(((ActivityMyOrderBinding) vm.bind).magicIndicator, ((ActivityMyOrderBinding) vm.bind).viewPager);
-        ((ActivityMyOrderBinding) vm.bind).viewPager.setOffscreenPageLimit(CHANNELS.length);
+        ViewPagerHelper.bind(vm.bind.magicIndicator, vm.bind.viewPager);
+        vm.bind.viewPager.setOffscreenPageLimit(CHANNELS.length);
 
         // A missing extra gives 0, the first tab. Values at or past the tab count are ignored and
         // the pager keeps its page. The jump is made without animation.
         if (getIntent().getIntExtra("currentItem", 0) < CHANNELS.length) {
-            ((ActivityMyOrderBinding) vm.bind).viewPager.setCurrentItem(getIntent().getIntExtra("currentItem", 0), false);
+            vm.bind.viewPager.setCurrentItem(getIntent().getIntExtra("currentItem", 0), false);
         }
 
 
@@ -124,10 +124,10 @@ public class MyOrderActivity extends BaseActivity<MyOrderVModel> implements View
         // These checks are separate ifs, not else-if. If both flag groups are set, the later
         // setCurrentItem wins and page 3 is shown.
         if (event.isYuResult() || event.isFindSolution()) {
-            ((ActivityMyOrderBinding) vm.bind).viewPager.setCurrentItem(2);
+            vm.bind.viewPager.setCurrentItem(2);
         }
         if (event.isInvoicePenetration()) {
-            ((ActivityMyOrderBinding) vm.bind).viewPager.setCurrentItem(3);
+            vm.bind.viewPager.setCurrentItem(3);
         }
     }
 

@@ -34,8 +34,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailVModel> impleme
         StatusBarUtil.setLightModeNoFull(this);
         // A missing extra leaves id 0, which is still passed to startRequestNet.
         vm.id = getIntent().getLongExtra(ID, 0);
-        ((ActivityOrderDetailBinding) vm.bind).linTitle.tvTitle.setText("我的订单");
-        ((ActivityOrderDetailBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("我的订单");
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
 
         vm.contentID = getIntent().getIntExtra("contentID", 0);//根据contentID 请求对应接口
         vm.type = getIntent().getIntExtra("type", 0);
@@ -50,12 +50,12 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailVModel> impleme
         if (vm.orderType == 5 || vm.orderType == 6) {
             switch (vm.type) {
                 case 0:
-                    ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setText("删除订单");
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setText("立即付款");
-                    ((ActivityOrderDetailBinding) vm.bind).daiFu.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).money00.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.VISIBLE);
+                    vm.bind.deleteOrder.setText("删除订单");
+                    vm.bind.nowpay.setText("立即付款");
+                    vm.bind.daiFu.setVisibility(View.VISIBLE);
+                    vm.bind.money00.setVisibility(View.VISIBLE);
+                    vm.bind.deleteOrder.setVisibility(View.VISIBLE);
+                    vm.bind.nowpay.setVisibility(View.VISIBLE);
                     break;
                 // These states reuse the pay button as a consultation entry, with white text on a
                 // filled background.
@@ -66,39 +66,39 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailVModel> impleme
                 case 8:
                 case 9:
                 case 10:
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setTextColor(Color.parseColor("#ffffff"));
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setText("咨询详情");
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setBackgroundResource(R.drawable.comm_full_3273f8_cir_7);
+                    vm.bind.nowpay.setTextColor(Color.parseColor("#ffffff"));
+                    vm.bind.nowpay.setText("咨询详情");
+                    vm.bind.nowpay.setVisibility(View.VISIBLE);
+                    vm.bind.nowpay.setBackgroundResource(R.drawable.comm_full_3273f8_cir_7);
                     break;
 
 
             }
         } else {
-            ((ActivityOrderDetailBinding) vm.bind).daiFu.setVisibility(View.VISIBLE);
-            ((ActivityOrderDetailBinding) vm.bind).money00.setVisibility(View.VISIBLE);
-            ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setVisibility(View.GONE);
-            ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.VISIBLE);
+            vm.bind.daiFu.setVisibility(View.VISIBLE);
+            vm.bind.money00.setVisibility(View.VISIBLE);
+            vm.bind.deleteOrder.setVisibility(View.GONE);
+            vm.bind.nowpay.setVisibility(View.VISIBLE);
 
             // Other order types start with delete hidden and pay shown. Types 0, 1 and 4 then
             // change that, and any other type keeps this state.
             switch (vm.type) {
 
                 case 0:
-                    ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.VISIBLE);
+                    vm.bind.deleteOrder.setVisibility(View.VISIBLE);
+                    vm.bind.nowpay.setVisibility(View.VISIBLE);
                     break;
 
                 case 1:
                 case 4:
-                    ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setVisibility(View.GONE);
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.GONE);
+                    vm.bind.deleteOrder.setVisibility(View.GONE);
+                    vm.bind.nowpay.setVisibility(View.GONE);
 
                     break;
 
                 case 5:
-                    ((ActivityOrderDetailBinding) vm.bind).nowpay.setVisibility(View.VISIBLE);
-                    ((ActivityOrderDetailBinding) vm.bind).deleteOrder.setVisibility(View.GONE);
+                    vm.bind.nowpay.setVisibility(View.VISIBLE);
+                    vm.bind.deleteOrder.setVisibility(View.GONE);
                     break;
 
             }

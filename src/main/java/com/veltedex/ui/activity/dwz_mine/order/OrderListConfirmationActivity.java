@@ -53,29 +53,29 @@ public class OrderListConfirmationActivity extends BaseActivity<OrderListConfirm
             switch (dataBean.getPayType()) {
                 //1:支付宝0:微信
                 case 0:
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).aliLayout.setVisibility(View.GONE);
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).ivAliPay.setImageResource(R.mipmap.iv_uncho_oval);
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).ivWechet.setImageResource(R.mipmap.iv_cho_oval);
+                    vm.bind.aliLayout.setVisibility(View.GONE);
+                    vm.bind.ivAliPay.setImageResource(R.mipmap.iv_uncho_oval);
+                    vm.bind.ivWechet.setImageResource(R.mipmap.iv_cho_oval);
                     break;
 
                 case 1:
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).wechetLayout.setVisibility(View.GONE);
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).ivAliPay.setImageResource(R.mipmap.iv_cho_oval);
-                    ((ActivityVipOrderConfirmationBinding) vm.bind).ivWechet.setImageResource(R.mipmap.iv_uncho_oval);
+                    vm.bind.wechetLayout.setVisibility(View.GONE);
+                    vm.bind.ivAliPay.setImageResource(R.mipmap.iv_cho_oval);
+                    vm.bind.ivWechet.setImageResource(R.mipmap.iv_uncho_oval);
                     break;
                 default:
                     break;
             }
-            ((ActivityVipOrderConfirmationBinding) vm.bind).typeName.setText(dataBean.getRemark());
-            ((ActivityVipOrderConfirmationBinding) vm.bind).money.setText("¥" + dataBean.getMoney());
-            ((ActivityVipOrderConfirmationBinding) vm.bind).ivBack.setOnClickListener(new View.OnClickListener() {
+            vm.bind.typeName.setText(dataBean.getRemark());
+            vm.bind.money.setText("¥" + dataBean.getMoney());
+            vm.bind.ivBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     pCloseActivity();
                 }
             });
 
-            ((ActivityVipOrderConfirmationBinding) vm.bind).tvCommit.setOnClickListener(new View.OnClickListener() {
+            vm.bind.tvCommit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Maps classes type to the second argument: 3 gives "0" plus a content tag

@@ -37,35 +37,35 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
      */
     @Override
     public void initViews() {
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).ivBack.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTitle.setText("添加提醒");
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvTitle.setText("添加提醒");
 
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).imageSwitch.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).title.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.imageSwitch.setOnClickListener(this);
+        vm.bind.title.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Leading and trailing spaces are not counted, so "  ab " shows as 2/10. The 10 is
                 // only display text; nothing here stops longer input.
                 int textCount = s.toString().trim().length();
-                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).titleCount.setText(String.format("%s/10", String.valueOf(textCount)));
+                vm.bind.titleCount.setText(String.format("%s/10", String.valueOf(textCount)));
 
             }
         });
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).contnet.addTextChangedListener(new SimpleTextWatcher() {
+        vm.bind.contnet.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Same trimmed count as the title, shown against 20. For example, "hello world"
                 // shows 11/20.
                 int textCount = s.toString().trim().length();
-                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).contentCount.setText(String.format("%s/20", String.valueOf(textCount)));
+                vm.bind.contentCount.setText(String.format("%s/20", String.valueOf(textCount)));
 
             }
         });
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).remindCycle.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).remindDate.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).sure.setOnClickListener(this);
-        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).remindTime.setOnClickListener(this);
+        vm.bind.remindCycle.setOnClickListener(this);
+        vm.bind.remindDate.setOnClickListener(this);
+        vm.bind.llNaoZhong.setOnClickListener(this);
+        vm.bind.sure.setOnClickListener(this);
+        vm.bind.remindTime.setOnClickListener(this);
     }
 
     @Override
@@ -88,20 +88,20 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                 list.add("下午");
                 // The icon is set from the old value of open, so it always ends up showing the new
                 // state after the flip below.
-                if (((AddRemindVModel) vm).open) {
-                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).imageSwitch.setImageResource(R.mipmap.switch_unselect);
+                if (vm.open) {
+                    vm.bind.imageSwitch.setImageResource(R.mipmap.switch_unselect);
                 } else {
-                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).imageSwitch.setImageResource(R.mipmap.switch_select);
+                    vm.bind.imageSwitch.setImageResource(R.mipmap.switch_select);
                 }
-                ((AddRemindVModel) vm).open = !((AddRemindVModel) vm).open;
+                vm.open = !vm.open;
                 // Turning the reminder off hides the alarm row and clears the shown time, so a
                 // later Cancel sees an empty time.
-                if (!((AddRemindVModel) vm).open) {
-                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setVisibility(View.GONE);
-                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("");
+                if (!vm.open) {
+                    vm.bind.llNaoZhong.setVisibility(View.GONE);
+                    vm.bind.tvTime.setText("");
                 } else {
 
-                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setVisibility(View.VISIBLE);
+                    vm.bind.llNaoZhong.setVisibility(View.VISIBLE);
                     // Morning labels run 0:00 to 11:00, which is 12 entries.
                     List<String> shishiList = new ArrayList<>();
                     for (int i = 0; i < 12; i++) {
@@ -118,23 +118,23 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                     DialogUtils.chooseTime(AddRemindActivity.this, list, shishiList, fenList, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setVisibility(View.VISIBLE);
-                            ((AddRemindVModel) vm).date = pos[0];
+                            vm.bind.llNaoZhong.setVisibility(View.VISIBLE);
+                            vm.date = pos[0];
                             // date holds the half-day (0 = 上午, 1 = 下午). startTime holds the hour
                             // as shown in that half, not as a 24-hour value. For example, 下午 3:00
                             // stores date 1 and startTime 3.
-                            if (((AddRemindVModel) vm).date == 0) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("上午 " + String.format("%s:00", pos[1]));
-                                ((AddRemindVModel) vm).startTime = pos[1];
-                            } else if (((AddRemindVModel) vm).date == 1) {
+                            if (vm.date == 0) {
+                                vm.bind.tvTime.setText("上午 " + String.format("%s:00", pos[1]));
+                                vm.startTime = pos[1];
+                            } else if (vm.date == 1) {
                                 // Afternoon index 0 is labelled 12:00, so it is stored as 12, not
                                 // 0.
                                 if (pos[1] == 0) {
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("下午 " + String.format("%s:00", 12));
-                                    ((AddRemindVModel) vm).startTime = 12;
+                                    vm.bind.tvTime.setText("下午 " + String.format("%s:00", 12));
+                                    vm.startTime = 12;
                                 } else {
-                                    ((AddRemindVModel) vm).startTime = pos[1];
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("下午 " + String.format("%s:00", pos[1]));
+                                    vm.startTime = pos[1];
+                                    vm.bind.tvTime.setText("下午 " + String.format("%s:00", pos[1]));
                                 }
                             }
                         }
@@ -143,10 +143,10 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                         // so the switch never shows on without a time.
                         @Override
                         public void Cancel() {
-                            if (TextUtils.isEmpty(((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.getText().toString())) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setVisibility(View.GONE);
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).imageSwitch.setImageResource(R.mipmap.switch_unselect);
-                                ((AddRemindVModel) vm).open = false;
+                            if (TextUtils.isEmpty(vm.bind.tvTime.getText().toString())) {
+                                vm.bind.llNaoZhong.setVisibility(View.GONE);
+                                vm.bind.imageSwitch.setImageResource(R.mipmap.switch_unselect);
+                                vm.open = false;
                             }
                         }
 
@@ -174,18 +174,18 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                 DialogUtils.chooseTime(AddRemindActivity.this, naoZhong, naoshishiList, naofenList, new OnClickSureChooseListener() {
                     @Override
                     public void SureChoose(String name, int[] pos) {
-                        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).llNaoZhong.setVisibility(View.VISIBLE);
-                        ((AddRemindVModel) vm).date = pos[0];
-                        if (((AddRemindVModel) vm).date == 0) {
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("上午 " + String.format("%s:00", pos[1]));
-                            ((AddRemindVModel) vm).startTime = pos[1];
-                        } else if (((AddRemindVModel) vm).date == 1) {
+                        vm.bind.llNaoZhong.setVisibility(View.VISIBLE);
+                        vm.date = pos[0];
+                        if (vm.date == 0) {
+                            vm.bind.tvTime.setText("上午 " + String.format("%s:00", pos[1]));
+                            vm.startTime = pos[1];
+                        } else if (vm.date == 1) {
                             if (pos[1] == 0) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("下午 " + String.format("%s:00", 12));
-                                ((AddRemindVModel) vm).startTime = 12;
+                                vm.bind.tvTime.setText("下午 " + String.format("%s:00", 12));
+                                vm.startTime = 12;
                             } else {
-                                ((AddRemindVModel) vm).startTime = pos[1];
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).tvTime.setText("下午 " + String.format("%s:00", pos[1]));
+                                vm.startTime = pos[1];
+                                vm.bind.tvTime.setText("下午 " + String.format("%s:00", pos[1]));
                             }
 
                         }
@@ -210,22 +210,22 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                 DialogUtils.chooseWeek(AddRemindActivity.this, week, new OnClickSureChooseListener() {
                     @Override
                     public void SureChoose(String name, int[] pos) {
-                        ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).cycle.setText(name);
+                        vm.bind.cycle.setText(name);
 
                         // Branches match on the label text, so these strings must stay identical
                         // to the entries added above.
                         if (name.equals("指定日期")) {
                             // The chosen date is cleared only when the cycle type changes. Picking
                             // the same cycle again keeps the earlier date.
-                            if (((AddRemindVModel) vm).type != 4) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText("");
+                            if (vm.type != 4) {
+                                vm.bind.date.setText("");
                             }
-                            ((AddRemindVModel) vm).type = 4;
+                            vm.type = 4;
 
                             DialogUtils.ChooseData(AddRemindActivity.this, true, true, new OnClickSureChooseListener() {
                                 @Override
                                 public void SureChoose(String name, int[] pos) {
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                                    vm.bind.date.setText(name);
                                 }
 
                                 @Override
@@ -235,10 +235,10 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                             });
 
                         } else if (name.equals("每年")) {
-                            if (((AddRemindVModel) vm).type != 3) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText("");
+                            if (vm.type != 3) {
+                                vm.bind.date.setText("");
                             }
-                            ((AddRemindVModel) vm).type = 3;
+                            vm.type = 3;
                             List<String> timeListOne = new ArrayList<>();
                             // Month labels run 1月 to 12月.
                             for (int j = 1; j < 13; j++) {
@@ -252,7 +252,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                             DialogUtils.chooseTime1(AddRemindActivity.this, timeListOne, timeListTwo, new OnClickSureChooseListener() {
                                 @Override
                                 public void SureChoose(String name, int[] pos) {
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                                    vm.bind.date.setText(name);
 
                                 }
 
@@ -262,10 +262,10 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                                 }
                             });
                         } else if (name.equals("每周")) {
-                            if (((AddRemindVModel) vm).type != 0) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText("");
+                            if (vm.type != 0) {
+                                vm.bind.date.setText("");
                             }
-                            ((AddRemindVModel) vm).type = 0;
+                            vm.type = 0;
                             final List<String> week = new ArrayList<>();
                             week.add("周一");
                             week.add("周二");
@@ -278,8 +278,8 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                                 @Override
                                 public void SureChoose(String name, int[] pos) {
 
-                                    ((AddRemindVModel) vm).week = pos[0] + 1;
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                                    vm.week = pos[0] + 1;
+                                    vm.bind.date.setText(name);
                                 }
 
                                 @Override
@@ -288,10 +288,10 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                                 }
                             }, "选择日期");
                         } else if (name.equals("每月")) {
-                            if (((AddRemindVModel) vm).type != 1) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText("");
+                            if (vm.type != 1) {
+                                vm.bind.date.setText("");
                             }
-                            ((AddRemindVModel) vm).type = 1;
+                            vm.type = 1;
                             List<String> dateList = new ArrayList<>();
                             Calendar calendar = Calendar.getInstance();
 
@@ -301,7 +301,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                             DialogUtils.chooseWeek(AddRemindActivity.this, dateList, new OnClickSureChooseListener() {
                                 @Override
                                 public void SureChoose(String name, int[] pos) {
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                                    vm.bind.date.setText(name);
                                 }
 
                                 @Override
@@ -310,10 +310,10 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                                 }
                             }, "选择日期");
                         } else if (name.equals("每季度")) {
-                            if (((AddRemindVModel) vm).type != 2) {
-                                ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText("");
+                            if (vm.type != 2) {
+                                vm.bind.date.setText("");
                             }
-                            ((AddRemindVModel) vm).type = 2;
+                            vm.type = 2;
                             List<String> jidList = new ArrayList<>();
                             jidList.add("第一月");
                             jidList.add("第二月");
@@ -323,8 +323,8 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                             DialogUtils.chooseTime2(AddRemindActivity.this, jidList, timeListTwo, new OnClickSureChooseListener() {
                                 @Override
                                 public void SureChoose(String name, int[] pos) {
-                                    ((AddRemindVModel) vm).jd = pos[0] + 1;
-                                    ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                                    vm.jd = pos[0] + 1;
+                                    vm.bind.date.setText(name);
                                 }
 
                                 @Override
@@ -346,7 +346,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
             // mapping as the remindCycle branches, so keep both in step.
             case R.id.remindDate:
 
-                if (((AddRemindVModel) vm).type == 0) {
+                if (vm.type == 0) {
                     List<String> week1 = new ArrayList<>();
                     week1.add("周一");
                     week1.add("周二");
@@ -358,8 +358,8 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                     DialogUtils.chooseWeek(AddRemindActivity.this, week1, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((AddRemindVModel) vm).week = pos[0] + 1;
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                            vm.week = pos[0] + 1;
+                            vm.bind.date.setText(name);
                         }
 
                         @Override
@@ -367,7 +367,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
 
                         }
                     }, "选择日期");
-                } else if (((AddRemindVModel) vm).type == 1) {
+                } else if (vm.type == 1) {
                     List<String> dateList = new ArrayList<>();
                     Calendar calendar = Calendar.getInstance();
 
@@ -376,7 +376,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                     DialogUtils.chooseWeek(AddRemindActivity.this, dateList, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                            vm.bind.date.setText(name);
                         }
 
                         @Override
@@ -384,7 +384,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
 
                         }
                     }, "选择日期");
-                } else if (((AddRemindVModel) vm).type == 3) {
+                } else if (vm.type == 3) {
                     List<String> timeListOne1 = new ArrayList<>();
                     for (int j = 1; j < 13; j++) {
                         timeListOne1.add(j + "月");
@@ -396,7 +396,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                     DialogUtils.chooseTime1(AddRemindActivity.this, timeListOne1, timeListTwo1, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                            vm.bind.date.setText(name);
                         }
 
                         @Override
@@ -404,7 +404,7 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
 
                         }
                     });
-                } else if (((AddRemindVModel) vm).type == 2) {
+                } else if (vm.type == 2) {
                     List<String> jidList1 = new ArrayList<>();
                     jidList1.add("第一月");
                     jidList1.add("第二月");
@@ -415,8 +415,8 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
                     DialogUtils.chooseTime2(AddRemindActivity.this, jidList1, timeListTwo1, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((AddRemindVModel) vm).jd = pos[0] + 1;
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                            vm.jd = pos[0] + 1;
+                            vm.bind.date.setText(name);
                         }
 
                         @Override
@@ -424,11 +424,11 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
 
                         }
                     });
-                } else if (((AddRemindVModel) vm).type == 4) {
+                } else if (vm.type == 4) {
                     DialogUtils.ChooseData(AddRemindActivity.this, true, true, new OnClickSureChooseListener() {
                         @Override
                         public void SureChoose(String name, int[] pos) {
-                            ((ActivityAddRemindBinding) ((AddRemindVModel) vm).bind).date.setText(name);
+                            vm.bind.date.setText(name);
                         }
 
                         @Override

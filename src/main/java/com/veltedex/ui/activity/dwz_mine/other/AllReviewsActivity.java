@@ -30,32 +30,32 @@ public class AllReviewsActivity extends BaseActivity<AllReviewsVModel> implement
     @Override
     public void initViews() {
         RefreshLayoutSetting.setThemeColor(mContext,
-                ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).toolbar,
-                ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).refreshLayout, R.color.ffffff, R.color.color_black);
+                vm.bind.toolbar,
+                vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
         // The presence of accountFirmId selects firm comments (type "1"). Otherwise staff comments
         // (type "2") are shown. A missing id extra leaves id as -1.
         if (getIntent().hasExtra("accountFirmId")){
-            ((AllReviewsVModel) vm).id = getIntent().getIntExtra("accountFirmId", -1);
-            ((AllReviewsVModel) vm).commentsType ="1";
+            vm.id = getIntent().getIntExtra("accountFirmId", -1);
+            vm.commentsType ="1";
         }else {
-            ((AllReviewsVModel) vm).id = getIntent().getIntExtra("accountStaffId", -1);
-            ((AllReviewsVModel) vm).commentsType = "2";
+            vm.id = getIntent().getIntExtra("accountStaffId", -1);
+            vm.commentsType = "2";
         }
 
         //smartRefreshLayout
-        setEnableOverScrollDrag(((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).refreshLayout, true);
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).refreshLayout.setOnRefreshListener(AllReviewsActivity.this);
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).refreshLayout.setOnRefreshLoadMoreListener(AllReviewsActivity.this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(AllReviewsActivity.this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(AllReviewsActivity.this);
 
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).llTopBar.ivBack.setOnClickListener(this);
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).llTopBar.tvTitle.setText("所有点评");
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).refreshLayout.autoRefresh();
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("所有点评");
+        vm.bind.refreshLayout.autoRefresh();
         //list
         vm.getCommentList();
 
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityAllReviewsListBinding) ((AllReviewsVModel) vm).bind).recyclerView.setAdapter(((AllReviewsVModel) vm).getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
     }
 
     @Override
@@ -76,14 +76,14 @@ public class AllReviewsActivity extends BaseActivity<AllReviewsVModel> implement
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ((AllReviewsVModel) vm).page ++;
+        vm.page ++;
         // page is raised before the request, so the view model reads the next page number.
         vm.getCommentList();
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        ((AllReviewsVModel) vm).page = 1;
+        vm.page = 1;
         // A pull-to-refresh starts again from page 1.
         vm.getCommentList();
     }

@@ -26,13 +26,13 @@ public class BusinessCooperationActivity extends BaseActivity<BusinessCooperatio
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((ActivityBusinessCooperationBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
 
-        ((ActivityBusinessCooperationBinding) vm.bind).llTopBar.tvTitle.setText("合作入驻");
+        vm.bind.llTopBar.tvTitle.setText("合作入驻");
 
-        ((ActivityBusinessCooperationBinding) vm.bind).tvBusiness.setOnClickListener(this);
-        ((ActivityBusinessCooperationBinding) vm.bind).tvBrand.setOnClickListener(this);
-        ((ActivityBusinessCooperationBinding) vm.bind).tvMore.setOnClickListener(this);
+        vm.bind.tvBusiness.setOnClickListener(this);
+        vm.bind.tvBrand.setOnClickListener(this);
+        vm.bind.tvMore.setOnClickListener(this);
         findViewById(R.id.tvExpert).setOnClickListener(this);
         findViewById(R.id.tvOrganization).setOnClickListener(this);
         vm.selectuserstaffstate();

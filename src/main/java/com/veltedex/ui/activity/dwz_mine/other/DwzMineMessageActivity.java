@@ -30,20 +30,20 @@ public class DwzMineMessageActivity extends BaseActivity<DwzMineMessageVModel> i
         // f0f2f5 color.
         StatusBarUtil.setLightModeNoFull(this);
 
-        ((DwzMineMessageActivityBinding) vm.bind).xRefreshLayout.setHeaderView(new SinaRefreshView(mContext));
-        ((DwzMineMessageActivityBinding) vm.bind).xRefreshLayout.setBottomView(new LoadingView(mContext));
-        ((DwzMineMessageActivityBinding) vm.bind).xRefreshLayout.setAutoLoadMore(true);
+        vm.bind.xRefreshLayout.setHeaderView(new SinaRefreshView(mContext));
+        vm.bind.xRefreshLayout.setBottomView(new LoadingView(mContext));
+        vm.bind.xRefreshLayout.setAutoLoadMore(true);
 
-        ((DwzMineMessageActivityBinding) vm.bind).mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((DwzMineMessageActivityBinding) vm.bind).mRecyclerView.setAdapter(vm.getAdapter());
+        vm.bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.mRecyclerView.setAdapter(vm.getAdapter());
 
         // The first page is fetched here with the pageNum the view model starts with;
         // pull-to-refresh and auto load-more handle later fetches.
         vm.getMessageList();
 
-        ((DwzMineMessageActivityBinding) vm.bind).imageBack.setOnClickListener(this);
+        vm.bind.imageBack.setOnClickListener(this);
 
-        ((DwzMineMessageActivityBinding) vm.bind).xRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+        vm.bind.xRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(XRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -21,13 +21,13 @@ public class DwzMineRemindActivity extends BaseActivity<DwzMineRemindVModel> imp
     @Override
     public void initViews() {
 
-        ((DwzMineRemindActivityBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((DwzMineRemindActivityBinding) vm.bind).linTitle.tvTitle.setText("我的提醒");
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("我的提醒");
 
-        ((DwzMineRemindActivityBinding) vm.bind).mRecyclerView.setAdapter(vm.getAdapter());
-        ((DwzMineRemindActivityBinding) vm.bind).mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        vm.bind.mRecyclerView.setAdapter(vm.getAdapter());
+        vm.bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ((DwzMineRemindActivityBinding) vm.bind).imageAddRemind.setOnClickListener(this);
+        vm.bind.imageAddRemind.setOnClickListener(this);
 
     }
 

@@ -30,8 +30,8 @@ public class ProductDeliveryActivity extends BaseActivity<ProductDeliveryVModel>
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityProductDeliveryProcessLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityProductDeliveryProcessLayoutBinding) vm.bind).linTitle.tvTitle.setText("产品交付流程");
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("产品交付流程");
 
         // Without the "bean" extra there is nothing to show, so the screen closes instead of
         // staying open empty.
@@ -39,8 +39,8 @@ public class ProductDeliveryActivity extends BaseActivity<ProductDeliveryVModel>
             // The cast assumes the extra is a SankBean.SankOrderDetailBean; any other Serializable
             // type throws ClassCastException here.
             vm.bean = (SankBean.SankOrderDetailBean) getIntent().getSerializableExtra("bean");
-            ((ActivityProductDeliveryProcessLayoutBinding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-            ((ActivityProductDeliveryProcessLayoutBinding) vm.bind).recyclerview.setAdapter(vm.getPhotoAdapter());
+            vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+            vm.bind.recyclerview.setAdapter(vm.getPhotoAdapter());
 
             vm.getEvaluation();
         }else {

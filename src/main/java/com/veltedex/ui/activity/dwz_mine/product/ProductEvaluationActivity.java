@@ -29,18 +29,18 @@ public class ProductEvaluationActivity extends BaseActivity<ProductEvaluationVMo
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).linTitle.tvTitle.setText("方案评价");
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).submit.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
+        vm.bind.linTitle.tvTitle.setText("方案评价");
+        vm.bind.submit.setOnClickListener(this);
 
         // A missing orderId or schemeId falls back to 0, and nothing here rejects 0 before
         // submitting.
         vm.orderId = getIntent().getLongExtra("orderId", 0);
         vm.schemeId = getIntent().getIntExtra("schemeId", 0);
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).title.setText(getIntent().getStringExtra("orderTitle"));
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).titleTip.setText(getIntent().getStringExtra("remark"));
+        vm.bind.title.setText(getIntent().getStringExtra("orderTitle"));
+        vm.bind.titleTip.setText(getIntent().getStringExtra("remark"));
 
-        ((ActivityProductEvaluationLayoutBinding) vm.bind).etInfo.requestFocus();
+        vm.bind.etInfo.requestFocus();
     }
 
 
@@ -53,14 +53,14 @@ public class ProductEvaluationActivity extends BaseActivity<ProductEvaluationVMo
             case R.id.submit:
                 // The check uses the trimmed text, so input made only of whitespace is rejected
                 // with a toast and nothing is sent.
-                if (TextUtils.isEmpty(((ActivityProductEvaluationLayoutBinding) vm.bind).etInfo.getText().toString().trim())) {
+                if (TextUtils.isEmpty(vm.bind.etInfo.getText().toString().trim())) {
                     ToastUtil.showShort("评价内容不能为空");
                     return;
                 }
 
                 // The trimmed text is what gets sent, so leading and trailing whitespace is
                 // dropped.
-                vm.addEvaluation(((ActivityProductEvaluationLayoutBinding) vm.bind).etInfo.getText().toString().trim());
+                vm.addEvaluation(vm.bind.etInfo.getText().toString().trim());
 
                 break;
 

@@ -46,21 +46,21 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
 
     @Override
     public void initViews() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((OrganizationDetailActivityBinding) vm.bind).toolbar, ((OrganizationDetailActivityBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((OrganizationDetailActivityBinding) vm.bind).refreshLayout, false);
-        ((OrganizationDetailActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).llLogo.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).sStartTime.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).sEndTime.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).xStartTime.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).xEndTime.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).tvNext.setOnClickListener(this);
-        ((OrganizationDetailActivityBinding) vm.bind).linTag1.setOnClickListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llLogo.setOnClickListener(this);
+        vm.bind.sStartTime.setOnClickListener(this);
+        vm.bind.sEndTime.setOnClickListener(this);
+        vm.bind.xStartTime.setOnClickListener(this);
+        vm.bind.xEndTime.setOnClickListener(this);
+        vm.bind.tvNext.setOnClickListener(this);
+        vm.bind.linTag1.setOnClickListener(this);
         vm.initTimePicker();
-        ((OrganizationDetailActivityBinding) vm.bind).flowlayout2.setAdapter(vm.getTagAdapter2());
+        vm.bind.flowlayout2.setAdapter(vm.getTagAdapter2());
         vm.initTimePickerView3();
-        ((OrganizationDetailActivityBinding) vm.bind).etBrief.addTextChangedListener(new TextWatcher() {
+        vm.bind.etBrief.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -71,9 +71,9 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
                 // The counter shows the current length against 500, e.g. 12 characters gives
                 // "12/500". It only displays the count and does not stop input past 500.
                 if (!TextUtils.isEmpty(charSequence.toString())) {
-                    ((OrganizationDetailActivityBinding) vm.bind).tvCurInput.setText(charSequence.length() + "/500");
+                    vm.bind.tvCurInput.setText(charSequence.length() + "/500");
                 } else {
-                    ((OrganizationDetailActivityBinding) vm.bind).tvCurInput.setText("0/500");
+                    vm.bind.tvCurInput.setText("0/500");
                 }
 
             }
@@ -134,7 +134,7 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
                 }
                 break;
             case R.id.llLogo:
-                vm.requestPermission(((OrganizationDetailActivityBinding) vm.bind).ivLogo, true);
+                vm.requestPermission(vm.bind.ivLogo, true);
                 break;
             case R.id.linTag1:
                 showTaxDialog();
@@ -159,9 +159,9 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
                 // "|", which needs at least one selected tag. Otherwise the tag text is cleared.
                 if (!TextUtils.isEmpty(vm.label) && vm.label.endsWith("|")) {
                     vm.label = vm.label.substring(0, vm.label.length() - 1);
-                    ((OrganizationDetailActivityBinding) vm.bind).tvTag1.setText(textLable.substring(0, textLable.length() - 1));
+                    vm.bind.tvTag1.setText(textLable.substring(0, textLable.length() - 1));
                 } else {
-                    ((OrganizationDetailActivityBinding) vm.bind).tvTag1.setText(null);
+                    vm.bind.tvTag1.setText(null);
                 }
                 break;
 
@@ -178,10 +178,10 @@ public class OrganizationDetailActivity extends BaseActivity<OrganizationDetailV
                 } else if (TextUtils.isEmpty(vm.businessTime)) {
                     DialogUtil.getInstance().makeToast(this, "请选择工作时间");
                     return;
-                } else if (TextUtils.isEmpty(((OrganizationDetailActivityBinding) vm.bind).etPhone.getText().toString())) {
+                } else if (TextUtils.isEmpty(vm.bind.etPhone.getText().toString())) {
                     DialogUtil.getInstance().makeToast(this, "请输入联系电话");
                     return;
-                } else if (TextUtils.isEmpty(((OrganizationDetailActivityBinding) vm.bind).etBrief.getText().toString())) {
+                } else if (TextUtils.isEmpty(vm.bind.etBrief.getText().toString())) {
                     DialogUtil.getInstance().makeToast(this, "请输入机构介绍");
                     return;
                 }

@@ -34,8 +34,8 @@ public class OrganizationFailureActivity extends BaseActivity<OrganizationFailur
     @Override
     public void initViews() {
         StatusBarUtil.setTransparentForWindow(this);
-        ((OrganizationFailureActivityBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((OrganizationFailureActivityBinding) vm.bind).tvModifyInfo.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.tvModifyInfo.setOnClickListener(this);
         // Absent ids default to 0. An id counts as set only when it is greater than 0.
         vm.accountFirmId = getIntent().getIntExtra("accountFirmId", 0);
         vm.accountStaffId = getIntent().getIntExtra("accountStaffId", 0);
@@ -43,9 +43,9 @@ public class OrganizationFailureActivity extends BaseActivity<OrganizationFailur
         // A staff or planner id takes precedence over the firm id for the title. With no id set,
         // the layout's own title stays.
         if (vm.accountStaffId > 0 || vm.taxPlannerId > 0) {
-            ((OrganizationFailureActivityBinding) vm.bind).title.setText("抱歉，您的审核未通过！");
+            vm.bind.title.setText("抱歉，您的审核未通过！");
         } else if (vm.accountFirmId > 0) {
-            ((OrganizationFailureActivityBinding) vm.bind).title.setText("抱歉，您的机构审核未通过！");
+            vm.bind.title.setText("抱歉，您的机构审核未通过！");
         }
         vm.getInfo();
     }

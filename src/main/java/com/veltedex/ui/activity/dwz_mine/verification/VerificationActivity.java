@@ -32,11 +32,11 @@ public class VerificationActivity extends BaseActivity<VerificationVModel> imple
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(VerificationActivity.this);
-        setEnableOverScrollDrag(((VerificationActivityBinding) vm.bind).refreshLayout, false);
-        ((VerificationActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((VerificationActivityBinding) vm.bind).llTopBar.tvTitle.setText("核销信息");
-        ((VerificationActivityBinding) vm.bind).tvConfirm.setOnClickListener(this);
-        ((VerificationActivityBinding) vm.bind).tvCancel.setOnClickListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("核销信息");
+        vm.bind.tvConfirm.setOnClickListener(this);
+        vm.bind.tvCancel.setOnClickListener(this);
         vm.qrStr = getIntent().getStringExtra("url");
         // Keeps only the query part after "?". Without a "?", indexOf gives -1, so +1 is 0 and the
         // whole string is kept.
@@ -58,13 +58,13 @@ public class VerificationActivity extends BaseActivity<VerificationVModel> imple
             Log.i("veltedex123123", "proof=" + vm.proof);
             // Empty values leave the layout's own text in place.
             if (!TextUtils.isEmpty(vm.proof)) {
-                ((VerificationActivityBinding) vm.bind).tvProof.setText(vm.proof);
+                vm.bind.tvProof.setText(vm.proof);
             }
             if (!TextUtils.isEmpty(vm.itemName)) {
-                ((VerificationActivityBinding) vm.bind).tvItemName.setText(vm.itemName);
+                vm.bind.tvItemName.setText(vm.itemName);
             }
             if (!TextUtils.isEmpty(vm.itemCount)) {
-                ((VerificationActivityBinding) vm.bind).tvItemCount.setText(vm.itemCount);
+                vm.bind.tvItemCount.setText(vm.itemCount);
             }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

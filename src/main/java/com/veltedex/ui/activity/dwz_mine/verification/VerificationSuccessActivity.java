@@ -28,15 +28,15 @@ public class VerificationSuccessActivity extends BaseActivity<VerificationSucces
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(VerificationSuccessActivity.this);
-        setEnableOverScrollDrag(((VerifacationSuccessActivityBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
         vm.itemName = getIntent().getStringExtra("itemName");
         // A missing or empty extra leaves the layout's default text.
         if (!TextUtils.isEmpty(vm.itemName)){
-            ((VerifacationSuccessActivityBinding) vm.bind).tvItemName.setText(vm.itemName);
+            vm.bind.tvItemName.setText(vm.itemName);
         }
-        ((VerifacationSuccessActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((VerifacationSuccessActivityBinding) vm.bind).tvFinish.setOnClickListener(this);
-        ((VerifacationSuccessActivityBinding) vm.bind).llTopBar.tvTitle.setText("核销信息");
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvFinish.setOnClickListener(this);
+        vm.bind.llTopBar.tvTitle.setText("核销信息");
     }
 
     @Override

@@ -33,14 +33,14 @@ public class MatchCustomersActivity extends BaseActivity<MatchCustomersVModel>im
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((ActivityMatchCustomersLayoutBinding) vm.bind).tvTitle.setText("选择海报");
-        ((ActivityMatchCustomersLayoutBinding) vm.bind).ivBack.setOnClickListener(this);
-        ((ActivityMatchCustomersLayoutBinding) vm.bind).save.setOnClickListener(this);
-        ((ActivityMatchCustomersLayoutBinding) vm.bind).viewPager.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        vm.bind.tvTitle.setText("选择海报");
+        vm.bind.ivBack.setOnClickListener(this);
+        vm.bind.save.setOnClickListener(this);
+        vm.bind.viewPager.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                ((ActivityMatchCustomersLayoutBinding) vm.bind).viewPager.getViewTreeObserver().removeOnPreDrawListener(this);
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityMatchCustomersLayoutBinding) vm.bind).viewPager.getLayoutParams();
+                vm.bind.viewPager.getViewTreeObserver().removeOnPreDrawListener(this);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) vm.bind.viewPager.getLayoutParams();
                 // Screen width minus 100dp matches the 50dp left and right margins set below.
                 layoutParams.width = AndroidUtil.getWidth(mContext) - PixelUtil.dp2px(100f);
                 // 按890:500的比例计算高度
@@ -53,7 +53,7 @@ public class MatchCustomersActivity extends BaseActivity<MatchCustomersVModel>im
                 layoutParams.bottomMargin = PixelUtil.dp2px(30f);
                 layoutParams.topMargin = PixelUtil.dp2px(30f);
 
-                ((ActivityMatchCustomersLayoutBinding) vm.bind).viewPager.setLayoutParams(layoutParams);
+                vm.bind.viewPager.setLayoutParams(layoutParams);
                 return true;
             }
         });

@@ -35,8 +35,8 @@ public class NoticePassedActivity extends BaseActivity<NoticePassedVModel> imple
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
         setListener();
-        ((NoticePassedActivityBinding) vm.bind).llTopBar.tvTitle.setText("通知TA");
-        ((NoticePassedActivityBinding) vm.bind).tvPassUser2.setText("转赠人: " + SpManager.getAppString("phone"));
+        vm.bind.llTopBar.tvTitle.setText("通知TA");
+        vm.bind.tvPassUser2.setText("转赠人: " + SpManager.getAppString("phone"));
 
         // A missing amount or vipType extra reads as 0. vipType 0 then gets the same background
         // and texts as types 1 and 3.
@@ -45,51 +45,51 @@ public class NoticePassedActivity extends BaseActivity<NoticePassedVModel> imple
         vm.createTime = getIntent().getStringExtra("createTime");
         vm.vipType = getIntent().getIntExtra("vipType", 0);
 
-        ((NoticePassedActivityBinding) vm.bind).tvAmount.setText(vm.amount + "");
+        vm.bind.tvAmount.setText(vm.amount + "");
         // vm.phone is the recipient's number. Both "转赠人" and tvPassUser1 show the signed-in user's
         // stored "phone" instead.
-        if (!TextUtils.isEmpty(vm.phone)) ((NoticePassedActivityBinding) vm.bind).tvUser.setText("亲爱的 " + vm.phone);
+        if (!TextUtils.isEmpty(vm.phone)) vm.bind.tvUser.setText("亲爱的 " + vm.phone);
         // Only strings longer than 10 characters are reformatted, e.g. "yyyy-MM-dd HH:mm" becomes
         // "yyyy.MM.dd". A bare 10-character date leaves tvTime with its layout text.
         if (!TextUtils.isEmpty(vm.createTime) && vm.createTime.length() > 10)
-            ((NoticePassedActivityBinding) vm.bind).tvTime.setText(vm.createTime.substring(0, 10).replaceAll("\\-", "."));
+            vm.bind.tvTime.setText(vm.createTime.substring(0, 10).replaceAll("\\-", "."));
 
         // Any vipType other than 0, 1, 3, 6 or 7 keeps the layout's default image, and the block
         // below keeps its default texts.
         if (vm.vipType == 1)
-            ((NoticePassedActivityBinding) vm.bind).imageBg.setImageResource(R.mipmap.iv_csb_passed_1);
+            vm.bind.imageBg.setImageResource(R.mipmap.iv_csb_passed_1);
         else if (vm.vipType == 0)
-            ((NoticePassedActivityBinding) vm.bind).imageBg.setImageResource(R.mipmap.iv_csb_passed_3);
+            vm.bind.imageBg.setImageResource(R.mipmap.iv_csb_passed_3);
         else if (vm.vipType == 3)
-            ((NoticePassedActivityBinding) vm.bind).imageBg.setImageResource(R.mipmap.iv_csb_passed_3);
+            vm.bind.imageBg.setImageResource(R.mipmap.iv_csb_passed_3);
         else if (vm.vipType == 6)
-            ((NoticePassedActivityBinding) vm.bind).imageBg.setImageResource(R.mipmap.iv_csb_passed_2);
+            vm.bind.imageBg.setImageResource(R.mipmap.iv_csb_passed_2);
         else if (vm.vipType == 7)
-            ((NoticePassedActivityBinding) vm.bind).imageBg.setImageResource(R.mipmap.iv_csb_passed_4);
+            vm.bind.imageBg.setImageResource(R.mipmap.iv_csb_passed_4);
 
         if (vm.vipType == 1 || vm.vipType == 0 || vm.vipType == 3) {
 
-            ((NoticePassedActivityBinding) vm.bind).tipText.setText("收到好友赠送给您的查税宝会员卡，请记得查收～");
-            ((NoticePassedActivityBinding) vm.bind).tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠会员卡");
+            vm.bind.tipText.setText("收到好友赠送给您的查税宝会员卡，请记得查收～");
+            vm.bind.tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠会员卡");
 
         } else if (vm.vipType == 6) {
 
-            ((NoticePassedActivityBinding) vm.bind).tipText.setText("收到好友赠送给您的营销工具体验卡，请记得查收～");
-            ((NoticePassedActivityBinding) vm.bind).tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠营销工具体验卡");
+            vm.bind.tipText.setText("收到好友赠送给您的营销工具体验卡，请记得查收～");
+            vm.bind.tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠营销工具体验卡");
 
         } else if (vm.vipType == 7) {
 
-            ((NoticePassedActivityBinding) vm.bind).tipText.setText("收到好友赠送给您的菁英训练营学习卡，请记得查收～");
-            ((NoticePassedActivityBinding) vm.bind).tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠菁英训练营学习卡");
+            vm.bind.tipText.setText("收到好友赠送给您的菁英训练营学习卡，请记得查收～");
+            vm.bind.tvPassUser1.setText(SpManager.getAppString("phone") + "向您转赠菁英训练营学习卡");
 
         }
     }
 
 
     private void setListener() {
-        ((NoticePassedActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((NoticePassedActivityBinding) vm.bind).llShare.setOnClickListener(this);
-        ((NoticePassedActivityBinding) vm.bind).llSave.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.llShare.setOnClickListener(this);
+        vm.bind.llSave.setOnClickListener(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class NoticePassedActivity extends BaseActivity<NoticePassedVModel> imple
                 // reflects the view at that moment.
                 rxPermission1.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                     if (aBoolean) {
-                        BitmapUtils.insertImage(BitmapUtils.getViewBitmap(((NoticePassedActivityBinding) vm.bind).llBg));
+                        BitmapUtils.insertImage(BitmapUtils.getViewBitmap(vm.bind.llBg));
                         DialogUtil.getInstance().makeToast(mContext, "图片已保存在本地");
                     } else {
                         PermissionUtils.showTipsDialog();
@@ -122,7 +122,7 @@ public class NoticePassedActivity extends BaseActivity<NoticePassedVModel> imple
                 // the current time gives each share call a distinct first argument.
                 rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                     if (aBoolean) {
-                        Bitmap bitmap = BitmapUtils.getViewBitmap(((NoticePassedActivityBinding) vm.bind).llBg);
+                        Bitmap bitmap = BitmapUtils.getViewBitmap(vm.bind.llBg);
                         if (bitmap != null)
                             ShareUtils.WXsharePic("he" + System.currentTimeMillis(), true, bitmap, "");
                         else

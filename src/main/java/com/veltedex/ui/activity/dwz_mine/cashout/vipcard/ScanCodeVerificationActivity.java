@@ -27,13 +27,13 @@ public class ScanCodeVerificationActivity extends BaseActivity<ScanCodeVerificat
 
         StatusBarUtil.setLightModeNoFull(mContext);
 
-        ((ActivityScanCodeVerificationLayoutBinding) vm.bind).linTitle.tvTitle.setText("扫码核销");
+        vm.bind.linTitle.tvTitle.setText("扫码核销");
         // Both ids are stored on the view model before the first getInfo call below.
         vm.setCdkUserId(getIntent().getStringExtra("cdkUserId"));
         vm.setUserId(SpManager.getAppString("userId"));
 
-        ((ActivityScanCodeVerificationLayoutBinding) vm.bind).tvSave.setOnClickListener(this);
-        ((ActivityScanCodeVerificationLayoutBinding) vm.bind).linTitle.ivBack.setOnClickListener(this);
+        vm.bind.tvSave.setOnClickListener(this);
+        vm.bind.linTitle.ivBack.setOnClickListener(this);
 
         vm.getInfo(0);
     }

@@ -41,8 +41,8 @@ public class VipCardActivity extends BaseActivity<VipCardVModel> implements View
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(mContext);
-        ((VipCardActivityBinding) vm.bind).llTopBar.tvTitle.setText("会员卡");
-        ((VipCardActivityBinding) vm.bind).llTopBar.tvDetail.setText("使用规则");
+        vm.bind.llTopBar.tvTitle.setText("会员卡");
+        vm.bind.llTopBar.tvDetail.setText("使用规则");
 
         // This order fixes the page indices 0, 1 and 2 that selectTab and the tvLabel1 to tvLabel3
         // clicks rely on.
@@ -53,8 +53,8 @@ public class VipCardActivity extends BaseActivity<VipCardVModel> implements View
         // The offscreen limit set below equals the page count, so all three fragments stay created
         // while swiping.
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(this, mFragments);
-        ((VipCardActivityBinding) vm.bind).viewpager.setAdapter(adapter);
-        ((VipCardActivityBinding) vm.bind).viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vm.bind.viewpager.setAdapter(adapter);
+        vm.bind.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -63,7 +63,7 @@ public class VipCardActivity extends BaseActivity<VipCardVModel> implements View
                 selectTab(position);
             }
         });
-        ((VipCardActivityBinding) vm.bind).viewpager.setOffscreenPageLimit(mFragments.size());
+        vm.bind.viewpager.setOffscreenPageLimit(mFragments.size());
         setListener();
         // Counts are cleared before the first fetch. The same fetch reruns whenever a CardNumEvent
         // arrives.
@@ -72,11 +72,11 @@ public class VipCardActivity extends BaseActivity<VipCardVModel> implements View
     }
 
     private void setListener() {
-        ((VipCardActivityBinding) vm.bind).llTopBar.ivBack.setOnClickListener(this);
-        ((VipCardActivityBinding) vm.bind).tvLabel1.setOnClickListener(this);
-        ((VipCardActivityBinding) vm.bind).tvLabel2.setOnClickListener(this);
-        ((VipCardActivityBinding) vm.bind).tvLabel3.setOnClickListener(this);
-        ((VipCardActivityBinding) vm.bind).llTopBar.tvDetail.setOnClickListener(this);
+        vm.bind.llTopBar.ivBack.setOnClickListener(this);
+        vm.bind.tvLabel1.setOnClickListener(this);
+        vm.bind.tvLabel2.setOnClickListener(this);
+        vm.bind.tvLabel3.setOnClickListener(this);
+        vm.bind.llTopBar.tvDetail.setOnClickListener(this);
     }
 
     /**
@@ -84,31 +84,31 @@ public class VipCardActivity extends BaseActivity<VipCardVModel> implements View
      * but change no label colors or bars.
      */
     private void selectTab(int position) {
-        ((VipCardActivityBinding) vm.bind).viewpager.setCurrentItem(position);
+        vm.bind.viewpager.setCurrentItem(position);
         switch (position) {
             case 0:
-                ((VipCardActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#101633"));
-                ((VipCardActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).vBottom1.setVisibility(View.VISIBLE);
-                ((VipCardActivityBinding) vm.bind).vBottom2.setVisibility(View.GONE);
-                ((VipCardActivityBinding) vm.bind).vBottom3.setVisibility(View.GONE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vBottom1.setVisibility(View.VISIBLE);
+                vm.bind.vBottom2.setVisibility(View.GONE);
+                vm.bind.vBottom3.setVisibility(View.GONE);
                 break;
             case 1:
-                ((VipCardActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#101633"));
-                ((VipCardActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).vBottom1.setVisibility(View.GONE);
-                ((VipCardActivityBinding) vm.bind).vBottom2.setVisibility(View.VISIBLE);
-                ((VipCardActivityBinding) vm.bind).vBottom3.setVisibility(View.GONE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#101633"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.vBottom1.setVisibility(View.GONE);
+                vm.bind.vBottom2.setVisibility(View.VISIBLE);
+                vm.bind.vBottom3.setVisibility(View.GONE);
                 break;
             case 2:
-                ((VipCardActivityBinding) vm.bind).tvLabel1.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).tvLabel2.setTextColor(Color.parseColor("#8994A3"));
-                ((VipCardActivityBinding) vm.bind).tvLabel3.setTextColor(Color.parseColor("#101633"));
-                ((VipCardActivityBinding) vm.bind).vBottom1.setVisibility(View.GONE);
-                ((VipCardActivityBinding) vm.bind).vBottom2.setVisibility(View.GONE);
-                ((VipCardActivityBinding) vm.bind).vBottom3.setVisibility(View.VISIBLE);
+                vm.bind.tvLabel1.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel2.setTextColor(Color.parseColor("#8994A3"));
+                vm.bind.tvLabel3.setTextColor(Color.parseColor("#101633"));
+                vm.bind.vBottom1.setVisibility(View.GONE);
+                vm.bind.vBottom2.setVisibility(View.GONE);
+                vm.bind.vBottom3.setVisibility(View.VISIBLE);
                 break;
         }
     }
