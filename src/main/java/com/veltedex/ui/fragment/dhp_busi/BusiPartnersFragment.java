@@ -29,15 +29,15 @@ public class BusiPartnersFragment extends BaseFragment<BusiPartnersFragmentVMode
         // vm.partners stays null, and the check below treats that the same as an empty list.
         vm.partners = (ArrayList) getArguments().getSerializable("partners");
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((BusiPartnersFragmentBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
         // The list gets a layout manager and adapter only when it has at least one partner. A null
         // or empty list shows the no-data layout instead and leaves the RecyclerView unbound.
         if (vm.partners != null && vm.partners.size() > 0) {
-                ((BusiPartnersFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-                ((BusiPartnersFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+                vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+                vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         } else {
-            ((BusiPartnersFragmentBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
+            vm.bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
         }
     }
 

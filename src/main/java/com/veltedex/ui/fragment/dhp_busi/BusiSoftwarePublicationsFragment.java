@@ -20,18 +20,18 @@ public class BusiSoftwarePublicationsFragment extends BaseFragment<BusiSoftwareP
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((BusiSoftwarePublicationsFragmentBinding) vm.bind).toolbar, ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
-        setEnableOverScrollDrag(((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout,true);
-        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout,true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // The keyword is assigned before the first fetch, so the first request and every later
         // refresh or load-more use it.
         vm.keyword = getArguments().getString("keyword");
         vm.getSoftwareCopyrightInfo();
 
-        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((BusiSoftwarePublicationsFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
     }
 
     @Override

@@ -24,10 +24,10 @@ public class BusiWorksPublicationsFragment extends BaseFragment<BusiWorksPublica
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((BusiWorksPublicationsFragmentBinding) vm.bind).toolbar, ((BusiWorksPublicationsFragmentBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
-        setEnableOverScrollDrag(((BusiWorksPublicationsFragmentBinding) vm.bind).refreshLayout, true);
-        ((BusiWorksPublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((BusiWorksPublicationsFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // The keyword is assigned before the first fetch, so the first request and every later
         // refresh or load-more use it.
@@ -35,8 +35,8 @@ public class BusiWorksPublicationsFragment extends BaseFragment<BusiWorksPublica
 
         vm.getWorksPublications();
 
-        ((BusiWorksPublicationsFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((BusiWorksPublicationsFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
     }
 
     @Override

@@ -26,37 +26,37 @@ public class ConnectionRiskFragment extends BaseFragment<ConnectionRiskFragmentV
     public void initView() {
         // The keyword is assigned before getPeopleRiskInfo runs at the end of initView.
         vm.keyword = getArguments().getString("keyword");
-        setEnableOverScrollDrag(((ConnectionRiskFragmentBinding) vm.bind).refreshLayout, false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, false);
         LinearLayoutManager manager1 = new LinearLayoutManager(mContext);
         // Only the tab strip scrolls horizontally; the eight lists below use the default vertical
         // layout.
         manager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ConnectionRiskFragmentBinding) vm.bind).rcyTab.setLayoutManager(manager1);
-        ((ConnectionRiskFragmentBinding) vm.bind).rcyTab.setAdapter(vm.getTabAdapter());
+        vm.bind.rcyTab.setLayoutManager(manager1);
+        vm.bind.rcyTab.setAdapter(vm.getTabAdapter());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView1.setAdapter(vm.getRiskAdapter1());
+        vm.bind.recyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView1.setAdapter(vm.getRiskAdapter1());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView2.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView2.setAdapter(vm.getRiskAdapter2());
+        vm.bind.recyclerView2.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView2.setAdapter(vm.getRiskAdapter2());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView3.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView3.setAdapter(vm.getRiskAdapter3());
+        vm.bind.recyclerView3.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView3.setAdapter(vm.getRiskAdapter3());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView4.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView4.setAdapter(vm.getRiskAdapter4());
+        vm.bind.recyclerView4.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView4.setAdapter(vm.getRiskAdapter4());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView5.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView5.setAdapter(vm.getRiskAdapter5());
+        vm.bind.recyclerView5.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView5.setAdapter(vm.getRiskAdapter5());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView6.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView6.setAdapter(vm.getRiskAdapter6());
+        vm.bind.recyclerView6.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView6.setAdapter(vm.getRiskAdapter6());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView7.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView7.setAdapter(vm.getRiskAdapter7());
+        vm.bind.recyclerView7.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView7.setAdapter(vm.getRiskAdapter7());
 
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView8.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ConnectionRiskFragmentBinding) vm.bind).recyclerView8.setAdapter(vm.getRiskAdapter8());
+        vm.bind.recyclerView8.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView8.setAdapter(vm.getRiskAdapter8());
 
         // All nine adapters are attached before this single request is issued.
         vm.getPeopleRiskInfo();

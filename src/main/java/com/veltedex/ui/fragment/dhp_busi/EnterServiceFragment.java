@@ -63,9 +63,9 @@ public class EnterServiceFragment extends BaseFragment<EnterServiceFragmentVMode
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((FragmentEnterServiceBinding) vm.bind).toolbar, ((FragmentEnterServiceBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((FragmentEnterServiceBinding) vm.bind).refreshLayout,false);
+        setEnableOverScrollDrag(vm.bind.refreshLayout,false);
         Bundle bundle = getArguments();
         mLabelID = bundle.getInt(LABEL_ID);
         city = bundle.getString(LABEL_NAME);
@@ -73,11 +73,11 @@ public class EnterServiceFragment extends BaseFragment<EnterServiceFragmentVMode
         // The first request uses whatever page index the view model holds at this point. Refresh
         // and load-more then adjust that index.
         vm.getEnterServiceList(mLabelID,city);
-        ((FragmentEnterServiceBinding) vm.bind).recyclerview.setLayoutManager(new CustomLinearLayoutManager(mContext));
-        ((FragmentEnterServiceBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter());
+        vm.bind.recyclerview.setLayoutManager(new CustomLinearLayoutManager(mContext));
+        vm.bind.recyclerview.setAdapter(vm.getAdapter());
 
-        ((FragmentEnterServiceBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((FragmentEnterServiceBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
     }
 
@@ -130,28 +130,28 @@ public class EnterServiceFragment extends BaseFragment<EnterServiceFragmentVMode
         String msg = searchEvent.getMsg();
         switch (msg) {
             case "1":
-              ((FragmentEnterServiceBinding) vm.bind).ivSj1.setVisibility(View.VISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj2.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj3.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj4.setVisibility(View.INVISIBLE);
+              vm.bind.ivSj1.setVisibility(View.VISIBLE);
+                vm.bind.ivSj2.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj3.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj4.setVisibility(View.INVISIBLE);
                 break;
             case "2":
-                ((FragmentEnterServiceBinding) vm.bind).ivSj1.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj2.setVisibility(View.VISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj3.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj4.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj1.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj2.setVisibility(View.VISIBLE);
+                vm.bind.ivSj3.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj4.setVisibility(View.INVISIBLE);
                 break;
             case "3":
-                ((FragmentEnterServiceBinding) vm.bind).ivSj1.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj2.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj3.setVisibility(View.VISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj4.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj1.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj2.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj3.setVisibility(View.VISIBLE);
+                vm.bind.ivSj4.setVisibility(View.INVISIBLE);
                 break;
             case "4":
-                ((FragmentEnterServiceBinding) vm.bind).ivSj1.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj2.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj3.setVisibility(View.INVISIBLE);
-                ((FragmentEnterServiceBinding) vm.bind).ivSj4.setVisibility(View.VISIBLE);
+                vm.bind.ivSj1.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj2.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj3.setVisibility(View.INVISIBLE);
+                vm.bind.ivSj4.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -37,13 +37,13 @@ public class NewsAllFragment1 extends BaseFragment<NewsAllVModel> implements OnR
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((NewsAllFragment1Binding) vm.bind).toolbar, ((NewsAllFragment1Binding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
-        setEnableOverScrollDrag(((NewsAllFragment1Binding) vm.bind).refreshLayout,true);
-        ((NewsAllFragment1Binding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout,true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
         // A missing "id" argument falls back to 0.
         mId = getArguments().getInt(ID, 0);
-        ((NewsAllFragment1Binding) vm.bind).recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-        ((NewsAllFragment1Binding) vm.bind).recyclerview.setAdapter(vm.getAdapter(vm.mNewsAllList));
+        vm.bind.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerview.setAdapter(vm.getAdapter(vm.mNewsAllList));
         // The adapter is bound to vm.mNewsAllList before this first request, so fetched items land
         // in the list the RecyclerView already shows.
         vm.getNewsList(mId);

@@ -45,8 +45,8 @@ public class NewsFragment1 extends BaseFragment<NewsVModel> {
         CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(mContext);
         // Scrolling is turned off on the list.
         linearLayoutManager.setScrollEnabled(false);
-        ((NewsFragment1Binding) vm.bind).recyclerview.setLayoutManager(linearLayoutManager);
-        ((NewsFragment1Binding) vm.bind).recyclerview.setAdapter(vm.getAdapter());
+        vm.bind.recyclerview.setLayoutManager(linearLayoutManager);
+        vm.bind.recyclerview.setAdapter(vm.getAdapter());
         vm.getNewsList(mId, mPage);
     }
 

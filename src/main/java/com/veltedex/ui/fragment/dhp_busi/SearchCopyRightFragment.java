@@ -34,8 +34,8 @@ public class SearchCopyRightFragment extends BaseFragment<SearchCopyRightFragmen
     @Override
     public void initView() {
         RefreshLayoutSetting.setThemeColor(mContext,
-                ((SearchCopyrightFragmentBinding) vm.bind).toolbar,
-                ((SearchCopyrightFragmentBinding) vm.bind).refreshLayout,
+                vm.bind.toolbar,
+                vm.bind.refreshLayout,
                 R.color.main_bg,
                 R.color.color_black);
 
@@ -43,10 +43,10 @@ public class SearchCopyRightFragment extends BaseFragment<SearchCopyRightFragmen
 
         vm.setOnRefreshState(false);//是否可以刷新
 
-        ((SearchCopyrightFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
 
         //添加上啦刷新监听
-        ((SearchCopyrightFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class SearchCopyRightFragment extends BaseFragment<SearchCopyRightFragmen
 
         // A fresh layout manager and skeleton are set up on every search, not once in initView.
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        ((SearchCopyrightFragmentBinding) vm.bind).recyclerView.setLayoutManager(layoutManager);
+        vm.bind.recyclerView.setLayoutManager(layoutManager);
         // Three placeholder rows, frozen and without shimmer, cover the list while results load.
         // The handle is kept in vm.skeletonScreen1 so the view model can reach it.
-        vm.skeletonScreen1 = Skeleton.bind(((SearchCopyrightFragmentBinding) vm.bind).recyclerView)
+        vm.skeletonScreen1 = Skeleton.bind(vm.bind.recyclerView)
                 .adapter(vm.getAdapter())
                 .shimmer(false)
                 .angle(30)//shimmer的角度j

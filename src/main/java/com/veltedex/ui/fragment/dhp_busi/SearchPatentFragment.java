@@ -38,18 +38,18 @@ public class SearchPatentFragment extends BaseFragment<SearchPatentFragmentVMode
     @Override
     public void initView() {
         RefreshLayoutSetting.setThemeColor(mContext,
-                ((SearchPatentFragmentBinding) vm.bind).toolbar,
-                ((SearchPatentFragmentBinding) vm.bind).refreshLayout,
+                vm.bind.toolbar,
+                vm.bind.refreshLayout,
                 R.color.main_bg,
                 R.color.color_black);
 
         StatusBarUtil.setLightModeNoFull(mContext);
         vm.setOnRefreshState(false);//是否可以刷新
 
-        ((SearchPatentFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
 
         //添加上啦刷新监听
-        ((SearchPatentFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
 
@@ -87,10 +87,10 @@ public class SearchPatentFragment extends BaseFragment<SearchPatentFragmentVMode
 
         // A fresh layout manager and skeleton are set up on every search, not once in initView.
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        ((SearchPatentFragmentBinding) vm.bind).recyclerView.setLayoutManager(layoutManager);
+        vm.bind.recyclerView.setLayoutManager(layoutManager);
         // Three placeholder rows, frozen and without shimmer, cover the list while results load.
         // The handle is kept in vm.skeletonScreen1 for the view model.
-        vm.skeletonScreen1 = Skeleton.bind(((SearchPatentFragmentBinding) vm.bind).recyclerView)
+        vm.skeletonScreen1 = Skeleton.bind(vm.bind.recyclerView)
                 .adapter(vm.getAdapter())
                 .shimmer(false)
                 .angle(30)//shimmer的角度j

@@ -34,16 +34,16 @@ public class TaxSelfRiskFragment extends BaseFragment<TaxSelfRiskFragmentVModel>
     @Override
     public void initView() {
         RefreshLayoutSetting.setThemeColor(mContext,
-                ((TaxSelfRiskFragmentBinding) vm.bind).toolbar,
-                ((TaxSelfRiskFragmentBinding) vm.bind).refreshLayout,
+                vm.bind.toolbar,
+                vm.bind.refreshLayout,
                 R.color.white,
                 R.color.color_black);
 
-        setEnableOverScrollDrag(((TaxSelfRiskFragmentBinding) vm.bind).refreshLayout, true);
-        ((TaxSelfRiskFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
 
         //添加上啦刷新监听
-        ((TaxSelfRiskFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // The fragment must be created with arguments, or getArguments() returns null and this
         // line throws. If "keyword" is missing, vm.keyword becomes null.
@@ -52,34 +52,34 @@ public class TaxSelfRiskFragment extends BaseFragment<TaxSelfRiskFragmentVModel>
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         // The tab strip scrolls sideways. The eight result lists below scroll vertically.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((TaxSelfRiskFragmentBinding) vm.bind).rcyTab.setLayoutManager(layoutManager);
-        ((TaxSelfRiskFragmentBinding) vm.bind).rcyTab.setAdapter(vm.getTabAdapter());
+        vm.bind.rcyTab.setLayoutManager(layoutManager);
+        vm.bind.rcyTab.setAdapter(vm.getTabAdapter());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView1.setAdapter(vm.getAdapter1());
+        vm.bind.recyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView1.setAdapter(vm.getAdapter1());
         // Only list 1 is requested here. Lists 2 to 8 get adapters but no request from initView.
         vm.getRiskInfo1();
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView2.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView2.setAdapter(vm.getAdapter2());
+        vm.bind.recyclerView2.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView2.setAdapter(vm.getAdapter2());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView3.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView3.setAdapter(vm.getAdapter3());
+        vm.bind.recyclerView3.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView3.setAdapter(vm.getAdapter3());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView4.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView4.setAdapter(vm.getAdapter4());
+        vm.bind.recyclerView4.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView4.setAdapter(vm.getAdapter4());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView5.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView5.setAdapter(vm.getAdapter5());
+        vm.bind.recyclerView5.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView5.setAdapter(vm.getAdapter5());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView6.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView6.setAdapter(vm.getAdapter6());
+        vm.bind.recyclerView6.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView6.setAdapter(vm.getAdapter6());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView7.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView7.setAdapter(vm.getAdapter7());
+        vm.bind.recyclerView7.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView7.setAdapter(vm.getAdapter7());
 
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView8.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TaxSelfRiskFragmentBinding) vm.bind).recyclerView8.setAdapter(vm.getAdapter8());
+        vm.bind.recyclerView8.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView8.setAdapter(vm.getAdapter8());
     }
 
     @Override

@@ -32,10 +32,10 @@ public class ChaShuiBaoAndIFragment extends BaseFragment<ChaShuiBaoAndIFragmentV
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((ChashuibaoAndIFragmentBinding) vm.bind).toolbar, ((ChashuibaoAndIFragmentBinding) vm.bind).refreshLayout, R.color.white, R.color.f8f8fb);
-        ((ChashuibaoAndIFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((ChashuibaoAndIFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ChashuibaoAndIFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.f8f8fb);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         // Both requests go out on first display. Later refreshes repeat only getInfoList, never
         // getRule.
@@ -72,6 +72,6 @@ public class ChaShuiBaoAndIFragment extends BaseFragment<ChaShuiBaoAndIFragmentV
         // page 1 and jumps back to the top.
         vm.page = 1;
         vm.getInfoList();
-        ((ChashuibaoAndIFragmentBinding) vm.bind).recyclerView.scrollToPosition(0);
+        vm.bind.recyclerView.scrollToPosition(0);
     }
 }

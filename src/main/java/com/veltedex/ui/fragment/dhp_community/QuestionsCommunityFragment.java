@@ -36,12 +36,12 @@ public class QuestionsCommunityFragment extends BaseFragment<QuestionsCommunityV
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((FragmentQuestionsCommunityBinding) vm.bind).toolbar, ((FragmentQuestionsCommunityBinding) vm.bind).refreshLayout, R.color.white, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.color_black);
         // Lets the refresh layout be over-dragged past its content.
-        setEnableOverScrollDrag(((FragmentQuestionsCommunityBinding) vm.bind).refreshLayout, true);
-        ((FragmentQuestionsCommunityBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((FragmentQuestionsCommunityBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((FragmentQuestionsCommunityBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         // Only the first page is loaded here. The page callbacks below load the rest.
         vm.getQuestionsList();

@@ -38,12 +38,12 @@ public class TodayTalkFragment extends BaseFragment<TodayTalkFragmentVModel> imp
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((TodayTalkFragmentBinding) vm.bind).toolbar, ((TodayTalkFragmentBinding) vm.bind).refreshLayout, R.color.white, R.color.color_black);
-        setEnableOverScrollDrag(((TodayTalkFragmentBinding) vm.bind).refreshLayout,true);
-        ((TodayTalkFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((TodayTalkFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((TodayTalkFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((TodayTalkFragmentBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout,true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
         vm.getTodayTalk();
     }
@@ -70,7 +70,7 @@ public class TodayTalkFragment extends BaseFragment<TodayTalkFragmentVModel> imp
         // After login the list is reloaded from page 1 and scrolled back to its first item.
         vm.page = 1;
         vm.getTodayTalk();
-        ((TodayTalkFragmentBinding) vm.bind).recyclerView.scrollToPosition(0);
+        vm.bind.recyclerView.scrollToPosition(0);
 
     }
 

@@ -66,17 +66,17 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
     @Override
     public void initViews() {
         StatusBarUtil.setLightModeNoFull(this);
-        ((VipWebviewActivityBinding) vm.bind).ivBack.setOnClickListener(this);
+        vm.bind.ivBack.setOnClickListener(this);
 
         isFull = getIntent().getBooleanExtra("isFull", false);
         if (isFull) {
-            ((VipWebviewActivityBinding) vm.bind).rlTop.setVisibility(View.GONE);
+            vm.bind.rlTop.setVisibility(View.GONE);
         } else
-            ((VipWebviewActivityBinding) vm.bind).rlTop.setVisibility(View.VISIBLE);
+            vm.bind.rlTop.setVisibility(View.VISIBLE);
 
         title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title))
-            ((VipWebviewActivityBinding) vm.bind).tvTitle.setText(title);
+            vm.bind.tvTitle.setText(title);
 
         //获取用户信息
         vm.getUserInfo(SpManager.getAppString("userId"), SpManager.getAppString("userToken"));
@@ -84,8 +84,8 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
         url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {
             showProgress(this);
-            WebviewUtils.setWebview(this, ((VipWebviewActivityBinding) vm.bind).webview);
-            ((VipWebviewActivityBinding) vm.bind).webview.setWebChromeClient(new WebChromeClient() {
+            WebviewUtils.setWebview(this, vm.bind.webview);
+            vm.bind.webview.setWebChromeClient(new WebChromeClient() {
                 //设置进度条
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
@@ -111,8 +111,8 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
                 }
             });
             showLoadingAndStay();
-            ((VipWebviewActivityBinding) vm.bind).webview.loadUrl(url);
-            ((VipWebviewActivityBinding) vm.bind).webview.addJavascriptInterface(this, "CSBWebViewActivity");
+            vm.bind.webview.loadUrl(url);
+            vm.bind.webview.addJavascriptInterface(this, "CSBWebViewActivity");
         }
     }
 
@@ -167,11 +167,11 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
 
     //======================================= webview =============================================
     private void hideLoading() {
-        ((VipWebviewActivityBinding) vm.bind).progressbar.setVisibility(View.GONE);
+        vm.bind.progressbar.setVisibility(View.GONE);
     }
 
     private void showLoadingAndStay() {
-        ((VipWebviewActivityBinding) vm.bind).progressbar.setVisibility(View.VISIBLE);
+        vm.bind.progressbar.setVisibility(View.VISIBLE);
     }
 
 
@@ -270,7 +270,7 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
                         .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 //初始化数据
-                                Bitmap bitmap = BitmapUtils.getActivityBitmap(mContext, ((VipWebviewActivityBinding) vm.bind).rlBg);
+                                Bitmap bitmap = BitmapUtils.getActivityBitmap(mContext, vm.bind.rlBg);
                                 if (bitmap != null)
                                     ShareUtils.WXsharePic("he" + System.currentTimeMillis(), true, bitmap, "");
                                 else
@@ -286,7 +286,7 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
             @Override
             public void onClick(View view) {
                 //初始化数据
-                Bitmap bitmap = BitmapUtils.getActivityBitmap(mContext, ((VipWebviewActivityBinding) vm.bind).rlBg);
+                Bitmap bitmap = BitmapUtils.getActivityBitmap(mContext, vm.bind.rlBg);
                 if (bitmap != null)
                     ShareUtils.WXsharePic("he" + System.currentTimeMillis(), false, bitmap, "");
                 else

@@ -58,22 +58,22 @@ public class BusiHotSearchFragment extends BaseFragment<BusiHotSearchFragmentVMo
 
         CustomLinearLayoutManager linearLayoutManager=new CustomLinearLayoutManager(mContext);
         linearLayoutManager.setScrollEnabled(false);
-        ((BusiHotSearchFragmentBinding) vm.bind).recyclerview.setLayoutManager(linearLayoutManager);
+        vm.bind.recyclerview.setLayoutManager(linearLayoutManager);
         // Becomes -1 when the arguments carry no "initType".
         vm.initType=getArguments().getInt("initType",-1);
 
         switch (vm.type) {//1:公司热搜榜，2:人员热搜榜
             case 1:
-                ((BusiHotSearchFragmentBinding) vm.bind).tvHotSearchTips.setText("公司热搜榜");
+                vm.bind.tvHotSearchTips.setText("公司热搜榜");
                 // Only the list for the chosen type is read from the arguments. The other list
                 // stays unset.
                 vm.firmLists= (List) getArguments().getSerializable("firmLists");
-                ((BusiHotSearchFragmentBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter1());
+                vm.bind.recyclerview.setAdapter(vm.getAdapter1());
                 break;
             case 2:
-                ((BusiHotSearchFragmentBinding) vm.bind).tvHotSearchTips.setText("人员热搜榜");
+                vm.bind.tvHotSearchTips.setText("人员热搜榜");
                 vm.personnelLists= (List) getArguments().getSerializable("personnelLists");
-                ((BusiHotSearchFragmentBinding) vm.bind).recyclerview.setAdapter(vm.getAdapter2());
+                vm.bind.recyclerview.setAdapter(vm.getAdapter2());
                 break;
         }
 

@@ -36,28 +36,28 @@ public class ClassRoomFragment extends BaseFragment<ClassRoomFragmentVModel>
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((ClassroomFragmentBinding) vm.bind).toolbar, ((ClassroomFragmentBinding) vm.bind).refreshLayout, R.color.white, R.color.color_black);
-        setEnableOverScrollDrag(((ClassroomFragmentBinding) vm.bind).refreshLayout, true);
-        ((ClassroomFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((ClassroomFragmentBinding) vm.bind).refreshLayout.setOnLoadMoreListener(this);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnLoadMoreListener(this);
 
         // The expert grid is three columns wide and keeps its own scrolling enabled.
         GridLinearLayoutManager exceptLayoutManager = new GridLinearLayoutManager(mContext, 3);
         exceptLayoutManager.setScrollEnabled(true);
-        ((ClassroomFragmentBinding) vm.bind).rcyExcept.setLayoutManager(exceptLayoutManager);
-        ((ClassroomFragmentBinding) vm.bind).rcyExcept.setAdapter(vm.getExceptAdapter());
+        vm.bind.rcyExcept.setLayoutManager(exceptLayoutManager);
+        vm.bind.rcyExcept.setAdapter(vm.getExceptAdapter());
 
         // The course grid is two columns wide and does not scroll itself.
         GridLinearLayoutManager curriculumLayoutManager = new GridLinearLayoutManager(mContext, 2);
         curriculumLayoutManager.setScrollEnabled(false);
-        ((ClassroomFragmentBinding) vm.bind).rcyCurriculum.setLayoutManager(curriculumLayoutManager);
-        ((ClassroomFragmentBinding) vm.bind).rcyCurriculum.setAdapter(vm.getCurriculumAdapter());
+        vm.bind.rcyCurriculum.setLayoutManager(curriculumLayoutManager);
+        vm.bind.rcyCurriculum.setAdapter(vm.getCurriculumAdapter());
 
         // The hot-course list does not scroll itself either.
         CustomLinearLayoutManager hotCurriculumLayoutManager = new CustomLinearLayoutManager(mContext);
         hotCurriculumLayoutManager.setScrollEnabled(false);
-        ((ClassroomFragmentBinding) vm.bind).rcyHotCurriculum.setLayoutManager(hotCurriculumLayoutManager);
-        ((ClassroomFragmentBinding) vm.bind).rcyHotCurriculum.setAdapter(vm.getHotCurriculumAdapter());
+        vm.bind.rcyHotCurriculum.setLayoutManager(hotCurriculumLayoutManager);
+        vm.bind.rcyHotCurriculum.setAdapter(vm.getHotCurriculumAdapter());
 
         // All three requests are sent once on first display. Only getSpecialList is repeated by
         // the paging callbacks.
@@ -65,9 +65,9 @@ public class ClassRoomFragment extends BaseFragment<ClassRoomFragmentVModel>
         vm.getSpecialList();
         vm.getBanner();
 
-        ((ClassroomFragmentBinding) vm.bind).llHandbook.setOnClickListener(this);
-        ((ClassroomFragmentBinding) vm.bind).llCurriculumRecord.setOnClickListener(this);
-        ((ClassroomFragmentBinding) vm.bind).tvMoreExpert.setOnClickListener(this);
+        vm.bind.llHandbook.setOnClickListener(this);
+        vm.bind.llCurriculumRecord.setOnClickListener(this);
+        vm.bind.tvMoreExpert.setOnClickListener(this);
 
     }
 

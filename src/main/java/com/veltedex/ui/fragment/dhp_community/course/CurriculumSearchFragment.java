@@ -34,10 +34,10 @@ public class CurriculumSearchFragment extends BaseFragment<CurriculumSearchFragm
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((CurriculumSearchFragmentBinding) vm.bind).toolbar, ((CurriculumSearchFragmentBinding) vm.bind).refreshLayout, R.color.white, R.color.f8f8fb);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.f8f8fb);
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((CurriculumSearchFragmentBinding) vm.bind).refreshLayout, true);
-        ((CurriculumSearchFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // With a null or empty keyword, no layout manager, skeleton or request is set up, and both
         // skeleton screens stay unassigned.
@@ -46,10 +46,10 @@ public class CurriculumSearchFragment extends BaseFragment<CurriculumSearchFragm
             LinearLayoutManager exceptLayoutManager = new LinearLayoutManager(mContext);
             // Experts are shown in a single horizontal row.
             exceptLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            ((CurriculumSearchFragmentBinding) vm.bind).rcyExpert.setLayoutManager(exceptLayoutManager);
+            vm.bind.rcyExpert.setLayoutManager(exceptLayoutManager);
             // Placeholder rows are shown over the expert row until data arrives: ten items, no
             // shimmer.
-            vm.skeletonScreen1 = Skeleton.bind(((CurriculumSearchFragmentBinding) vm.bind).rcyExpert)
+            vm.skeletonScreen1 = Skeleton.bind(vm.bind.rcyExpert)
                     .adapter(vm.getExpertAdapter())
                     .shimmer(false)
                     .angle(30)
@@ -62,8 +62,8 @@ public class CurriculumSearchFragment extends BaseFragment<CurriculumSearchFragm
             CustomLinearLayoutManager curriculumLayoutManager = new CustomLinearLayoutManager(mContext);
             // The course list does not scroll by itself.
             curriculumLayoutManager.setScrollEnabled(false);
-            ((CurriculumSearchFragmentBinding) vm.bind).rcyCurriculum.setLayoutManager(curriculumLayoutManager);
-            vm.skeletonScreen2 = Skeleton.bind(((CurriculumSearchFragmentBinding) vm.bind).rcyCurriculum)
+            vm.bind.rcyCurriculum.setLayoutManager(curriculumLayoutManager);
+            vm.skeletonScreen2 = Skeleton.bind(vm.bind.rcyCurriculum)
                     .adapter(vm.getCurriculumAdapter())
                     .shimmer(false)
                     .angle(30)
@@ -85,8 +85,8 @@ public class CurriculumSearchFragment extends BaseFragment<CurriculumSearchFragm
         // screens assigned. Paging restarts at 1, the content is shown and the no-data view is
         // hidden.
         vm.page = 1;
-        ((CurriculumSearchFragmentBinding) vm.bind).llContent.setVisibility(View.VISIBLE);
-        ((CurriculumSearchFragmentBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.GONE);
+        vm.bind.llContent.setVisibility(View.VISIBLE);
+        vm.bind.llNodatas.llNodatas.setVisibility(View.GONE);
         // The new keyword is stored so that later refresh and load-more calls search for it too.
         vm.keyword = newKeyword;
         vm.skeletonScreen1.show();

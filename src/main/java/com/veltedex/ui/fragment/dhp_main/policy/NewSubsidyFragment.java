@@ -27,21 +27,21 @@ public class NewSubsidyFragment extends BaseFragment<NewSubsidyFragmentVModel> i
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((NewSubsidyFragmentBinding) vm.bind).toolbar, ((NewSubsidyFragmentBinding) vm.bind).refreshLayout, R.color.white, R.color.color_black);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.white, R.color.color_black);
 
         StatusBarUtil.setLightModeNoFull(mContext);
-        setEnableOverScrollDrag(((NewSubsidyFragmentBinding) vm.bind).refreshLayout, true);
-        ((NewSubsidyFragmentBinding) vm.bind).refreshLayout.setOnRefreshListener(this);
-        ((NewSubsidyFragmentBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshListener(this);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // The "city" argument is required here. getArguments() is dereferenced directly, so this
         // fragment must be created with a bundle, as SubsidyApplyFragment.initViewPager does.
         vm.city = getArguments().getString("city");
 
-        ((NewSubsidyFragmentBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // Shows three frozen, non-shimmering rows of item_new_subsidy_skeleton over the list
         // adapter. The handle is kept on vm.
-        vm.skeletonScreen1 = Skeleton.bind(((NewSubsidyFragmentBinding) vm.bind).recyclerView)
+        vm.skeletonScreen1 = Skeleton.bind(vm.bind.recyclerView)
                 .adapter(vm.getAdapter())
                 .shimmer(false)
                 .angle(30)

@@ -41,20 +41,20 @@ public class PoliciesFragment extends BaseFragment<PoliciesFragmentVModel> imple
 
     @Override
     public void initView() {
-        RefreshLayoutSetting.setThemeColor(mContext, ((FragmentPoliciesLayoutBinding) vm.bind).toolbar, ((FragmentPoliciesLayoutBinding) vm.bind).refreshLayout, R.color.ffffff, R.color.color_black);
-        setEnableOverScrollDrag(((FragmentPoliciesLayoutBinding) vm.bind).refreshLayout, true);
-        ((FragmentPoliciesLayoutBinding) vm.bind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        RefreshLayoutSetting.setThemeColor(mContext, vm.bind.toolbar, vm.bind.refreshLayout, R.color.ffffff, R.color.color_black);
+        setEnableOverScrollDrag(vm.bind.refreshLayout, true);
+        vm.bind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // This cast requires the fragment to be hosted as a child of PolicyStoreHouseFragment. Any
         // other parent throws ClassCastException.
         vm.policyStoreHouseFragment = (PolicyStoreHouseFragment) getParentFragment();
 
-        ((FragmentPoliciesLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((FragmentPoliciesLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter());
 
-        ((FragmentPoliciesLayoutBinding) vm.bind).llNodatas.llNodatas.setVisibility(View.VISIBLE);
-        ((FragmentPoliciesLayoutBinding) vm.bind).recyclerView.setVisibility(View.GONE);
-        ((FragmentPoliciesLayoutBinding) vm.bind).tvYear.setOnClickListener(this);
+        vm.bind.llNodatas.llNodatas.setVisibility(View.VISIBLE);
+        vm.bind.recyclerView.setVisibility(View.GONE);
+        vm.bind.tvYear.setOnClickListener(this);
 
         // These must be set before getNewsDetailsUrl runs below, which is the first request for
         // this page.

@@ -28,10 +28,10 @@ public class PolicyStoreHouseFragment extends BaseFragment<PolicyStoreHouseFragm
     @Override
     public void initView() {
 
-        ((PolicyStoreHouseFragmentBinding) vm.bind).linTab1.setOnClickListener(this);
-        ((PolicyStoreHouseFragmentBinding) vm.bind).linTab2.setOnClickListener(this);
-        ((PolicyStoreHouseFragmentBinding) vm.bind).toggle.setOnClickListener(this);
-        ((PolicyStoreHouseFragmentBinding) vm.bind).tvSearch.setOnClickListener(this);
+        vm.bind.linTab1.setOnClickListener(this);
+        vm.bind.linTab2.setOnClickListener(this);
+        vm.bind.toggle.setOnClickListener(this);
+        vm.bind.tvSearch.setOnClickListener(this);
 
         // Pages live in the child fragment manager. That is what lets PoliciesFragment reach this
         // fragment through getParentFragment().
@@ -50,11 +50,11 @@ public class PolicyStoreHouseFragment extends BaseFragment<PolicyStoreHouseFragm
                 // The tab state and the pager position are moved together, using the same index: 0
                 // or 1.
                 vm.selectTab(0);
-                ((PolicyStoreHouseFragmentBinding) vm.bind).viewPager.setCurrentItem(0);
+                vm.bind.viewPager.setCurrentItem(0);
                 break;
             case R.id.linTab2:
                 vm.selectTab(1);
-                ((PolicyStoreHouseFragmentBinding) vm.bind).viewPager.setCurrentItem(1);
+                vm.bind.viewPager.setCurrentItem(1);
                 break;
             case R.id.toggle:
                 closeKeyboard();
@@ -69,7 +69,7 @@ public class PolicyStoreHouseFragment extends BaseFragment<PolicyStoreHouseFragm
             case R.id.tvSearch: {
                 // The input is trimmed, so whitespace-only input counts as empty. It shows a toast
                 // and does not navigate.
-                vm.keyword = ((PolicyStoreHouseFragmentBinding) vm.bind).etSearch.getText().toString().trim();
+                vm.keyword = vm.bind.etSearch.getText().toString().trim();
                 if (TextUtils.isEmpty(vm.keyword)) {
                     ToastUtil.showShort("搜索内容不能为空");
                     return;
@@ -87,9 +87,9 @@ public class PolicyStoreHouseFragment extends BaseFragment<PolicyStoreHouseFragm
      */
     public void setNumberText(String title, int number) {
         if (!TextUtils.isEmpty(title)) {
-            ((PolicyStoreHouseFragmentBinding) vm.bind).tabText2.setText(title + "(" + number + ")");
+            vm.bind.tabText2.setText(title + "(" + number + ")");
         } else {
-            ((PolicyStoreHouseFragmentBinding) vm.bind).tabText1.setText("总局" + "(" + number + ")");
+            vm.bind.tabText1.setText("总局" + "(" + number + ")");
         }
     }
 

@@ -55,10 +55,10 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
         // Read before initViewPager, which copies it into the page's bundle.
         vm.taxpayerName = SpManager.getAppString("taxpayerName");
 
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvBind.setOnClickListener(this);
+        vm.bind.tvBind.setOnClickListener(this);
 
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).recyclerView.setAdapter(vm.getAdapter2());
+        vm.bind.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        vm.bind.recyclerView.setAdapter(vm.getAdapter2());
 
         vm.getCurEnterInfo();
     }
@@ -68,12 +68,12 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
      * does.
      */
     public void initViewInfo() {
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvTips1.setText("依托政策红利，尽享资金扶持");
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvTips2.setText(vm.policyCity + "企业平均补贴");
+        vm.bind.tvTips1.setText("依托政策红利，尽享资金扶持");
+        vm.bind.tvTips2.setText(vm.policyCity + "企业平均补贴");
 
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvBind.setText("绑定企业申领");
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).llunBind.setVisibility(View.VISIBLE);
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).llBind.setVisibility(View.GONE);
+        vm.bind.tvBind.setText("绑定企业申领");
+        vm.bind.llunBind.setVisibility(View.VISIBLE);
+        vm.bind.llBind.setVisibility(View.GONE);
 
         initViewPager();
     }
@@ -95,8 +95,8 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
 
         // The cast requires mContext to be a FragmentActivity.
         MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(((FragmentActivity) mContext), mFragments);
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).viewPager2.setAdapter(myFragmentPagerAdapter);
-        ((FragmentSubsidyApplyLayoutBinding) vm.bind).viewPager2.setUserInputEnabled(false);
+        vm.bind.viewPager2.setAdapter(myFragmentPagerAdapter);
+        vm.bind.viewPager2.setUserInputEnabled(false);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
             case R.id.tvBind:
                 // The branch is chosen by exact text match against the labels set elsewhere in
                 // this class. Any other text makes a tap do nothing.
-                if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvBind.getText().equals("绑定企业申领")) {
+                if (vm.bind.tvBind.getText().equals("绑定企业申领")) {
                     mContext.startActivity(new Intent(mContext, CompanyUpdateOrAddActivity.class));
-                } else if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvBind.getText().equals("立即申领")) {
+                } else if (vm.bind.tvBind.getText().equals("立即申领")) {
                     vm.showBottomDialog();
                 }
                 break;
@@ -138,18 +138,18 @@ public class SubsidyApplyFragment extends BaseFragment<SubsidyApplyFragmentVMode
         int length = CommonUtil.subZeroAndDot(averageEvent.getMsg()).split("\\.")[0].length();
 
         if (length > 4) {
-            ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(averageEvent.getMsg(), "10000", 4)) + "亿");
+            vm.bind.tvAverage.setText(CommonUtil.subZeroAndDot(Arith.div(averageEvent.getMsg(), "10000", 4)) + "亿");
         } else {
-            ((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.setText(CommonUtil.subZeroAndDot(averageEvent.getMsg()) + "万");
+            vm.bind.tvAverage.setText(CommonUtil.subZeroAndDot(averageEvent.getMsg()) + "万");
         }
 
         // The order of these checks matters. Any decimal text reports "." even though it also
         // carries a unit. The 亿 branch is reached only when the text has no decimal point.
-        if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains(".")) {
+        if (vm.bind.tvAverage.getText().toString().contains(".")) {
             vm.setArerage(".");
-        } else if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains("万")) {
+        } else if (vm.bind.tvAverage.getText().toString().contains("万")) {
             vm.setArerage("万");
-        } else if (((FragmentSubsidyApplyLayoutBinding) vm.bind).tvAverage.getText().toString().contains("亿")) {
+        } else if (vm.bind.tvAverage.getText().toString().contains("亿")) {
             vm.setArerage("亿");
         }
     }

@@ -318,7 +318,7 @@ public class AddExpertTowFragment extends BaseFragment<AddExpertTowVModel> imple
         vm.list.get(vm.chooseJobPos).setQualificationsEvent(event);
         // Expects a non-empty list; only its last element is checked. vm.chooseJobPos must point
         // at an existing row of vm.list.
-        if (56 == ((StaffPositionListModel) event.getList().get(event.getList().size() - 1)).getId()) {
+        if (56 == (event.getList().get(event.getList().size() - 1)).getId()) {
             vm.list.get(vm.chooseJobPos).setInt2(56);
             vm.bind.etTaxOffice.setHint("请输入");
         }
