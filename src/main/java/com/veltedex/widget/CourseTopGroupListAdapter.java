@@ -88,7 +88,7 @@ public class CourseTopGroupListAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition,
                                       int childPosition) {
-        TopChildEntity child = (TopChildEntity) mGroups.get(groupPosition).getChildren().get(childPosition);
+        TopChildEntity child = mGroups.get(groupPosition).getChildren().get(childPosition);
 
 
         if(!TextUtils.isEmpty(child.getLogo())) {
