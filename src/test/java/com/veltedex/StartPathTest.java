@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the start path, from the launcher to the three tabs, and the rules it rests on. */
+/** The start path, from the launcher to the three tabs, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 

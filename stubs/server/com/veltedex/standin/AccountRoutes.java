@@ -1,10 +1,10 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of sign-in, account, settings, Mine home, help and the dormant Mine entries (jobs A2-A5, E9).
+ * Part of the backend stand-in (see BackendServer): the paths of sign-in, account, settings, Mine home, help and the dormant Mine entries.
  * Seeds: data/account/*.json. SMS codes: the stand-in issues them (Store.issueSmsCode) to a request
  * signed as the app signs it (invincible = MD5(phone + type + mysteriousKey)) and accepts only the
  * code it issued for that phone. Binding a company works on the records HomeRoutes answers from
  * (data/home/companies.json, firms.json and the criteria of config.json), so every screen sees the
- * same bound company. The dormant Mine entries (E9) are in DormantMineRoutes.
+ * same bound company. The dormant Mine entries are in DormantMineRoutes.
  * WeChat's sign-in service (api.weixin.qq.com, routed here by veltedex.hosts) is not rebuilt: a plain
  * stand-in answers its two paths from the WeChat accounts in data/account/wechat_accounts.json. The
  * WeChat app's part (the user agrees, WeChat hands the app a code) is /__admin/wxcode, which issues
@@ -37,7 +37,7 @@ public final class AccountRoutes {
     }
 
     public static void register(Router r) {
-        // 登录、注册（A2）
+        // 登录、注册
         r.on("user/getMysteriousPower", AccountRoutes::sendCode);
         r.on("user/checkCsbCode", AccountRoutes::checkCode);
         r.on("user/csbLogin", AccountRoutes::login);
@@ -48,7 +48,7 @@ public final class AccountRoutes {
         r.on("csbMerchants/labelList", AccountRoutes::labelList);
         r.on("user/updateHobbyLabel", AccountRoutes::updateHobbyLabel);
 
-        // 设置、账号安全（A3）
+        // 设置、账号安全
         r.on("user/updateNickName", AccountRoutes::updateNickName);
         r.on("user/bindingWeiXin", AccountRoutes::bindWeiXin);
         r.on("user/cancellationAccount", AccountRoutes::cancelAccount);
@@ -57,14 +57,14 @@ public final class AccountRoutes {
         r.on("sns/oauth2/access_token", AccountRoutes::weChatToken);
         r.on("sns/userinfo", AccountRoutes::weChatUser);
 
-        // 绑定企业（A4）。联想搜索 qccVagueSearch、已绑定企业 findFirmDetails 与三类选项由 HomeRoutes
+        // 绑定企业。联想搜索 qccVagueSearch、已绑定企业 findFirmDetails 与三类选项由 HomeRoutes
         // 应答，这里用同一份数据：data/home/companies.json、home/firms.json、home/config.json 的 criteria
         r.on("tax/findBindingFirmInformation", AccountRoutes::companyInfo);
         r.on("tax/bindFirm", AccountRoutes::bindFirm);
         r.on("tax/delFirm", AccountRoutes::delFirm);
         r.on("tax/updateFirmV2", AccountRoutes::updateFirm);
 
-        // 帮助与反馈（A5）
+        // 帮助与反馈
         r.on("accountingStaff/selectUserStaffState", AccountRoutes::staffState);
         r.on("csb/help/ask/suppose/list", AccountRoutes::questionList);
         r.prefix("csb/help/ask/answer/info/", AccountRoutes::answerInfo);

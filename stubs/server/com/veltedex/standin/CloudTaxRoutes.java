@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of the cloud-tax tab, marketing and business tools (jobs D1-D9).
+ * Part of the backend stand-in (see BackendServer): the paths of the cloud-tax tab, marketing and business tools.
  * Seeds: data/cloudtax/*.json. The tab itself (business switch, tool lists, visit counts) is
  * answered by StartRoutes.
  *
@@ -42,7 +42,7 @@ public final class CloudTaxRoutes {
     }
 
     public static void register(Router r) {
-        // D2 数据中台（营销工具）
+        // 数据中台（营销工具）
         r.on("management/assectMarketingTag", CloudTaxRoutes::marketingTag);
         r.on("management/shareAndVisitNumber", req -> req.user() == null ? Reply.notSignedIn()
                 : Reply.ok(req.user().get("visitStats")));
@@ -53,7 +53,7 @@ public final class CloudTaxRoutes {
         r.on("ManageBackground/selectBrowseLogService", CloudTaxRoutes::browseLogs);
         r.on("clue/addOrUpdateReport", CloudTaxRoutes::addOrUpdateReport);
 
-        // D3 营销素材
+        // 营销素材
         r.on("management/carouselTypeList", req -> Reply.list(Req.where(Store.table("cloudtax/material_types"),
                 "topId", req.str("topId", ""))));
         r.on("management/makeCarouselTag", req -> req.user() == null ? Reply.notSignedIn()
@@ -69,7 +69,7 @@ public final class CloudTaxRoutes {
         r.on("userFirm/addPosterFirmInfo", CloudTaxRoutes::savePosterFirmInfo);
         r.on("ManageBackground/scancodeTobusiness", req -> Reply.ok(miniProgramCode(req)));
 
-        // D4 我的名片
+        // 我的名片
         r.on("ManageBackground/selectbusinessCard", CloudTaxRoutes::businessCard);
         // 用户与代理人名片都由 updateUserInfo 保存：存入该名片读取的块（代理人 agentInfo）
         r.on("ManageBackground/updateUserInfo", req -> updateCard(req, req.user() == null ? "userInfo"
@@ -79,12 +79,12 @@ public final class CloudTaxRoutes {
         r.on("accountingStaff/getAddStaffImg", req -> Reply.ok(BackendServer.base() + "img/expert_entry.png?w=750&h=1800"));
         r.on("accountingStaff/staffPositionList", req -> Reply.ok(Store.table("cloudtax/staff_positions")));
 
-        // D5 客户检测
+        // 客户检测
         r.on("user/reportAnalysisList", CloudTaxRoutes::authorizedReports);
         r.on("user/findBalance", CloudTaxRoutes::findBalance);
         r.on("user/generateInviteInfo", CloudTaxRoutes::generateInvite);
 
-        // D6 获客表单
+        // 获客表单
         r.on("questionNaireController/prefabricatedFormworkPic", req ->
                 Reply.ok(object("question_naire_pic", BackendServer.base() + "img/questionnaire_cover.png?w=750&h=300")));
         r.on("questionNaireController/prefabricatedFormwork", req -> Reply.ok(Seed.json("cloudtax/form_template.json")));
@@ -102,13 +102,13 @@ public final class CloudTaxRoutes {
         r.on("questionNaireController/formFillingRecord", CloudTaxRoutes::fillingRecords);
         r.on("questionNaireController/formFillingRecordByLink", CloudTaxRoutes::submissionDetails);
 
-        // D7 账号申请
+        // 账号申请
         r.on("recharge/commodityList", req -> Reply.ok(Seed.json("cloudtax/commodities.json")));
         r.on("recharge/findSuperPhone", CloudTaxRoutes::superPhone);
         r.on("recharge/subAudit", CloudTaxRoutes::subAudit);
         r.on("recharge/subAuditList", CloudTaxRoutes::subAuditList);
 
-        // D8 专项 / 财务服务
+        // 专项 / 财务服务
         r.on("userFirm/yskjDetail", CloudTaxRoutes::serviceDetail);
         r.on("csbMerchants/firmServiceList", CloudTaxRoutes::firmServices);
         r.on("csbMerchants/searchFirmList", req -> Reply.list(req.page(Req.filter(Store.table("cloudtax/firm_services"),
@@ -120,7 +120,7 @@ public final class CloudTaxRoutes {
         r.on("tax/queryLoansBankList", req -> Reply.ok(Seed.json("cloudtax/loan_banks.json")));
         r.on("csbMerchants/serviceImgList", req -> Reply.list(Store.table("cloudtax/service_imgs")));
 
-        // D9 财税计算器
+        // 财税计算器
         r.on("openapi/aisino/invoice/verify", CloudTaxRoutes::verifyInvoice);
         r.on("openapi/aisino/invoice/ocr/base", CloudTaxRoutes::invoiceOcr);
         r.on("accountingFirm/taxSaveMeasurement", CloudTaxRoutes::taxSaveMeasurement);
@@ -130,7 +130,7 @@ public final class CloudTaxRoutes {
         r.on("accountingFirm/saveApplyInfo", CloudTaxRoutes::saveLevyApply);
     }
 
-    // ---------------------------------------------------------------- D2 数据中台
+    // ---------------------------------------------------------------- 数据中台
 
     /** AssectMarketingTagModel: 1 while the marketing tool is paid up, with the tool's price. */
     private static Reply marketingTag(Req req) {
@@ -261,7 +261,7 @@ public final class CloudTaxRoutes {
         return Reply.ok(report.get("id"));
     }
 
-    // ---------------------------------------------------------------- D3 营销素材
+    // ---------------------------------------------------------------- 营销素材
 
     /** Posters of one kind: the public ones, and for kind 14 ("我的海报") the user's own uploads. */
     private static Reply posters(Req req) {
@@ -419,7 +419,7 @@ public final class CloudTaxRoutes {
         return Base64.getEncoder().encodeToString(FileRoutes.png(200, 200, (req.str("path", "") + "?" + req.str("query", "")).hashCode()));
     }
 
-    // ---------------------------------------------------------------- D4 我的名片
+    // ---------------------------------------------------------------- 我的名片
 
     /**
      * SelectBusinessCardModel of the user. card_type (user field cardType, default 2 = platform
@@ -597,7 +597,7 @@ public final class CloudTaxRoutes {
         return null;
     }
 
-    // ---------------------------------------------------------------- D5 客户检测
+    // ---------------------------------------------------------------- 客户检测
 
     /** Reports customers authorised through the user's invites; type 0 = all, else that report type. */
     private static Reply authorizedReports(Req req) {
@@ -691,7 +691,7 @@ public final class CloudTaxRoutes {
         return Reply.ok(object("qrCodeUrl", invite.get("qrCodeUrl")));
     }
 
-    // ---------------------------------------------------------------- D6 获客表单
+    // ---------------------------------------------------------------- 获客表单
 
     /** The user's forms (title containing searchwork), newest first; a form with data can't be edited. */
     private static Reply myForms(Req req) {
@@ -1042,7 +1042,7 @@ public final class CloudTaxRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- D7 账号申请
+    // ---------------------------------------------------------------- 账号申请
 
     /** The assisting seller's phone recorded for a customer's account phone. */
     private static Reply superPhone(Req req) {
@@ -1165,7 +1165,7 @@ public final class CloudTaxRoutes {
         return Reply.list(req.page(sorted));
     }
 
-    // ---------------------------------------------------------------- D8 专项 / 财务服务
+    // ---------------------------------------------------------------- 专项 / 财务服务
 
     /** YskjDetailModel of a listed service: price in cents, state 0 = can be bought. */
     private static Reply serviceDetail(Req req) {
@@ -1322,7 +1322,7 @@ public final class CloudTaxRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- D9 财税计算器
+    // ---------------------------------------------------------------- 财税计算器
 
     /**
      * Invoice check (the app sends no login here; its tile is for recharged users): the invoice

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of company search and due diligence (jobs C1-C7).
+ * Part of the backend stand-in (see BackendServer): the paths of company search and due diligence.
  * Seeds: data/company/companies.json (a few companies, each with its registration, shareholders,
  * staff, investments, changes, annual reports, copyrights, court and risk records, trademarks and
  * patents), people.json (the people of those companies and their phones), cities.json and
@@ -43,7 +43,7 @@ public final class CompanyRoutes {
     }
 
     public static void register(Router r) {
-        // C1 企业查询首页、搜索、监控
+        // 企业查询首页、搜索、监控
         r.on("csbMerchants/findHotSearchList", CompanyRoutes::hotSearch);
         r.on("tax/getReportConfig", req -> Reply.ok(object("value", 1)));
         r.on("csbPeopleData/entConcernList", CompanyRoutes::concernList);
@@ -52,7 +52,7 @@ public final class CompanyRoutes {
         r.on("csbMerchants/newQccVagueSearch", CompanyRoutes::searchResults);
         r.on("csbMerchants/newManyBusiness", req -> Reply.ok(object("bossList", bosses(req, companies()))));
 
-        // C2 企业详情及各子页
+        // 企业详情及各子页
         r.on("csbMerchants/entDetails", CompanyRoutes::entDetails);
         r.on("csbMerchants/qccBusinessInfo", CompanyRoutes::businessInfo);
         r.on("csbPeopleData/peopleRiskInfo", CompanyRoutes::riskInfo);
@@ -72,26 +72,26 @@ public final class CompanyRoutes {
         r.on("csbPeopleData/peopleManageInfo", CompanyRoutes::staff);
         r.on("csbPeopleData/peopleSettleAccountInfo", CompanyRoutes::settlement);
 
-        // C3 查老板
+        // 查老板
         r.on("userFirm/addressHotList", req -> Reply.list(Req.where(Store.table("company/cities"), "hot", "true")));
         r.on("userFirm/currentAddress", CompanyRoutes::currentCities);
         r.on("userFirm/taxIndustryList", req -> Reply.ok(Store.table("company/industries")));
         r.on("csbMerchants/selectBossInfo", CompanyRoutes::bossCompanies);
         r.on("csbPeopleData/peopleBossRiskInfo", CompanyRoutes::bossRisk);
 
-        // C4 / C5 裁判文书、被执行人（企业黑名单 enterprise/* 由 DormantRoutes 按 company/companies 作答）
+        // 裁判文书、被执行人（企业黑名单 enterprise/* 由 DormantRoutes 按 company/companies 作答）
         r.on("csbMerchants/getJudgmentDoc", CompanyRoutes::judgments);
         r.on("csbMerchants/getJudgementDetail", CompanyRoutes::judgmentDetail);
         r.on("csbMerchants/getZhiXing", CompanyRoutes::executions);
 
-        // C6 商标、专利、著作权
+        // 商标、专利、著作权
         r.on("csbMerchants/getBrand", CompanyRoutes::brands);
         r.on("csbMerchants/getBrandDetails", CompanyRoutes::brandDetail);
         r.on("csbMerchants/getPatent", CompanyRoutes::patents);
         r.on("csbMerchants/getPatentDetails", CompanyRoutes::patentDetail);
         r.on("csbMerchants/getCopyRight", CompanyRoutes::copyrights);
 
-        // C7 企业 PK
+        // 企业 PK
         r.on("csbMerchants/firmPK", CompanyRoutes::firmPK);
 
         // 人脉雷达
@@ -363,7 +363,7 @@ public final class CompanyRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- C1 search
+    // ---------------------------------------------------------------- search
 
     /** type "2": BusinessHotModel (hot firms and people); else BusiHotSearchModel (the strip of names). */
     private static Reply hotSearch(Req req) {
@@ -565,7 +565,7 @@ public final class CompanyRoutes {
         return ent;
     }
 
-    // ---------------------------------------------------------------- C2 detail
+    // ---------------------------------------------------------------- detail
 
     /** BusiInfoDetailModel: contacts, address, introduction, follow state; counts the visit. */
     private static Reply entDetails(Req req) {
@@ -882,7 +882,7 @@ public final class CompanyRoutes {
         return Reply.raw(o);
     }
 
-    // ---------------------------------------------------------------- C3 boss
+    // ---------------------------------------------------------------- boss
 
     /** Cities of the province of the place given (a city name, or a province code). */
     private static Reply currentCities(Req req) {
@@ -1026,7 +1026,7 @@ public final class CompanyRoutes {
         return relation;
     }
 
-    // ---------------------------------------------------------------- C4 / C5 court records
+    // ---------------------------------------------------------------- court records
 
     /** Judgment documents whose case name or company contains the search word. */
     private static Reply judgments(Req req) {
@@ -1073,7 +1073,7 @@ public final class CompanyRoutes {
         return qccPage(req, leveled(out, "zhixing"));
     }
 
-    // ---------------------------------------------------------------- C6 trademarks, patents, copyrights
+    // ---------------------------------------------------------------- trademarks, patents, copyrights
 
     private static final String[] BRAND_ROW = {"Id", "Name", "Status", "Agent", "AppDate", "HasImage", "RegNo", "IntCls",
             "ImageUrl", "FlowStatus", "FlowStatusDesc", "markType", "typeName", "ApplicantCn", "ApplicantEn"};
@@ -1170,7 +1170,7 @@ public final class CompanyRoutes {
         return qccPage(req, out);
     }
 
-    // ---------------------------------------------------------------- C7 PK
+    // ---------------------------------------------------------------- PK
 
     /** CompanyPkMainModel of each firm of the list (JSON text of [{taxpayerName, taxpayerNo}]) that is known. */
     private static Reply firmPK(Req req) {

@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see BackendServer), registered by AccountRoutes: the paths of the
- * dormant Mine entries (job E9), which only MineCenterVModel.nextPageJump opens: partner programme
+ * dormant Mine entries, which only MineCenterVModel.nextPageJump opens: partner programme
  * (dashboard, buying and selling VIP cards, promoters, regional sales, ranking, earnings), the
  * promoter's own view, invite records, points / task centre with daily sign-in, and reminders.
  *

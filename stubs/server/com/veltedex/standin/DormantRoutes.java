@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of screens that nothing starts (jobs.md
- * section (a)) and of the cloud-tax "hidden services" tab. Seeds: data/dormant/*.json.
+ * Part of the backend stand-in (see BackendServer): the paths of screens that nothing starts and
+ * of the cloud-tax "hidden services" tab. Seeds: data/dormant/*.json.
  *   course classroom: course lists and search, teachers' columns, watch records, course
  *     collections, the operation handbook
  *   consultation order lists and the firm's appointment inbox
@@ -306,7 +306,7 @@ public final class DormantRoutes {
     // ---------------------------------------------------------------- 咨询订单、机构预约
 
     /*
-     * The consultations and visits are those of the learning area (F4/F5): text and phone
+     * The consultations and visits are those of the learning area: text and phone
      * consultations in learning/problems (problemType 0 / 2, the expert in staffId), visits in
      * learning/bookings (of a firm, serviceUserType 1, or an expert, 2), their orders in the one
      * order table (MineRoutes.orders()). A firm belongs to the user named for it in data/dormant/firm_owners.json.

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of the home tab: tax health checks and reports (jobs B1-B9).
+ * Part of the backend stand-in (see BackendServer): the paths of the home tab: tax health checks and reports.
  * Seeds: data/home/*.json. The user's reports live in the table "home/reports": kind 0 three-in-one,
  * 1 tax health check, 2 invoice penetration, 3 panorama / due diligence; state 1 creating,
  * 2 done, 3 failed. A report costs its price (config.json) from the user's balance; too little
@@ -23,28 +23,28 @@ public final class HomeRoutes {
     }
 
     public static void register(Router r) {
-        // B1 首页：支付（VIP 页面，方案）
+        // 首页：支付（VIP 页面，方案）
         r.on("pay/addOrder", HomeRoutes::addOrder);
         r.on("pay/addPay", HomeRoutes::addPay);
 
-        // B2 风险体检
+        // 风险体检
         r.on("openapi/hyb/allRiskNew", HomeRoutes::allRiskNew);
         r.on("tax/riskAnalysisV2", HomeRoutes::riskAnalysis);
         r.on("csbMerchants/qccVagueSearch", HomeRoutes::companySearch);
         r.on("tax/queryAccountingCriterionListAndTaxpayersTypeList", req -> Reply.ok(config().get("criteria")));
         r.on("tax/getAuthorizationUrl", req -> authorize(req, 1, "tax", "firmName", "taxpayerNo", "url"));
 
-        // B3 三合一、发票穿透
+        // 三合一、发票穿透
         r.on("openapi/hyb/authorizationUrlShy", req -> authorize(req, 0, "shy", "companyName", "taxpayerId", "initialUrl"));
         r.on("openapi/hyb/authorizationUrlNew", req -> authorize(req, 2, "invoice", "companyName", "taxpayerId", "initialUrl"));
         r.on("csbMerchants/findPanoramicReportSample", req -> Reply.ok(config().get("samples")));
 
-        // B4 工商全景 / 尽调报告
+        // 工商全景 / 尽调报告
         // 企业联想 csbMerchants/newQccVagueSearch：CompanyRoutes（企业查询的同一张企业表）
         r.on("csbMerchants/createPanoramicReportV2", req -> panoramic(req, 1, "panoramic", "taxpayerName", "taxpayerNo"));
         r.on("csbMerchants/xlbakCreateReport", req -> panoramic(req, 5, "diligence", "entName", "taxNo"));
 
-        // B5 看报告
+        // 看报告
         r.on("openapi/hyb/shyInfoList", req -> reportPage(req, 0, true));
         r.on("tax/findRiskReportList", req -> reportPage(req, 1, false));
         r.on("openapi/hyb/invoiceListNew", req -> reportPage(req, 2, true));
@@ -58,7 +58,7 @@ public final class HomeRoutes {
         r.on("openapi/hyb/findCoverAll", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok(Seed.json("home/covers.json")));
         r.prefix("reports/", req -> Reply.bytes("application/pdf", pdf("Report " + req.rest())));
 
-        // B6 找方案
+        // 找方案
         r.on("scheme/list", req -> Reply.list(schemeItems(req)));
         r.prefix("scheme/detail/", HomeRoutes::schemeDetail);
         r.prefix("scheme/evaluate/list/", req -> Reply.list(req.page(
@@ -66,7 +66,7 @@ public final class HomeRoutes {
         r.on("scheme/getSchemeWechat", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok(BackendServer.base() + "qr/veltedex_tax"));
         r.on("scheme/getScheDelivery", HomeRoutes::schemeDelivery);
 
-        // B7 政策库、补贴匹配
+        // 政策库、补贴匹配
         r.on("csbHomePage/findPolicyInfo", HomeRoutes::policies);
         r.on("userFirm/addressList", HomeRoutes::addressList);
         r.prefix("userFirm/zincrby/province/", req -> Reply.ok(new JsonObject()));
@@ -80,13 +80,13 @@ public final class HomeRoutes {
         r.on("csbPolicy/lastTime", HomeRoutes::lastSubsidyCommit);
         r.on("tax/checkIfHaveCsbVip", HomeRoutes::csbVip);
 
-        // B8 税务处罚案例、纳税信用评级
+        // 税务处罚案例、纳税信用评级
         r.on("index.php/caseList", req -> Reply.ok(object("data", Store.table("home/cases"))));
         r.on("csbHomePage/searchCase", HomeRoutes::searchCase);
         // csbMerchants/labelList (the hot words, type 8: data/home/labels.json) is answered by AccountRoutes
         r.on("csbMerchants/creditGrade", HomeRoutes::creditGrade);
 
-        // B9 充值、权益、账单
+        // 充值、权益、账单
         r.on("pay/findBuyConfigListV2", HomeRoutes::buyConfig);
         r.on("openapi/hyb/findBuyConfig", HomeRoutes::buyConfig);
         r.on("pay/unifiedOrderV1", HomeRoutes::unifiedOrder);
@@ -139,7 +139,7 @@ public final class HomeRoutes {
         return config().getAsJsonObject("reportPrice").get(product).getAsString();
     }
 
-    // ---------------------------------------------------------------- B1 orders
+    // ---------------------------------------------------------------- orders
 
     /**
      * pay/addOrder: a new unpaid order of the user in the one order table (MineRoutes.orders()),
@@ -260,7 +260,7 @@ public final class HomeRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- B2 / B3 reports
+    // ---------------------------------------------------------------- reports
 
     /** AllRiskNewModel: the state of the user's latest report of each kind (0 = none yet). */
     private static Reply allRiskNew(Req req) {
@@ -496,7 +496,7 @@ public final class HomeRoutes {
         return Reply.ok(new JsonObject());
     }
 
-    // ---------------------------------------------------------------- B5 my reports
+    // ---------------------------------------------------------------- my reports
 
     /** One page (first page 0) of the user's reports of a kind, newest first; 115 past the end. */
     private static Reply reportPage(Req req, int kind, boolean inContent) {
@@ -614,7 +614,7 @@ public final class HomeRoutes {
         return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
-    // ---------------------------------------------------------------- B6 schemes
+    // ---------------------------------------------------------------- schemes
 
     private static final String[] SCHEME_LIST_FIELDS = {"id", "orderType", "title", "img", "labelList", "defaultPrice", "defaultOriginalPrice"};
 
@@ -663,7 +663,7 @@ public final class HomeRoutes {
         return s == null ? Reply.noData() : Reply.list(s.getAsJsonArray("delivery"));
     }
 
-    // ---------------------------------------------------------------- B7 policies and subsidies
+    // ---------------------------------------------------------------- policies and subsidies
 
     /** {total, list} of policies, filtered by keyword, province and year; page from 1. */
     private static Reply policies(Req req) {
@@ -854,7 +854,7 @@ public final class HomeRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- B8 cases and credit grades
+    // ---------------------------------------------------------------- cases and credit grades
 
     /** {total, list} of penalty cases whose name, code or content has the keyword; page from 1. */
     private static Reply searchCase(Req req) {
@@ -878,7 +878,7 @@ public final class HomeRoutes {
         return Reply.ok(object("result", Reply.GSON.toJson(object("Result", found))));
     }
 
-    // ---------------------------------------------------------------- B9 top-up
+    // ---------------------------------------------------------------- top-up
 
     /** BuyConfigModel with the user's balance. */
     private static Reply buyConfig(Req req) {

@@ -1,14 +1,14 @@
 /*
  * Part of the backend stand-in (see BackendServer): the paths of learning, community and expert
- * consultation (jobs F1-F5). Seeds: data/learning/*.json.
- *   F1 short videos (csbHomePage/courseTax*) and hot news (the news host's index.php/*)
- *   F2 course library, course detail, study records (course orders: HomeRoutes' pay/addOrder);
- *      the course classroom (DormantRoutes) shares the catalogue (learning/courses) and the watch
- *      records (learning/watch_records); the library lists, recommends and records its own
- *      courses ("library": 1)
- *   F3 Q&A community: questions, answers, adoption, topics and posts, bounty questions
- *   F4 expert consultation: experts, their public answers and reviews, consultation threads
- *   F5 accounting firms and offline visits
+ * consultation. Seeds: data/learning/*.json.
+ *   short videos (csbHomePage/courseTax*) and hot news (the news host's index.php/*)
+ *   course library, course detail, study records (course orders: HomeRoutes' pay/addOrder);
+ *     the course classroom (DormantRoutes) shares the catalogue (learning/courses) and the watch
+ *     records (learning/watch_records); the library lists, recommends and records its own
+ *     courses ("library": 1)
+ *   Q&A community: questions, answers, adoption, topics and posts, bounty questions
+ *   expert consultation: experts, their public answers and reviews, consultation threads
+ *   accounting firms and offline visits
  * Orders made here (bounty questions, consultations, visits) go unpaid into the one order table
  * (MineRoutes.orders()), where My orders and pay/addPay find them; a consultation or visit takes
  * its payStatus from its order. The payment stand-ins answer unpaid, so no order made through
@@ -28,17 +28,17 @@ public final class LearningRoutes {
     }
 
     public static void register(Router r) {
-        // F1 短视频
+        // 短视频
         r.on("csbHomePage/courseTaxList", LearningRoutes::shortVideoList);
         r.on("csbHomePage/courseTax", LearningRoutes::shortVideo);
         r.on("csbHomePage/courseTaxLikeOrRetweet", LearningRoutes::shortVideoLikeOrRetweet);
-        // F1 热点资讯（资讯主机 news.example 由 veltedex.hosts 转到这里）
+        // 热点资讯（资讯主机 news.example 由 veltedex.hosts 转到这里）
         r.on("index.php/index", LearningRoutes::newsList);
         r.on("index.php/article", LearningRoutes::newsArticle);
         r.on("index.php/add", req -> newsCollect(req, true));
         r.on("index.php/cancel", req -> newsCollect(req, false));
 
-        // F2 课程库
+        // 课程库
         r.on("csbHomePage/getCourseLabelList", req -> Reply.ok(Store.table("learning/course_tags")));
         r.on("csbHomePage/findCourseList", LearningRoutes::courseList);
         r.on("csbHomePage/courseInfoOptimizes", LearningRoutes::courseDetail);
@@ -48,7 +48,7 @@ public final class LearningRoutes {
         r.on("csbHomePage/findStudyByUserId", LearningRoutes::studySummary);
         r.on("taskCenterRecord/updateTaskCompleteStatus", LearningRoutes::taskComplete);
 
-        // F3 问答社区
+        // 问答社区
         r.on("accountingStaff/problemAnswerList", LearningRoutes::questionList);
         r.on("accountingStaff/answerInfo", LearningRoutes::answerInfo);
         r.on("accountingStaff/addAnswerInfo", LearningRoutes::addAnswer);
@@ -56,7 +56,7 @@ public final class LearningRoutes {
         r.on("accountingStaff/frimToStaffList", LearningRoutes::inviteExperts);
         r.on("accountingFirm/serviceLabelComb", req -> Reply.ok(Seed.json("learning/service_tags.json")));
         r.on("pay/onlineServiceOrder", LearningRoutes::onlineServiceOrder);
-        // F3 今日话题、茶水报&我
+        // 今日话题、茶水报&我
         r.on("csbTopic/todayTopic", LearningRoutes::topicList);
         r.on("csbTopic/topicInfo", LearningRoutes::topicInfo);
         r.on("csbTopic/updateTopicAnswer", LearningRoutes::topicVote);
@@ -65,7 +65,7 @@ public final class LearningRoutes {
         r.on("csbTopic/addTopic", LearningRoutes::addTopic);
         r.on("csbTopic/deleTopic", LearningRoutes::deleteTopic);
 
-        // F4 专家咨询
+        // 专家咨询
         r.on("accountingStaff/staffInfo", LearningRoutes::expertDetail);
         r.on("accountingStaff/staffInfoList", LearningRoutes::expertList);
         r.on("accountingStaff/invitationStaffList", LearningRoutes::expertAnswers);
@@ -75,7 +75,7 @@ public final class LearningRoutes {
         r.on("accountingStaff/confirmOrCancel", LearningRoutes::confirmOrCancel);
         r.on("user/addComments", LearningRoutes::addComment);
 
-        // F5 会计事务所、上门预约
+        // 会计事务所、上门预约
         r.on("accountingFirm/accountingDetail", LearningRoutes::firmDetail);
         r.on("accountingFirm/newsLists", LearningRoutes::firmList);
         r.on("bookingInformation/bookingDetails", LearningRoutes::bookingDetail);
@@ -84,7 +84,7 @@ public final class LearningRoutes {
         r.on("pay/cancelOrder", LearningRoutes::removeFinishedOrder);
     }
 
-    // ---------------------------------------------------------------- F1 短视频
+    // ---------------------------------------------------------------- 短视频
 
     /** HomeCourseModel list, paged by pageIndex/pageSize; "like" is the asking user's own. */
     private static Reply shortVideoList(Req req) {
@@ -150,7 +150,7 @@ public final class LearningRoutes {
                 && indexOf(Store.table("learning/short_video_likes"), "courseId", video.get("id").getAsString(), userId) >= 0;
     }
 
-    // ---------------------------------------------------------------- F1 热点资讯
+    // ---------------------------------------------------------------- 热点资讯
 
     /** NewsModel list of a category (cateid), paged by page/pagesize. */
     private static Reply newsList(Req req) {
@@ -215,7 +215,7 @@ public final class LearningRoutes {
         return Reply.ok("");
     }
 
-    // ---------------------------------------------------------------- F2 课程库
+    // ---------------------------------------------------------------- 课程库
 
     /**
      * CourseLibraryModel {total, list}: the library's courses, filtered by keyword (title,
@@ -479,7 +479,7 @@ public final class LearningRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- F3 问答社区
+    // ---------------------------------------------------------------- 问答社区
 
     /**
      * QACommunityMode list. state 0: the published community questions, newest first;
@@ -832,7 +832,7 @@ public final class LearningRoutes {
         return Reply.ok(o);
     }
 
-    // ---------------------------------------------------------------- F3 话题
+    // ---------------------------------------------------------------- 话题
 
     /**
      * ChaShuiBaoAndIListModel list: topicType 1 today's topics; 2 the "茶水报&我" posts that
@@ -1007,7 +1007,7 @@ public final class LearningRoutes {
         return Reply.ok("");
     }
 
-    // ---------------------------------------------------------------- F4 专家
+    // ---------------------------------------------------------------- 专家
 
     /** ExceptListModel of an expert. */
     private static JsonObject expertItem(JsonObject x) {
@@ -1371,7 +1371,7 @@ public final class LearningRoutes {
         return Reply.ok("");
     }
 
-    // ---------------------------------------------------------------- F5 事务所、上门预约
+    // ---------------------------------------------------------------- 事务所、上门预约
 
     /** AccountantFirmModel: the firm with its experts and reviews. */
     private static Reply firmDetail(Req req) {

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see BackendServer): the paths of the Mine tab: orders, money, cards and business roles (jobs E1-E8).
+ * Part of the backend stand-in (see BackendServer): the paths of the Mine tab: orders, money, cards and business roles.
  * Seeds: data/mine/*.json. Times in seed records may be written relative to now: "{now}", "{now-5m}",
  * "{now-2d}", "{now+30d}" (text "yyyy-MM-dd HH:mm:ss") and "{ms:now-2d}" (epoch milliseconds), so a
  * pending order is still payable and this month's earnings fall in this month whenever the tests run.
@@ -26,7 +26,7 @@ public final class MineRoutes {
     }
 
     public static void register(Router r) {
-        // E1 我的订单
+        // 我的订单
         r.on("pay/myOrderLists", MineRoutes::orderList);
         r.on("pay/orderDetails", MineRoutes::orderDetails);
         r.on("pay/deleteOrder", MineRoutes::deleteOrder);
@@ -35,13 +35,13 @@ public final class MineRoutes {
         r.on("scheme/evaluate", MineRoutes::evaluate);
         // pay/addPay and scheme/getScheDelivery are answered by HomeRoutes (same orders, same schemes)
 
-        // E2 收益与提现（partner/info/partnerAsset, user/getMysteriousPower, user/checkCsbCode: Start/Account）
+        // 收益与提现（partner/info/partnerAsset, user/getMysteriousPower, user/checkCsbCode: Start/Account）
         r.on("openapi/hyb/newBillList", MineRoutes::billList);
         r.on("pay/withdrawalAmountQuery", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok(Seed.json("mine/cashout.json")));
         r.on("pay/assetWithdraw", MineRoutes::withdraw);
         r.on("pay/assetWithdrawByTriggerId", MineRoutes::withdrawal);
 
-        // E3 发票
+        // 发票
         r.on("user/orderList", MineRoutes::invoiceableOrders);
         r.on("user/addInvoiceInfo", MineRoutes::addInvoice);
         r.on("user/invoiceList", req -> req.user() == null ? Reply.notSignedIn()
@@ -52,7 +52,7 @@ public final class MineRoutes {
             return user == null ? Reply.notSignedIn() : invoice == null ? Reply.error(Reply.NO_DATA, "发票不存在") : Reply.ok(invoice);
         });
 
-        // E4 会员卡
+        // 会员卡
         r.on("partner/cdk/vipCardTypeNumber", MineRoutes::cardNumbers);
         r.on("partner/cdk/vipView", req -> req.user() == null ? Reply.notSignedIn() : Reply.ok());
         r.on("partner/cdk/vipCardType", MineRoutes::cardList);
@@ -65,11 +65,11 @@ public final class MineRoutes {
         r.on("partner/info/partnerUpgradeRules", req -> Reply.ok(Seed.json("mine/rules.json").getAsJsonObject().get("partnerUpgrade")));
         r.on("partner/cdk/membershipCardRules", req -> Reply.ok(Seed.json("mine/rules.json").getAsJsonObject().get("membershipCard")));
 
-        // E5 扫码核销
+        // 扫码核销
         r.on("common/order/charge/off/qrCode", MineRoutes::chargeOff);
         r.on("openapi/card/eliteTrainingCamp", MineRoutes::eliteCard);
 
-        // E6 合作入驻（accountingStaff/selectUserStaffState, csbMerchants/labelList: Account；
+        // 合作入驻（accountingStaff/selectUserStaffState, csbMerchants/labelList: Account；
         // accountingFirm/serviceLabelComb, accountingFirm/accountingDetail, accountingStaff/staffInfo: Learning）
         r.on("accountingFirm/savaAccounting", req -> settleFirm(req, false));
         r.on("accountingFirm/updateAccounting", req -> settleFirm(req, true));
@@ -80,7 +80,7 @@ public final class MineRoutes {
         r.on("tax/planner/update", req -> settlePlanner(req, true));
         r.on("tax/planner/detail", MineRoutes::plannerDetail);
 
-        // E7 线索中心（csbMerchants/qccVagueSearch: Account；recharge/commodityList: CloudTax）
+        // 线索中心（csbMerchants/qccVagueSearch: Account；recharge/commodityList: CloudTax）
         r.on("clue/screening", MineRoutes::clueConditions);
         r.on("clue/cluePoolList", req -> cluePage(req, "pool"));
         r.on("clue/reportPoolList", req -> cluePage(req, "report"));
@@ -90,7 +90,7 @@ public final class MineRoutes {
         // clue/addOrUpdateReport (adding or editing a reported customer) is answered by CloudTaxRoutes,
         // which keeps the reports in "cloudtax/reports"; the reported customers are read from there
 
-        // E8 代理：业绩与我的专家（accountingStaff/staffInfo: Learning；management/carouselShareNumber: CloudTax）
+        // 代理：业绩与我的专家（accountingStaff/staffInfo: Learning；management/carouselShareNumber: CloudTax）
         r.on("recharge/getUserInfoAndAgent", MineRoutes::agentInfo);
         r.on("recharge/myCustomer", MineRoutes::myCustomers);
         r.on("recharge/getPerformance", MineRoutes::performanceTotals);
@@ -101,7 +101,7 @@ public final class MineRoutes {
         r.on("accountingStaff/newStaffList", MineRoutes::myExperts);
     }
 
-    // ---- E1 我的订单 ----
+    // ---- 我的订单 ----
 
     /** SankMyOrderModel list of the user, newest first; payStatus filters (none = every order). */
     private static Reply orderList(Req req) {
@@ -206,7 +206,7 @@ public final class MineRoutes {
         return user == null ? null : find(Req.where(orders(), "userId", id(user)), "id", req.str("orderId", ""));
     }
 
-    // ---- E2 收益与提现 ----
+    // ---- 收益与提现 ----
 
     /**
      * MyEarningsModel: the user's assets, yesterday's and this month's income and the cash flows of
@@ -341,7 +341,7 @@ public final class MineRoutes {
         return w == null ? Reply.error(Reply.NO_DATA, "提现记录不存在") : Reply.ok(w);
     }
 
-    // ---- E3 发票 ----
+    // ---- 发票 ----
 
     /** InvoiceOrderModel list: the user's paid orders not invoiced yet (invoiceStatus 0). */
     private static Reply invoiceableOrders(Req req) {
@@ -412,7 +412,7 @@ public final class MineRoutes {
         return Reply.ok("");
     }
 
-    // ---- E4 会员卡 ----
+    // ---- 会员卡 ----
     // mine/cards: one record per card {cdkey, userId, vipType, vipCardPrice, state 0 unused / 1 used /
     // 2 given away, createTime, useTime, source}; mine/cardLedger: the movements shown in the
     // details {userId, vipType, label 转入/转出/兑换, amount, ...}; mine/cardTransfers: gifts.
@@ -751,7 +751,7 @@ public final class MineRoutes {
         return Reply.list(out);
     }
 
-    // ---- E5 扫码核销 ----
+    // ---- 扫码核销 ----
 
     /** Writes off one service item of an order with the proof from its QR code (once). */
     private static Reply chargeOff(Req req) {
@@ -801,7 +801,7 @@ public final class MineRoutes {
         return Reply.ok(o);
     }
 
-    // ---- E6 合作入驻 ----
+    // ---- 合作入驻 ----
     // An application is kept in mine/firmApplications, mine/staffApplications or
     // mine/plannerApplications; the user's settle-in state (the fields that
     // accountingStaff/selectUserStaffState sends) then says it waits for review: isAddFirm /
@@ -1039,7 +1039,7 @@ public final class MineRoutes {
         }
     }
 
-    // ---- E7 线索中心 ----
+    // ---- 线索中心 ----
     // mine/clues: the clues of an agent (userId) in the pool (state "pool") and the customers they
     // turned into ("customer"). Reported customers are the reports of "cloudtax/reports" (written
     // by clue/addOrUpdateReport, where an edit changes the report in place), joined on first use
@@ -1222,7 +1222,7 @@ public final class MineRoutes {
         return Reply.ok(out);
     }
 
-    // ---- E8 代理：业绩统计、团队、我的专家 ----
+    // ---- 代理：业绩统计、团队、我的专家 ----
     // mine/team: the agent's team {userId, parentId, join 1 direct / 2 introduced, ...};
     // mine/performance: paid sales credited to an agent {userId, memberId, way 直拓/转介绍, ...}.
 

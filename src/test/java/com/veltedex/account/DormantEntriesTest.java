@@ -57,7 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * E9: the Mine entries only MineCenterVModel.nextPageJump opens (flags 1 partner programme, 2
+ * The Mine entries only MineCenterVModel.nextPageJump opens (flags 1 partner programme, 2
  * promoter, 6 reminders, 10 points, 11 invite records), opened through that code path.
  */
 @RunWith(RobolectricTestRunner.class)

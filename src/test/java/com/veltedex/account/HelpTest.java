@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A5: help from the Mine service grid: questions by tab, an answer voted helpful, feedback with a photo. */
+/** Help from the Mine service grid: questions by tab, an answer voted helpful, feedback with a photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HelpTest {

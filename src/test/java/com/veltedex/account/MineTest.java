@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A4: the Mine tab of a signed-in user, the avatar, messages, and binding / editing / unbinding a company. */
+/** The Mine tab of a signed-in user, the avatar, messages, and binding / editing / unbinding a company. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class MineTest {

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A3: settings from the Mine tab: nickname, password, deleting the account, about and agreement pages. */
+/** Settings from the Mine tab: nickname, password, deleting the account, about and agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SettingsTest {

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A2: signing in by SMS code or password, registering, resetting the password, WeChat and phone binding. */
+/** Signing in by SMS code or password, registering, resetting the password, WeChat and phone binding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SignInTest {

@@ -48,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D4 the digital business card; D5 the customer check (authorised reports, invites and their cost). */
+/** The digital business card; the customer check (authorised reports, invites and their cost). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
 public class BusinessCardTest {

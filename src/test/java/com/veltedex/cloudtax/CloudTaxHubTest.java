@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D1 the cloud-tax tool hub and its bank tiles; D9 the calculators (invoice check, cost estimate, disability levy). */
+/** The cloud-tax tool hub and its bank tiles; the calculators (invoice check, cost estimate, disability levy). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
 public class CloudTaxHubTest {

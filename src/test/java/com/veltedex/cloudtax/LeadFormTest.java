@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileInputStream;
 
-/** D6 the lead-capture forms (build, preview, save, share; submissions, delete, export); D7 the account application. */
+/** The lead-capture forms (build, preview, save, share; submissions, delete, export); the account application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
 public class LeadFormTest {

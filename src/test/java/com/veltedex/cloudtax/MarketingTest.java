@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** D2 the data centre (visitors, details, AI chart, leads, the purchase gate); D3 marketing materials and posters. */
+/** The data centre (visitors, details, AI chart, leads, the purchase gate); marketing materials and posters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
 public class MarketingTest {

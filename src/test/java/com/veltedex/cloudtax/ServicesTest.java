@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D8 the special and finance services: the listed services, their order and payment, the local providers. */
+/** The special and finance services: the listed services, their order and payment, the local providers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")
 public class ServicesTest {

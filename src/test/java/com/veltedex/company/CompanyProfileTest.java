@@ -57,8 +57,8 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * C2: the company profile and its sub-pages, each filled from the stand-in for the company
- * searched; C4: the company's own and related-party risk with their details.
+ * The company profile and its sub-pages, each filled from the stand-in for the company
+ * searched; the company's own and related-party risk with their details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")

@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * C1: the business home from the cloud-tax tab, company search with its filters, follow and
- * unfollow; C3: the boss search, a person's companies, roles, partners and risk.
+ * The business home from the cloud-tax tab, company search with its filters, follow and
+ * unfollow; the boss search, a person's companies, roles, partners and risk.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The business home's tools: C5 court and enforcement search, C6 trademarks, patents and
- * copyrights, C7 company comparison, and the relationship radar over the phone's contacts.
+ * The business home's tools: court and enforcement search, trademarks, patents and
+ * copyrights, company comparison, and the relationship radar over the phone's contacts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h2000dp")

@@ -71,7 +71,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * B1-B5: the home tab, the risk-check hub, report creation and my reports. The Umeng jar carries
+ * The home tab, the risk-check hub, report creation and my reports. The Umeng jar carries
  * no stack map frames (it is made for Android), so Robolectric instruments it to load on the JVM.
  * A tall screen lays out every list of the (flat) layouts.
  */

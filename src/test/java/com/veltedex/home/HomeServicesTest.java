@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B6-B9: tax schemes, policies and subsidies, penalty cases and credit grades, top-up. */
+/** Tax schemes, policies and subsidies, penalty cases and credit grades, top-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng", qualifiers = "w360dp-h4000dp")
 public class HomeServicesTest {

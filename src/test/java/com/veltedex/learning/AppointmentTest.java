@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * F5: the user's visit order: cancel and refund while it waits; once served, confirm, rate and
+ * The user's visit order: cancel and refund while it waits; once served, confirm, rate and
  * book the firm again (firm page, its experts, time and address, payment answered unpaid).
  */
 @RunWith(RobolectricTestRunner.class)

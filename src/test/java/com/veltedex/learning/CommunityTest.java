@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F3: the Q&A community: questions, answers, adoption, asking with a bounty, topics, my Q&A. */
+/** The Q&A community: questions, answers, adoption, asking with a bounty, topics, my Q&A. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F4: expert consultation reached from the user's consultation orders: the picture-text thread
+ * Expert consultation reached from the user's consultation orders: the picture-text thread
  * with a follow-up, the expert's reply and a rating, the phone consultation confirmed, the
  * expert's profile, Q&A and reviews.
  */

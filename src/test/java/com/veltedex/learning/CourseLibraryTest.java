@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** F2: the course library (labels, search, study records), a course's detail, buying a paid course. */
+/** The course library (labels, search, study records), a course's detail, buying a paid course. */
 // 首页磁贴点按时记友盟事件：友盟的类要经 Robolectric 改写才能在 JVM 上加载
 @Config(instrumentedPackages = "com.umeng")
 @RunWith(RobolectricTestRunner.class)

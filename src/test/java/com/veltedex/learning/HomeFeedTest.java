@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: the home tab's lower pager: short videos (like, share), hot news (collect), an anonymous question. */
+/** The home tab's lower pager: short videos (like, share), hot news (collect), an anonymous question. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

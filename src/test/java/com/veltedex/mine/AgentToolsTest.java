@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** E8: the agent's performance dashboard, its detail and full-screen table, the team, settlements; my experts. */
+/** The agent's performance dashboard, its detail and full-screen table, the team, settlements; my experts. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentToolsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E7: the clue pool (search, filter, report a clue), reported customers (edit), my customers; the gates. */
+/** The clue pool (search, filter, report a clue), reported customers (edit), my customers; the gates. */
 @RunWith(RobolectricTestRunner.class)
 public class CluePoolTest {
 

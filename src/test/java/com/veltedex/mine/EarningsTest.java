@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E2: earnings list and detail; cash-out with amount, SMS code, bank account and voucher; status. */
+/** Earnings list and detail; cash-out with amount, SMS code, bank account and voucher; status. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: pick paid orders, fill title, tax number and email, submit; the invoice is listed and shown. */
+/** Pick paid orders, fill title, tax number and email, submit; the invoice is listed and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1: my orders by status, detail, paying a pending order (stays unpaid), cancel, refund, complete, evaluate. */
+/** My orders by status, detail, paying a pending order (stays unpaid), cancel, refund, complete, evaluate. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E5: the scanner (the camera hands it a decoded text): write-off, study card check, web link. */
+/** The scanner (the camera hands it a decoded text): write-off, study card check, web link. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** E6: settle-in: the contact form, a firm's application with photos and SMS code, the review result. */
+/** Settle-in: the contact form, a firm's application with photos and SMS code, the review result. */
 @RunWith(RobolectricTestRunner.class)
 public class SettleInTest {
 

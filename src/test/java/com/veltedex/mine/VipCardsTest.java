@@ -43,7 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E4: the unused, used and given card tabs; activate, give to a phone, exchange; records and rules. */
+/** The unused, used and given card tabs; activate, give to a phone, exchange; records and rules. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCardsTest {
 
