@@ -54,7 +54,7 @@ def qualifier_too_new(folder):
 
 
 def rewrite(path, text):
-    """The generic rewrites for resources made for aapt2 (see shared/GUIDE.md)."""
+    """Rewrites resources made for aapt2 into what aapt v1 accepts."""
     text = text.replace("android:lStar", "android_lStar")
     text = re.sub(r'<attr\s[^>]*name="android:[^"]+"[^>]*>',
                   lambda m: re.sub(r'\s+format="[^"]*"', "", m.group(0)), text)
