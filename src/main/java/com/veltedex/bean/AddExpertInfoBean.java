@@ -93,13 +93,13 @@ public class AddExpertInfoBean extends BaseRequestBean {
         if (!TextUtils.isEmpty(position)) {
             String[] positions = position.split("\\|");
             String[] jobName = data.getPositionName().split("\\|");
-            String[] supper = supPosition.split("\\|");
+            String[] supPositions = supPosition.split("\\|");
             String[] certificates = certificate.split("\\|");
             addQualificationsEvents = new ArrayList<>();
             for (int i = 0; i < positions.length; i++) {
                 List<StaffPositionListModel> listModels = new ArrayList<>();
                 StaffPositionListModel model = new StaffPositionListModel();
-                model.setId(supper.length >= (i + 1) ? Integer.parseInt(TextUtils.isEmpty(supper[i]) ? "0" : supper[i]) : 0);
+                model.setId(supPositions.length >= (i + 1) ? Integer.parseInt(TextUtils.isEmpty(supPositions[i]) ? "0" : supPositions[i]) : 0);
                 listModels.add(model);
                 StaffPositionListModel model1 = new StaffPositionListModel();
                 model1.setId(Integer.parseInt(TextUtils.isEmpty(positions[i]) ? "0" : positions[i]));

@@ -84,8 +84,7 @@ public class QuestionnaireDetailsModel extends BaseModel {
                 // trailing empty piece and gives two. "" gives one option with an empty name.
                 String[] names = bean.getSingleMutileValue().split("\\|");
                 for (String name : names) {
-                    OptionModel optionModel = new OptionModel(name);
-                    optionModels.add(optionModel);
+                    optionModels.add(new OptionModel(name));
                 }
                 this.optionModels = optionModels;
             }

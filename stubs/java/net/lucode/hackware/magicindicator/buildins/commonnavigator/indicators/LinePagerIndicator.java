@@ -7,6 +7,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
@@ -142,7 +143,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float left = from[0] + (to[0] - from[0]) * positionOffset;
         float right = from[1] + (to[1] - from[1]) * positionOffset;
         line.set(left, getHeight() - lineHeight, right, getHeight());
-        paint.setColor(colors.isEmpty() ? 0xFF000000 : colors.get(position % colors.size()));
+        paint.setColor(colors.isEmpty() ? Color.BLACK : colors.get(position % colors.size()));
         canvas.drawRoundRect(line, roundRadius, roundRadius, paint);
     }
 }
