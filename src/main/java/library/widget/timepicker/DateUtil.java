@@ -205,14 +205,14 @@ public class DateUtil {
      */
     public static long StringTimeChangeLongTime(String dateStr, String pattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        long str = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         try {
             Date date = sdf.parse(dateStr);
-            str = date.getTime();
+            time = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return str;
+        return time;
     }
 
     /**

@@ -39,36 +39,31 @@ final class LoopTimerTask extends TimerTask
                 velocity = initialVelocity;
             }
         }
-        // At a speed of 20 or less the timer stops and message 2000 is sent instead of 1000.
+        // At a speed of 20 or less the timer stops and MSG_SETTLE is sent instead of MSG_INVALIDATE.
         if(Math.abs(velocity) >= 0.0F && Math.abs(velocity) <= 20F)
         {
             timer.cancel();
-            loopView.handler.sendEmptyMessage(2000);
+            loopView.handler.sendEmptyMessage(LoopView.MSG_SETTLE);
             return;
         } else
         {
             // Truncated toward zero: a velocity of 2000 moves 20, and 150 moves 1.
             int i = (int)((velocity * 10F) / 1000F);
-            LoopView view = loopView;
-            view.totalScrollY = view.totalScrollY - i;
+            loopView.totalScrollY = loopView.totalScrollY - i;
             // Without looping, the scroll is held between the first item (-positon rows) and the
             // last item (size-1-positon rows). One row is lineSpacingMultiplier times
             // itemTextHeight.
             if(!loopView.isLoop)
             {
-                float lineSpacing = loopView.lineSpacingMultiplier;
-                float itemHeight = loopView.itemTextHeight;
-                if(loopView.totalScrollY <= (int)(-loopView.positon * (lineSpacing * itemHeight)))
+                if(loopView.totalScrollY <= (int)(-loopView.positon * (loopView.lineSpacingMultiplier * loopView.itemTextHeight)))
                 {
                     // 40 minus the 20 decay below leaves 20, so the next run stops the fling.
                     velocity = 40F;
-                    LoopView clamped = loopView;
-                    clamped.totalScrollY = (int)(-clamped.positon * (loopView.lineSpacingMultiplier * loopView.itemTextHeight));
+                    loopView.totalScrollY = (int)(-loopView.positon * (loopView.lineSpacingMultiplier * loopView.itemTextHeight));
                 } else
                 if(loopView.totalScrollY >= (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.itemTextHeight)))
                 {
-                    LoopView clamped = loopView;
-                    clamped.totalScrollY = (int)((clamped.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.itemTextHeight));
+                    loopView.totalScrollY = (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.itemTextHeight));
                     velocity = -40F;
                 }
             }
@@ -77,7 +72,7 @@ final class LoopTimerTask extends TimerTask
             else
                 velocity = velocity - 20F;
             // Sent once per step so the handler can act on the new totalScrollY.
-            loopView.handler.sendEmptyMessage(1000);
+            loopView.handler.sendEmptyMessage(LoopView.MSG_INVALIDATE);
             return;
         }
     }
