@@ -23,7 +23,7 @@ public class MyNotificationUtils {
 
     private static NotificationManager getManager(Context context, String channelId) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(channelId) == null) {
             NotificationChannel channel = new NotificationChannel(channelId, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
             channel.enableVibration(false);
             channel.setSound(null, null);
@@ -68,7 +68,7 @@ public class MyNotificationUtils {
         NotificationManager manager = getManager(context, channelId);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(apkPath);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri data = FileProvider.getUriForFile(context, "com.veltedex.fileProvider", file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(data, "application/vnd.android.package-archive");

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.veltedex.base.Veltedex;
 import com.veltedex.event.ShareMessageEvent;
 import com.veltedex.event.WxProgramEvent;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -56,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler  {
     @Override
     public void onResp(BaseResp baseResp) {
         switch (baseResp.getType()) {
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 String mMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
                 EventBus.getDefault().post(new WxProgramEvent(mMsg));
                 finish();
@@ -74,7 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler  {
                     startService(intent1);
                 }else {
                     switch (baseResp.getType()){
-                        case 1:
+                        case ConstantsAPI.COMMAND_SENDAUTH:
                             String code=((SendAuth.Resp)baseResp).code;
                             Intent intent=new Intent(this, WXHttpService.class);
                             Bundle bundle=new Bundle();
@@ -83,7 +84,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler  {
                             startService(intent);
                             finish();
                             break;
-                        case 2:
+                        case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                             finish();
                             break;
                     }
@@ -110,7 +111,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler  {
                 ToastUtil.showShort("一般错误");
                 finish();
                 break;
-            case -6:
+            case BaseResp.ErrCode.ERR_BAN:
                 finish();
                 break;
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.model.ChooseDeclarationTimeModel;
 
@@ -94,7 +95,7 @@ public class ChooseDeclarationTimeDialog extends BottomDialog implements View.On
         // Built once and reused, because the quarter click handler refers to this instance.
         if (adapterOne == null) {
             adapterOne = new XXAdapter<>(modelList, AppManager.getAppManager().currentActivity());
-            adapterOne.addItemViewDelegate(new SingleItemView(R.layout.item_declaration_time, 17));
+            adapterOne.addItemViewDelegate(new SingleItemView(R.layout.item_declaration_time, BR.item));
             adapterOne.setChangeStyle(new XXAdapter.ChangeStyle<ChooseDeclarationTimeModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, ChooseDeclarationTimeModel item, int position) {
@@ -131,7 +132,7 @@ public class ChooseDeclarationTimeDialog extends BottomDialog implements View.On
 
     public XXAdapter<ChooseDeclarationTimeModel.ListBean> getTowAdapter(int onePosition) {
         XXAdapter<ChooseDeclarationTimeModel.ListBean> adapter = new XXAdapter<>(modelList.get(onePosition).getQuarter(), AppManager.getAppManager().currentActivity());
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_declaration_time_1, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_declaration_time_1, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<ChooseDeclarationTimeModel.ListBean>() {
             @Override
             public void setRes(XXViewHolder holder, ChooseDeclarationTimeModel.ListBean item, int position) {

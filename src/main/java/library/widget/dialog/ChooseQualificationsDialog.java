@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.StaffPositonListBean;
 import com.veltedex.event.AddQualificationsEvent;
@@ -79,7 +80,7 @@ public class ChooseQualificationsDialog extends BottomDialog implements View.OnC
     private List<StaffPositionListModel> modelList = new ArrayList<>();
 
     private XXAdapter<StaffPositionListModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_qualifications1, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_qualifications1, BR.item);
     private LinearLayout lin1, lin2, lin3;
 
     private IncludeFontPaddingTextView title1, title2, title3;

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.event.PhotoSelectEvent;
 import com.veltedex.model.StringIntModel;
@@ -41,7 +42,7 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
     private RecyclerView recyclerView;
     private String companyName;
     public XXAdapter<StringIntModel> photosAdapter;
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
     private int photoSum = 2;// 可以传输的图片数量
 
     public EnterpriseInformationDialog(Activity context, int theme, String companyName, EnterpriseInformationDialog.OnClickListener listener) {

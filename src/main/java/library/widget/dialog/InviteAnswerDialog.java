@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ChoiceExceptBean;
 import com.veltedex.event.ExceptSelectEvent;
@@ -58,7 +59,7 @@ public class InviteAnswerDialog extends BottomDialog implements OnRefreshLoadMor
     private List<ExceptListModel> exceptListModels = new ArrayList<>();
     private XXAdapter<ExceptListModel> adapter;
     private SingleItemView singleItemView =
-            new SingleItemView(R.layout.layout_item_invite_answer, 17);
+            new SingleItemView(R.layout.layout_item_invite_answer, BR.item);
 
     private TextView cancelTv;
     private TextView finishTv;

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.model.FindSchemeDetailModel;
 
@@ -114,7 +115,7 @@ public class SchemeTypeDialog implements View.OnClickListener {
     public void setAdapter(List<FindSchemeDetailModel.SkuList> modelList, RecyclerView view, boolean type) {
         view.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         final XXAdapter<FindSchemeDetailModel.SkuList> adapter = new XXAdapter<>(modelList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_scheme_type_dialog, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_scheme_type_dialog, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<FindSchemeDetailModel.SkuList>() {
             @Override
             public void setRes(XXViewHolder holder, FindSchemeDetailModel.SkuList model, int position) {

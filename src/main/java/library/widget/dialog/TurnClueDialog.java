@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrUpdateReportBean;
 import com.veltedex.event.PhotoSelectEvent;
@@ -189,7 +190,7 @@ public class TurnClueDialog {
      */
     public int certificatePhotoSum = 5;
     // 17 is the data-binding variable id of the item layout
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
 
     public XXAdapter<StringIntModel> getCertificatePhotosAdapter() {
         if (certificatePhotosAdapter == null) {

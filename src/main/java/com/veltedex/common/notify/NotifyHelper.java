@@ -27,7 +27,7 @@ public class NotifyHelper {
      * API 26 and above go through the channel path; older versions post directly.
      */
     public void createNotification(String title, String summary) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel(title, summary);
         } else {
             showNotification(title, summary);

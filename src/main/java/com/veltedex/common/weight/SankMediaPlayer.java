@@ -507,7 +507,7 @@ public class SankMediaPlayer extends ConstraintLayout
                     removeMessages(UPDATETIME);
                     sendEmptyMessageDelayed(UPDATETIME, 1000);
                     break;
-                case 101010:
+                case NetSpeedTimer.NET_SPEED_TIMER_DEFAULT:
                     String netSpeed = (String) msg.obj;
                     // 显示网络速度
                     speed.setText("加载中..." + netSpeed);
