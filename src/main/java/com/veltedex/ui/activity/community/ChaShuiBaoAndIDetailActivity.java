@@ -117,9 +117,8 @@ public class ChaShuiBaoAndIDetailActivity extends BaseActivity<ChaShuiBaoAndIDet
         ArrayList<String> imageList = RichUtils.returnImageUrlsFromHtml(html);//图片列表
         if (imageList.size() > 0) {
             for (int i = 0; i < imageList.size(); i++) {
-                int position = i;
                 // 本地图片加上 file:// 前缀
-                if (!imageList.get(position).contains("http")) {
+                if (!imageList.get(i).contains("http")) {
                     html = html.replace(imageList.get(i), "file://" + imageList.get(i));
                 }
             }

@@ -49,18 +49,16 @@ public class BusiPublicationsActivity extends BaseActivity<BusiPublicationsVMode
         keyword = getIntent().getStringExtra("keyword");
         // With no "index" extra this defaults to 0, the works tab.
         index = getIntent().getIntExtra("index", 0);
-        Fragment f1;
-        BusiWorksPublicationsFragment f1_ = new BusiWorksPublicationsFragment();
-        BusiSoftwarePublicationsFragment f2_ = new BusiSoftwarePublicationsFragment();
+        BusiWorksPublicationsFragment f1 = new BusiWorksPublicationsFragment();
+        BusiSoftwarePublicationsFragment f2 = new BusiSoftwarePublicationsFragment();
         // Both fragments share this one Bundle as their arguments and read "keyword" from it.
         Bundle bundle = new Bundle();
         bundle.putString("keyword", keyword);
-        f1_.setArguments(bundle);
-        f2_.setArguments(bundle);
+        f1.setArguments(bundle);
+        f2.setArguments(bundle);
 
-        f1 = f1_;
         fragmentList.add(f1);
-        fragmentList.add(f2_);
+        fragmentList.add(f2);
 
         // Tab titles are looked up by page position, so titleList and fragmentList must stay the
         // same length and order.

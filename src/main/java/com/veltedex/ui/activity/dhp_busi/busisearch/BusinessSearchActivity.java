@@ -211,8 +211,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchVModel> i
         vm.bind.rcySort.setLayoutManager(new LinearLayoutManager(this));
         vm.bind.rcySort.setAdapter(vm.getSortAdapter());
 
-        LinearLayoutManager mLayoutManager1b3 = new LinearLayoutManager(mContext);
-        vm.bind.rcyTrade.setLayoutManager(mLayoutManager1b3);
+        vm.bind.rcyTrade.setLayoutManager(new LinearLayoutManager(mContext));
         vm.bind.rcyTrade.setAdapter(vm.getAdapterTrade());
 
         GridLinearLayoutManager mLayoutManager2 = new GridLinearLayoutManager(mContext, 3);

@@ -467,7 +467,6 @@ public class AddRemindActivity extends BaseActivity<AddRemindVModel> implements 
         for (int i = start; i < lenth + start; i++) {
             array[i - start] = (i < 10 ? "0" : "") + i + "号";
         }
-        List<String> list = Arrays.asList(array);
-        return list;
+        return Arrays.asList(array);
     }
 }

@@ -70,12 +70,10 @@ public class MyQRCodeActivity extends BaseActivity<MyQRCodeVModel> implements Vi
      */
     private Bitmap compressQuality(Bitmap bitmap) {
         String fileSize = bitmap.getByteCount()+"byte";
-        ByteArrayOutputStream bos = null;
-        byte[] bytes = null;
-        bos = new ByteArrayOutputStream();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         //以WEBP格式、50质量压缩
         bitmap.compress(Bitmap.CompressFormat.WEBP, 50, bos);
-        bytes = bos.toByteArray();
+        byte[] bytes = bos.toByteArray();
         return BitmapFactory.decodeByteArray(bytes,0,bytes.length);
     }
 
