@@ -18,6 +18,7 @@ import com.veltedex.model.CommonTabModel;
 import com.veltedex.mvc.adapter.JrtBasePagerAdapter;
 import com.veltedex.ui.fragment.dhp_busi.EnterServiceFragment;
 import com.veltedex.vm.EnterServiceVModel;
+import com.veltedex.vm.LocationVModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -146,7 +147,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
         super.onEventMainThread(eventModel);
         // Events with what 1000 are expected to carry a CityModel; the cast fails for any other
         // payload.
-        if (eventModel.getWhat() == 1000) {
+        if (eventModel.getWhat() == LocationVModel.LOCATION_WHAT) {
             CityModel data = (CityModel) eventModel.getData();
             vm.bind.tvLocation.setText(data.getName());
         }

@@ -2,6 +2,7 @@ package com.veltedex.ui.activity.community.course;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
+import android.media.AudioManager;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Log;
@@ -98,8 +99,8 @@ public class SpecialCoursesDetailActivity extends BaseActivity<SpecialCoursesDet
             public void pause() {
                 vm.bind.sankMediaPlayer.onFocusPause();
             }
-        })==1){
-            // Details are only requested when the focus request returns 1. Any other result leaves
+        })==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
+            // Details are only requested when the focus request is granted. Any other result leaves
             // the page without data.
             vm.getSpecialCoursesDetail(mCourseId);
         }

@@ -9,6 +9,7 @@ import com.veltedex.R;
 import com.veltedex.bean.SaveDisabilityInfoBean;
 import com.veltedex.model.CityModel;
 import com.veltedex.utils.EditTextUtils;
+import com.veltedex.vm.CityChooseVModel;
 import com.veltedex.vm.CounterVModel;
 
 import library.baseView.BaseActivity;
@@ -88,7 +89,7 @@ public class CounterActivity extends BaseActivity<CounterVModel> implements View
         super.onEventMainThread(event);
         // Event 1001 carries the chosen CityModel. proportionId and cityName must both be set,
         // because the tvGoResult checks read them.
-        if (event.getWhat() == 1001) {
+        if (event.getWhat() == CityChooseVModel.LOCATION_WHAT) {
             CityModel cityModel = (CityModel) event.getData();
             vm.bind.tvCity.setText(cityModel.getName());
             // Dark text marks the city as chosen.

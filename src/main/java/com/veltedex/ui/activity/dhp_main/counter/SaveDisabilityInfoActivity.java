@@ -8,6 +8,7 @@ import android.view.View;
 import com.veltedex.R;
 import com.veltedex.model.CityModel;
 import com.veltedex.utils.EditTextUtils;
+import com.veltedex.vm.CityChooseVModel;
 import com.veltedex.vm.SaveDisabilityInfoVModel;
 
 import library.App.HttpConstants;
@@ -82,7 +83,7 @@ public class SaveDisabilityInfoActivity extends BaseActivity<SaveDisabilityInfoV
         super.onEventMainThread(event);
         // Event 1001 carries the chosen CityModel; proportionId and cityName feed the tvSave
         // checks.
-        if (event.getWhat() == 1001) {
+        if (event.getWhat() == CityChooseVModel.LOCATION_WHAT) {
             CityModel cityModel = (CityModel) event.getData();
             vm.bind.tvCity.setText(cityModel.getName());
             vm.bind.tvCity.setTextColor(Color.parseColor("#101334"));

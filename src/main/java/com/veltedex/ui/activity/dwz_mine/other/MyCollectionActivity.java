@@ -108,7 +108,7 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionVModel> imple
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(20);
                 indicator.setLineHeight(6);
                 indicator.setRoundRadius(3);
