@@ -178,9 +178,9 @@ public class HandleLoanBusiActivity extends BaseActivity<HandleLoanBusiVModel> i
                             vm.cityId,vm.bind.tvTitleTips.getText().toString())
                             .showDialog(R.layout.dialog_estimate);
                 } else if (vm.serviceType == 2) {
-                    Intent intentq = new Intent(mContext, ActingAccountsChooseActivity.class);
-                    intentq.putExtra("extra_id", mId);
-                    startActivityForResult(intentq, 2);
+                    Intent chooseIntent = new Intent(mContext, ActingAccountsChooseActivity.class);
+                    chooseIntent.putExtra("extra_id", mId);
+                    startActivityForResult(chooseIntent, 2);
                 }
                 break;
             case R.id.tvask:

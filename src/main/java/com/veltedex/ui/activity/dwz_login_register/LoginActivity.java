@@ -151,12 +151,12 @@ public class LoginActivity extends BaseActivity<LoginVModel> implements View.OnC
                 break;
 
             case R.id.tv_user_xieyi:
-                String str = HttpConstants.ASK_URL + "h5/csbAgreement.html";
-                pStartActivity(new Intent(this, VeltedexWebViewActivity.class).putExtra("url", str).putExtra("title", "用户协议"), false);
+                String agreementUrl = HttpConstants.ASK_URL + "h5/csbAgreement.html";
+                pStartActivity(new Intent(this, VeltedexWebViewActivity.class).putExtra("url", agreementUrl).putExtra("title", "用户协议"), false);
                 break;
             case R.id.tv_yinsi:
-                String str1 = HttpConstants.ASK_URL + "h5/csbPrivacy.html";
-                pStartActivity(new Intent(this, VeltedexWebViewActivity.class).putExtra("url", str1).putExtra("title", "隐私政策"), false);
+                String privacyUrl = HttpConstants.ASK_URL + "h5/csbPrivacy.html";
+                pStartActivity(new Intent(this, VeltedexWebViewActivity.class).putExtra("url", privacyUrl).putExtra("title", "隐私政策"), false);
                 break;
         }
     }

@@ -83,13 +83,13 @@ public class ChaShuiBaoAndIEditActivity extends BaseActivity<ChaShuiBaoAndIEditV
                 // Strips whitespace, then HTML tags, so only visible characters are counted, e.g.
                 // "<p>a b</p>" gives "ab", length 2. Entities such as "&nbsp;" are not stripped
                 // and still count.
-                String length = text.replaceAll("\\s*|\t|\r|\n", "").replaceAll("<[^>]*>", "");
+                String strippedText = text.replaceAll("\\s*|\t|\r|\n", "").replaceAll("<[^>]*>", "");
 
                 vm.richContent = text;
-                vm.length = length;
+                vm.length = strippedText;
                 // The counter shows the same stripped length that the publish check compares
                 // against 1000.
-                vm.bind.tvLength.setText(length.length() + "/1000");
+                vm.bind.tvLength.setText(strippedText.length() + "/1000");
             }
         });
         vm.bind.richEditor.setOnDecorationChangeListener(new RichEditor.OnDecorationStateListener() {

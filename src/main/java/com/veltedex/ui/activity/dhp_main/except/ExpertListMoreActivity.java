@@ -119,7 +119,7 @@ public class ExpertListMoreActivity extends
         vm.adapterPop1b = new TaxAddressAdapter1b(this, vm.veltedexAddresses2,
                         R.layout.item_busisearchpop1, new On2String1IntegerListener() {
                     @Override
-                    public void onClick(String curCity, String s, int str) {
+                    public void onClick(String curCity, String s, int position) {
                         if (TextUtils.equals(curCity, "不限")) {
                             vm.cityCode = "";
 
@@ -130,7 +130,7 @@ public class ExpertListMoreActivity extends
                         } else {
                             // The index must be a valid position in CityListId, because the code
                             // is looked up by index and not taken from the callback.
-                            vm.cityCode = vm.CityListId.get(str);
+                            vm.cityCode = vm.CityListId.get(position);
                             vm.initComType3(s);
                             vm.bind.tvPop1City.setText(curCity);
                             vm.bind.tvPop1City.setTextSize(13);
@@ -157,7 +157,7 @@ public class ExpertListMoreActivity extends
         vm.adapterPop1c = new TaxAddressAdapter1c(this, vm.veltedexAddresses3,
                         R.layout.item_busisearchpop1, new On2String1IntegerListener() {
                     @Override
-                    public void onClick(String curArea, String areaCode, int s) {
+                    public void onClick(String curArea, String areaCode, int position) {
                         vm.page = 1;
                         vm.bind.llPop2.setVisibility(View.GONE);
                         if (TextUtils.equals(curArea, "不限")) {

@@ -70,9 +70,9 @@ public class SchemePayForActivity extends BaseActivity<SchemePayForVModel> imple
         // "250000" shows 2500. Larger amounts are shown in 万元: "3000000" shows 3. An empty or
         // missing price leaves the layout's own text.
         if (!TextUtils.isEmpty(vm.foregift)) {
-            String isYt = CommonUtil.subZeroAndDot(Arith.div(vm.foregift, "1000000", 6));
+            String priceInWan = CommonUtil.subZeroAndDot(Arith.div(vm.foregift, "1000000", 6));
             // A result of -1 means the amount is below 1,000,000, which is 1 万元.
-            if ((Arith.compareTo(isYt, "1") == -1)) {
+            if ((Arith.compareTo(priceInWan, "1") == -1)) {
                 String subZeroAndDot = CommonUtil.subZeroAndDot(Arith.div(vm.foregift, "100", 6));
                 vm.bind.tvPrice.setText(subZeroAndDot);
                 vm.bind.tvUnit.setText("元");

@@ -254,20 +254,20 @@ public class AppointmentInfoActivity extends BaseActivity<AppointmentInfoVModel>
         tvCancel.setOnClickListener(this);
 
         // 获取设备安装App状况
-        boolean b1 = MapUtil.isBaiduMapInstalled();
-        if (b1) {
+        boolean baiduInstalled = MapUtil.isBaiduMapInstalled();
+        if (baiduInstalled) {
             llMap1.setVisibility(View.VISIBLE);
             llMap1.setOnClickListener(this);
         }
 
-        boolean b2 = MapUtil.isGdMapInstalled();
-        if (b2) {
+        boolean gdInstalled = MapUtil.isGdMapInstalled();
+        if (gdInstalled) {
             llMap2.setVisibility(View.VISIBLE);
             llMap2.setOnClickListener(this);
         }
 
-        boolean b3 = MapUtil.isTencentMapInstalled();
-        if (b3) {
+        boolean tencentInstalled = MapUtil.isTencentMapInstalled();
+        if (tencentInstalled) {
             llMap3.setVisibility(View.VISIBLE);
             llMap3.setOnClickListener(this);
         }

@@ -234,7 +234,7 @@ public class DwzMineSettingActivity extends BaseActivity<DwzMineSettingVModel> i
      */
     public void logout() {
         // Captured before clearAppInfo, which would otherwise drop it.
-        boolean b = TextUtils.equals(SpManager.getAppString("lotteryShow"), "1");
+        boolean lotteryShown = TextUtils.equals(SpManager.getAppString("lotteryShow"), "1");
         EventBus.getDefault().post(new SankBean.SankChangePWBean());
         // If either guidelabel or isFirstLogin was "1", both are written back as "1" after
         // clearing.
@@ -254,7 +254,7 @@ public class DwzMineSettingActivity extends BaseActivity<DwzMineSettingVModel> i
         // Restores the value captured in initViews, not whatever is stored at logout time.
         SpManager.setAppString("csbSwitchButton", csbSwitchButton);
 
-        if (b) {
+        if (lotteryShown) {
             SpManager.setAppString("lotteryShow", "1");
         }
         pCloseActivity();

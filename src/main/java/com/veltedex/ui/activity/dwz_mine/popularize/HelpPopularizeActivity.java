@@ -78,14 +78,14 @@ public class HelpPopularizeActivity extends BaseActivity<HelpPopularizeVModel> i
     }
 
     private void initTimePickerView1() {
-        Calendar startDate = Calendar.getInstance();
-        Calendar endDate = Calendar.getInstance();
-        // Despite its name, endDate is the earliest selectable date, and selectedDate (today) is
-        // the latest. Calendar months are zero-based, so the 1 here means February.
-        endDate.set(2010, 1, 1);
         Calendar selectedDate = Calendar.getInstance();
-        selectedDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH),
-                startDate.get(Calendar.DAY_OF_MONTH));
+        Calendar startDate = Calendar.getInstance();
+        // startDate is the earliest selectable date, and endDate (today) is the latest. Calendar
+        // months are zero-based, so the 1 here means February.
+        startDate.set(2010, 1, 1);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH),
+                selectedDate.get(Calendar.DAY_OF_MONTH));
         vm.pvCustomTime1 = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -98,7 +98,7 @@ public class HelpPopularizeActivity extends BaseActivity<HelpPopularizeVModel> i
                 vm.month = Integer.valueOf(sdf2.format(date).substring(5));
                 vm.getPopularizeList();
             }
-        }).setDate(startDate).setRangDate(endDate, selectedDate)
+        }).setDate(selectedDate).setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.pickerview_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {

@@ -71,10 +71,10 @@ public class OrganizationFailureActivity extends BaseActivity<OrganizationFailur
                     tAdd.putExtra("hasTaxOffice", vm.accountFirmId > 0 ? true : false);
                     pStartActivityForResult(tAdd, 0);
                 } else if (vm.accountFirmId > 0) {
-                    Intent setTled = new Intent(mContext, OrganizationSettleActivity.class);
-                    setTled.putExtra("type", 1);
-                    setTled.putExtra("accountFirmId", vm.accountFirmId);
-                    pStartActivityForResult(setTled, 0);
+                    Intent tSettle = new Intent(mContext, OrganizationSettleActivity.class);
+                    tSettle.putExtra("type", 1);
+                    tSettle.putExtra("accountFirmId", vm.accountFirmId);
+                    pStartActivityForResult(tSettle, 0);
                 }
                 break;
         }
