@@ -19,6 +19,7 @@ import com.veltedex.mvc.bean.BeExecuteListBean;
 import com.veltedex.mvc.bean.IncludeJsonBean;
 import com.veltedex.mvc.http.VeltedexHttpClient;
 import com.veltedex.mvc.listener.Action;
+import com.veltedex.mvc.widget.RecyclerAdapter;
 import com.veltedex.mvc.widget.RefreshRecyclerView;
 
 import java.io.IOException;
@@ -210,7 +211,7 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
         params.put("userToken", SpManager.getAppString("userToken"));
         params.put("searchKey", inputStr);
         //所需条数
-        params.put("pageSize", String.valueOf(10));
+        params.put("pageSize", String.valueOf(RecyclerAdapter.PAGE_SIZE));
         //页码
         params.put("pageNum", String.valueOf(page));
 

@@ -19,6 +19,7 @@ import com.veltedex.mvc.bean.IncludeJsonBean;
 import com.veltedex.mvc.bean.JudgmentListBean;
 import com.veltedex.mvc.http.VeltedexHttpClient;
 import com.veltedex.mvc.listener.Action;
+import com.veltedex.mvc.widget.RecyclerAdapter;
 import com.veltedex.mvc.widget.RefreshRecyclerView;
 
 import java.io.IOException;
@@ -208,7 +209,7 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
         params.put("userToken", SpManager.getAppString("userToken"));
         params.put("userId", SpManager.getAppString("userId"));
         params.put("searchKey", inputStr);
-        params.put("pageSize", String.valueOf(10));
+        params.put("pageSize", String.valueOf(RecyclerAdapter.PAGE_SIZE));
         params.put("pageNum", String.valueOf(page));
         VeltedexHttpClient.getInstance();
         VeltedexHttpClient.getAsyncHttp("csbMerchants/getJudgmentDoc", params, new okhttp3.Callback() {

@@ -29,6 +29,7 @@ import com.veltedex.mvc.bean.IntelPropertyBean1;
 import com.veltedex.mvc.http.VeltedexHttpClient;
 import com.veltedex.mvc.listener.Action;
 import com.veltedex.mvc.listener.OnStringAndPosListener;
+import com.veltedex.mvc.widget.RecyclerAdapter;
 import com.veltedex.mvc.widget.RefreshRecyclerView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -453,7 +454,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
         params.put("keyword", str);
         // pageNum takes whatever page holds when this call is made. Every caller sets or advances
         // page first.
-        params.put("pageSize", String.valueOf(10));
+        params.put("pageSize", String.valueOf(RecyclerAdapter.PAGE_SIZE));
         params.put("pageNum", String.valueOf(page));
 
         VeltedexHttpClient.getInstance();

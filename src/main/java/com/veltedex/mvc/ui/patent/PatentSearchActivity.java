@@ -27,6 +27,7 @@ import com.veltedex.mvc.bean.IntelPropertyBean2;
 import com.veltedex.mvc.http.VeltedexHttpClient;
 import com.veltedex.mvc.listener.Action;
 import com.veltedex.mvc.listener.OnStringAndPosListener;
+import com.veltedex.mvc.widget.RecyclerAdapter;
 import com.veltedex.mvc.widget.RefreshRecyclerView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -391,7 +392,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
     private void searchPatent(String searchStr) {
         HashMap<String, String> map = new HashMap<>();
         map.put("searchKey", searchStr);
-        map.put("pageSize", String.valueOf(10));
+        map.put("pageSize", String.valueOf(RecyclerAdapter.PAGE_SIZE));
         map.put("pageNum", String.valueOf(page));
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getPatent", map, new Callback() {
             @Override

@@ -8,6 +8,7 @@ import com.veltedex.databinding.FragmentEnterServiceBinding;
 import com.veltedex.event.ServiceSearchEvent;
 import com.veltedex.model.CityModel;
 import com.veltedex.vm.EnterServiceFragmentVModel;
+import com.veltedex.vm.LocationVModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -106,10 +107,10 @@ public class EnterServiceFragment extends BaseFragment<EnterServiceFragmentVMode
     public void onEventMainThread(EventModel event) {
         super.onEventMainThread(event);
         switch (event.getWhat()) {
-            case 1000:
+            case LocationVModel.LOCATION_WHAT:
                 KeyboardUtils.hideKeywordMethod(mContext);
-                // Under what 1000 the payload is expected to be a CityModel; any other type fails
-                // this cast.
+                // Under LOCATION_WHAT the payload is expected to be a CityModel; any other type
+                // fails this cast.
                 CityModel model = (CityModel) event.getData();
                 // The page index is reset so the new city's list starts from page 1 instead of
                 // continuing the previous city's paging.

@@ -13,6 +13,7 @@ import com.veltedex.databinding.ExceptListFragmentBinding;
 import com.veltedex.event.LocationEvent;
 import com.veltedex.model.CityModel;
 import com.veltedex.vm.ExpertListFragmentVModel;
+import com.veltedex.vm.LocationVModel;
 
 import library.baseView.BaseFragment;
 import library.commonModel.EventModel;
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Expert list for one tab. It reloads on every resume, filtered by vm.provinceName and
- * vm.cityName, which are set by the location callback, event 1000 and LocationEvent.
+ * vm.cityName, which are set by the location callback, LOCATION_WHAT events and LocationEvent.
  */
 public class ExpertListFragment extends BaseFragment<ExpertListFragmentVModel> {
 
@@ -158,7 +159,7 @@ public class ExpertListFragment extends BaseFragment<ExpertListFragmentVModel> {
     public void onEventMainThread(EventModel eventModel) {
         super.onEventMainThread(eventModel);
         switch (eventModel.getWhat()) {
-            case 1000:
+            case LocationVModel.LOCATION_WHAT:
                 CityModel cityModel = (CityModel) eventModel.getData();
 
                 // Municipalities and the two SARs are sent as a province with an empty city, e.g.

@@ -35,6 +35,7 @@ import com.veltedex.ui.activity.dhp_main.report.LookReportActivity;
 import com.veltedex.ui.activity.dhp_main.risk.EnterRiskActivity;
 import com.veltedex.ui.activity.dhp_main.scheme.FindSchemeActivity;
 import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
+import com.veltedex.vm.LocationVModel;
 import com.veltedex.vm.MainFragmentVModel;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
@@ -627,9 +628,9 @@ public class MainFragment extends BaseFragment<MainFragmentVModel> implements Vi
     @Override
     public void onEventMainThread(EventModel event) {
         super.onEventMainThread(event);
-        // Event 1000 carries a CityModel. Its name becomes both the policy city and the label
-        // text.
-        if (event.getWhat() == 1000) {
+        // A LOCATION_WHAT event carries a CityModel. Its name becomes both the policy city and the
+        // label text.
+        if (event.getWhat() == LocationVModel.LOCATION_WHAT) {
             CityModel  data = (CityModel) event.getData();
             vm.policyCity = data.getName();
             vm.bind.tvLocationTips.setText(data.getName());

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.model.PerformanceOverviewModel;
 import com.veltedex.utils.TimeAgoUtils;
@@ -74,8 +75,7 @@ public class FullScreenPerformanceView  extends RelativeLayout {
     public XXAdapter<PerformanceOverviewModel.ListBean> getAdapter() {
         if (adapter == null) {
             adapter = new XXAdapter<PerformanceOverviewModel.ListBean>(modelList, mContext);
-            // 17: data binding variable id of the item layout
-            adapter.addItemViewDelegate(new SingleItemView(R.layout.item_performance_display_layout_min, 17));
+            adapter.addItemViewDelegate(new SingleItemView(R.layout.item_performance_display_layout_min, BR.item));
             adapter.setChangeStyle(new XXAdapter.ChangeStyle<PerformanceOverviewModel.ListBean>() {
                 @Override
                 public void setRes(XXViewHolder holder, PerformanceOverviewModel.ListBean bean, int position) {
