@@ -27,12 +27,12 @@ public class ComAnnualReportAdapter extends VeltedexRecyclerBaseAdapter<ComAnnua
     @Override
     public void convert(VeltedexRecyclerViewHolder holder, ComAnnualReportBean.ResultBean bean, int position) {
         holder.setText(R.id.tv_content, bean.getYear());
-        LinearLayout relativeLayout = (LinearLayout) holder.getConvertView();
+        LinearLayout linearLayout = (LinearLayout) holder.getConvertView();
         // Tag keys must be app resource ids; these drawable ids serve only as unique keys, and
         // onClick reads both back.
-        relativeLayout.setTag(R.drawable.das_8994a3_1dp, bean);
-        relativeLayout.setTag(R.drawable.se_ffffff_f1f3f9_bg, position);
-        relativeLayout.setOnClickListener(this);
+        linearLayout.setTag(R.drawable.das_8994a3_1dp, bean);
+        linearLayout.setTag(R.drawable.se_ffffff_f1f3f9_bg, position);
+        linearLayout.setOnClickListener(this);
     }
 
     @Override

@@ -144,8 +144,8 @@ public class VeltedexRecyclerViewHolder<T> {
     }
 
     public VeltedexRecyclerViewHolder setTextViewPaint(int id, int flag) {
-        TextView edit = get(id);
-        edit.getPaint().setFlags(flag);
+        TextView textView = get(id);
+        textView.getPaint().setFlags(flag);
         return this;
     }
 
@@ -155,9 +155,9 @@ public class VeltedexRecyclerViewHolder<T> {
         return this;
     }
 
-    public VeltedexRecyclerViewHolder setRoundedBorderColor(int id, int flag) {
+    public VeltedexRecyclerViewHolder setRoundedBorderColor(int id, int color) {
         RoundedImageView iv = this.get(id);
-        iv.setBorderColor(flag);
+        iv.setBorderColor(color);
         return this;
     }
 
@@ -260,7 +260,7 @@ public class VeltedexRecyclerViewHolder<T> {
     public VeltedexRecyclerViewHolder setAlpha(int id, float value) {
         // Below API 11 there is no View.setAlpha, so a zero-length animation with fillAfter holds
         // the alpha instead.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             get(id).setAlpha(value);
         } else {
             AlphaAnimation alpha = new AlphaAnimation(value, value);

@@ -53,8 +53,8 @@ public class ChangeRecordActivity extends CsbaoBaseActivity {
         adapter = new ChangeRecordAdapter(this, ChangeRecords, R.layout.item_changerecord, new OnRefreshListener() {
 
             @Override
-            public void onRefresh(int type, int position) {
-                ChangeRecords.get(position).isOpen = type;
+            public void onRefresh(int isOpen, int position) {
+                ChangeRecords.get(position).isOpen = isOpen;
                 adapter.resetData(ChangeRecords);
             }
         }, 1);

@@ -29,6 +29,7 @@ import com.veltedex.mvc.bean.IntelPropertyBean3;
 import com.veltedex.mvc.http.VeltedexHttpClient;
 import com.veltedex.mvc.listener.Action;
 import com.veltedex.mvc.listener.OnStringAndPosListener;
+import com.veltedex.mvc.widget.RecyclerAdapter;
 import com.veltedex.mvc.widget.RefreshRecyclerView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -101,14 +102,14 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                 super.handleMessage(msg);
                 switch (msg.what){
                     case 1:
-                        IncludeJsonBean b = GsonUtil.jsonToBean((String)msg.obj, IncludeJsonBean.class);
-                        if(null != b){
+                        IncludeJsonBean jsonBean = GsonUtil.jsonToBean((String)msg.obj, IncludeJsonBean.class);
+                        if(null != jsonBean){
                             closeProgress();
                             // Code "0" means data. "115" means no results: the empty view on page
                             // 1, "no more" on later pages. "1" is ignored silently; any other code
                             // shows its message.
-                            if(TextUtils.equals(b.getCode(),"0")){
-                                IntelPropertyBean3 mIntelPropertyBean3 = GsonUtil.jsonToBean(b.data.result, IntelPropertyBean3.class);
+                            if(TextUtils.equals(jsonBean.getCode(),"0")){
+                                IntelPropertyBean3 mIntelPropertyBean3 = GsonUtil.jsonToBean(jsonBean.data.result, IntelPropertyBean3.class);
                                 recycler_view.dismissSwipeRefresh();
                                 if(null == mIntelPropertyBean3 && !isRefresh && page > 1) page--;
                                 if(null != mIntelPropertyBean3){
@@ -140,9 +141,9 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                                 }
                             }else{
                                 recycler_view.dismissSwipeRefresh();
-                                if(!TextUtils.equals(b.getCode(),"115") && !isRefresh && page > 1) page--;
-                                if(!TextUtils.equals(b.getCode(),"1")){
-                                    if(TextUtils.equals(b.getCode(),"115")){
+                                if(!TextUtils.equals(jsonBean.getCode(),"115") && !isRefresh && page > 1) page--;
+                                if(!TextUtils.equals(jsonBean.getCode(),"1")){
+                                    if(TextUtils.equals(jsonBean.getCode(),"115")){
                                         if(page==1){
                                             recycler_view.setVisibility(View.GONE);
                                             ll_nodatas.setVisibility(View.VISIBLE);
@@ -150,7 +151,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                                             recycler_view.showNoMore(page);
                                         }
                                     }else{
-                                        ToastUtil.showShort(b.getMessage());
+                                        ToastUtil.showShort(jsonBean.getMessage());
                                     }
                                 }
                             }
@@ -215,12 +216,12 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                     String s = et_content.getText().toString().trim();
                     if(!TextUtils.isEmpty(s)){
                         showProgress(CopyRightSearchActivity.this);
-                        // isRefresh and page must be set before searchPatent: the request reads
+                        // isRefresh and page must be set before searchCopyRight: the request reads
                         // page, and the handler reads isRefresh.
                         isRefresh =true;
                         page = 1;
                         searchStr = s;
-                        searchPatent(s);
+                        searchCopyRight(s);
 
                         closeKeyboard();
                     }
@@ -282,7 +283,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                         isRefresh = true;
                         page = 1;
                         searchStr = string;
-                        searchPatent(string);
+                        searchCopyRight(string);
                     }
                 });
         recycler_view2.setAdapter(adapter2);
@@ -351,7 +352,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                     searchStr = mVals1.get(position);
                     isRefresh = true;
                     page = 1;
-                    searchPatent(mVals1.get(position));
+                    searchCopyRight(mVals1.get(position));
 
                 }
                 return true;
@@ -399,7 +400,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
             et_content.clearFocus();
             isRefresh = true;
             page = 1;
-            searchPatent(searchStr);
+            searchCopyRight(searchStr);
         }
 
     }
@@ -413,9 +414,9 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
                 // Both branches search the same term; only a refresh resets page to 1.
                 if (isRefresh) {
                     page = 1;
-                    searchPatent(searchStr);
+                    searchCopyRight(searchStr);
                 } else {
-                    searchPatent(searchStr);
+                    searchCopyRight(searchStr);
                 }
             }
         });
@@ -424,10 +425,10 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
     /**
      * Sends page number `page` with 10 results per page; the response is routed to handler case 1.
      */
-    private void searchPatent(String searchKeyword) {
+    private void searchCopyRight(String searchKeyword) {
         HashMap<String, String> map = new HashMap<>();
         map.put("personName", searchKeyword);
-        map.put("pageSize", String.valueOf(10));
+        map.put("pageSize", String.valueOf(RecyclerAdapter.PAGE_SIZE));
         map.put("pageNum", String.valueOf(page));
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getCopyRight", map, new Callback() {
             @Override

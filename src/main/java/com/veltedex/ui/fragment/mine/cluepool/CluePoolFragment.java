@@ -152,9 +152,8 @@ public class CluePoolFragment extends BaseFragment<CluePoolFragmentVModel> imple
 
                 break;
             case R.id.linAddReport:
-                boolean b = LoginUtils.toLogin(mContext);
                 // The code continues only when toLogin returns false.
-                if (!b) {
+                if (!LoginUtils.toLogin(mContext)) {
                     // The stored flag must equal "T" in any letter case. Any other value shows a
                     // toast and stops.
                     if (!"T".equalsIgnoreCase(SpManager.getAppString("reporting_authority"))) {
