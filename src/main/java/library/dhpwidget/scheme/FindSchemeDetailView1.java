@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.model.FindSchemeDetailModel;
 import com.veltedex.model.StringIntModel;
@@ -136,7 +136,7 @@ public class FindSchemeDetailView1 extends LinearLayout implements View.OnClickL
      * Field initializers run before any constructor body reaches init, so both item views are
      * ready even though singleItemView2 is declared after its use.
      */
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_scheme_img, Gravity.CENTER);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_scheme_img, BR.item);
 
     /**
      * Each call refills list1 from the array, and an empty array gives an empty list. The adapter
@@ -205,7 +205,7 @@ public class FindSchemeDetailView1 extends LinearLayout implements View.OnClickL
         return adapter2;
     }
 
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_comment, Gravity.CENTER);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_comment, BR.item);
 
     // callback接口
     private ResetView2Callback listener;
