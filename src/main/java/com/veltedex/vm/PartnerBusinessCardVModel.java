@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusinessCardExpertInfoBean;
 import com.veltedex.bean.BusinessCardPartnerInfoBean;
@@ -418,7 +419,7 @@ public class PartnerBusinessCardVModel extends BaseVModel<ActivityPartnerBusines
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         final XXAdapter adapter = new XXAdapter(serviceLists, mContext);
 
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tool_1_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tool_1_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<YskjListModel>() {
             @Override
             public void setRes(XXViewHolder holder, YskjListModel item, int position) {
@@ -461,7 +462,7 @@ public class PartnerBusinessCardVModel extends BaseVModel<ActivityPartnerBusines
         }
 
         final XXAdapter adapter = new XXAdapter(list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_except_certificate_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_except_certificate_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PositionModel>() {
             @Override
             public void setRes(XXViewHolder holder, PositionModel item, int position) {

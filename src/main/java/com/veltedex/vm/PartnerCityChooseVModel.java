@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.graphics.Color;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddressListBean;
 import com.veltedex.bean.ProvinceDmBean;
@@ -181,7 +182,7 @@ public class PartnerCityChooseVModel extends BaseVModel<DialogPartnerCityChooseB
      * Each adapter is created once, on the first call to its getter, and reused after that.
      */
     public XXAdapter<VeltedexAddressModel> adaptera, adapterb, adapterc;
-    private SingleItemView addressItemView = new SingleItemView(R.layout.item_busisearchpop1_2, 17);
+    private SingleItemView addressItemView = new SingleItemView(R.layout.item_busisearchpop1_2, BR.item);
 
 
     /**

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.graphics.Color;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityPartnerUpgradeRulesLayoutBinding;
 import com.veltedex.model.StringIntModel;
@@ -28,7 +29,7 @@ public class PartnerUpgradeRulesVModel extends BaseVModel<ActivityPartnerUpgrade
     public List<StringIntModel> modelList = new ArrayList<>();
     public XXAdapter<StringIntModel> adapter;
 
-    private SingleItemView teamItemView = new SingleItemView(R.layout.item_partner_upgrade_rules_layout, 17);
+    private SingleItemView teamItemView = new SingleItemView(R.layout.item_partner_upgrade_rules_layout, BR.item);
     private PPartnerUpgradeRules pPartnerUpgradeRules;
 
     /**

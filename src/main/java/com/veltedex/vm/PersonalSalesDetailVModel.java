@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SelectEarningsRatioBean;
 import com.veltedex.databinding.ActivityPersonalSalesDetailLayoutBinding;
@@ -49,7 +50,7 @@ public class PersonalSalesDetailVModel extends BaseVModel<ActivityPersonalSalesD
     public BaseBottomDialog bottomDialog;
     private PartnerInfoPerformanceModel infoPerformanceModel;
     public RegionalismPartnerListModel.DetailListModel model;
-    private SingleItemView performanceItemView = new SingleItemView(R.layout.item_personal_performance_layout, 17);
+    private SingleItemView performanceItemView = new SingleItemView(R.layout.item_personal_performance_layout, BR.item);
 
     @Override
     public void initPresenter() {

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityPhotoViewBinding;
 import com.veltedex.model.StringIntModel;
@@ -20,7 +21,7 @@ import library.utils.glideTools.GlideUtils;
 public class PhotoViewVModel extends BaseVModel<ActivityPhotoViewBinding> {
     public List<StringIntModel> photoList = new ArrayList<>();
     public XXAdapter<StringIntModel> photoAdapter;
-    private SingleItemView itemView = new SingleItemView(R.layout.item_photo_image_layout, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_photo_image_layout, BR.item);
     public int postion = 0;
 
     public PhotoViewVModel() {

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FragmentPoliciesLayoutBinding;
 import com.veltedex.model.CorrelativePoliciesModel;
@@ -48,7 +49,7 @@ public class PoliciesFragmentVModel extends BaseVModel<FragmentPoliciesLayoutBin
     private List<CorrelativePoliciesModel> list = new ArrayList<CorrelativePoliciesModel>();
     private XXAdapter<CorrelativePoliciesModel> adapter;
     private SingleItemView singleItemView = new SingleItemView(R.layout.item_correlative_policy,
-            17);
+            BR.item);
     public PolicyStoreHouseFragment policyStoreHouseFragment;
 
     /**

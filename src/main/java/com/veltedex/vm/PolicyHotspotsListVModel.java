@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CarouselShareNumberBean;
 import com.veltedex.bean.ShareOneListBean;
@@ -64,7 +65,7 @@ public class PolicyHotspotsListVModel extends BaseVModel<FragmentPolicyHotspotsL
     /**
      * One item layout for every row, so the adapter has a single view type.
      */
-    private SingleItemView singleItemView=new SingleItemView(R.layout.item_policy_hotspots_layout, 17);
+    private SingleItemView singleItemView=new SingleItemView(R.layout.item_policy_hotspots_layout, BR.item);
     public int marketingTag;
     private BaseBottomDialog bottomDialog;
     /**

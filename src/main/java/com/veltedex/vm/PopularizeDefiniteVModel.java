@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PopularizeDefiniteBean;
 import com.veltedex.databinding.PopularizeDefiniteActivityBinding;
@@ -33,7 +34,7 @@ public class PopularizeDefiniteVModel extends BaseVModel<PopularizeDefiniteActiv
     private List<PopularizeDefiniteModel.PartnerVipCdkList> list = new ArrayList<>();
     private XXAdapter<PopularizeDefiniteModel.PartnerVipCdkList> adapter;
     public int id;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_popularize_definite, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_popularize_definite, BR.item);
     public SkeletonScreen skeletonScreen1;
 
     @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PopularizeDetailBean;
 import com.veltedex.databinding.PopularizeDetailActivityBinding;
@@ -41,7 +42,7 @@ public class PopularizeDetailVModel extends BaseVModel<PopularizeDetailActivityB
     public int year;
     private List<PopularizeDetailModel.SellList> list = new ArrayList<>();
     private XXAdapter<PopularizeDetailModel.SellList> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_help_popularize2, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_help_popularize2, BR.item);
 
     public TimePickerView pvCustomTime1;
     public long partnerId;

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SankBean;
 import com.veltedex.bean.ScheDeliveryBean;
@@ -33,7 +34,7 @@ public class ProductDeliveryVModel extends BaseVModel<ActivityProductDeliveryPro
     private PProductEvaluation productEvaluation;
 
     public XXAdapter<ScheDeliveryModel> photoAdapter;
-    private SingleItemView itemView = new SingleItemView(R.layout.item_photo_image_layout2, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_photo_image_layout2, BR.item);
 
     @Override
     public void initPresenter() {

@@ -8,6 +8,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineCompanyDetailsInfoBean;
 import com.veltedex.bean.SelectEarningsByMonthBean;
@@ -39,7 +40,7 @@ public class ProfitReportDetailVModel extends BaseVModel<ActivityProfitReportDet
     private PProfitReport pProfitReport;
     public List<SelectEarningsByMonthModel> modelList = new ArrayList<>();
     public XXAdapter<SelectEarningsByMonthModel> adapter;
-    private SingleItemView itemView = new SingleItemView(R.layout.item_profit_report_detail, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_profit_report_detail, BR.item);
     /**
      * Flow-type filter sent by getList. "0" matches the type picker's default entry "全部类型".
      */

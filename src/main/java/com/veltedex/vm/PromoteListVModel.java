@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BindPromoteBean;
 import com.veltedex.bean.MineCompanyDetailsInfoBean;
@@ -48,8 +49,7 @@ public class PromoteListVModel extends BaseVModel<ActivityPromoteListLayoutBindi
     public XXAdapter<PromoteListModel> adapter;
     public BaseBottomDialog bottomDialog;
 
-    // 17 is the data binding variable id for the item layout
-    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_promote_layout, 17);
+    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_promote_layout, BR.item);
     private PCustomerList pCustomerList;
     public int page = 1; //默认分页 页码
 

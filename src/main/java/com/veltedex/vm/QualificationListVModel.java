@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ServiceImgBean;
 import com.veltedex.databinding.ActivityQualificationListLayoutBinding;
@@ -36,7 +37,7 @@ import library.utils.RequestBeanHelper;
  */
 public class QualificationListVModel extends BaseVModel<ActivityQualificationListLayoutBinding> implements IPBaseCallBack {
     public XXAdapter<ServiceImgModel> adapter;
-    private final SingleItemView singleItemView = new SingleItemView(R.layout.item_qualification_layout, 17);
+    private final SingleItemView singleItemView = new SingleItemView(R.layout.item_qualification_layout, BR.item);
     private PServiceFragment pServiceFragment;
 
     @Override
@@ -136,7 +137,7 @@ public class QualificationListVModel extends BaseVModel<ActivityQualificationLis
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
         XXAdapter<ConditionsModel> adapter = new XXAdapter<>(list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_1, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_1, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<ConditionsModel>() {
             @Override
             public void setRes(XXViewHolder holder, ConditionsModel model, int position) {

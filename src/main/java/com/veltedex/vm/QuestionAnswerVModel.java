@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.UserTypeBean;
 import com.veltedex.databinding.ActivityQuestionAnswerLayoutBinding;
@@ -39,7 +40,7 @@ public class QuestionAnswerVModel extends BaseVModel<ActivityQuestionAnswerLayou
     public int isUseType;
 
     private SingleItemView itemView = new SingleItemView(R.layout.item_photo_image_layout1,
-            17);
+            BR.item);
 
     @Override
     public void initPresenter() {

@@ -1,5 +1,6 @@
 package com.veltedex.vm;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FormFillingRecordByLinkBean;
 import com.veltedex.databinding.ActivityQuestionnaireDetailsLayoutBinding;
@@ -33,7 +34,7 @@ public class QuestionnaireDetailsVModel extends BaseVModel<ActivityQuestionnaire
     public List<QuestionnaireFillInDetailsModel.NaireRecordBean> recordModelList = new ArrayList<>();
     public QuestionnaireFillInDetailsModel detailsModel;
 
-    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_questionnaire_details_1_layout, 17) {
+    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_questionnaire_details_1_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             // titleInput 1, 2, 3, 4 and 6 share this text layout. 5 and 7 have their own. Any
@@ -48,7 +49,7 @@ public class QuestionnaireDetailsVModel extends BaseVModel<ActivityQuestionnaire
         }
     };
 
-    private MultiItemView singleItem2View = new MultiItemView(R.layout.item_questionnaire_details_2_layout, 17) {
+    private MultiItemView singleItem2View = new MultiItemView(R.layout.item_questionnaire_details_2_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionnaireFillInDetailsModel.NaireRecordBean && (
@@ -56,7 +57,7 @@ public class QuestionnaireDetailsVModel extends BaseVModel<ActivityQuestionnaire
         }
     };
 
-    private MultiItemView singleItem3View = new MultiItemView(R.layout.item_questionnaire_details_3_layout, 17) {
+    private MultiItemView singleItem3View = new MultiItemView(R.layout.item_questionnaire_details_3_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionnaireFillInDetailsModel.NaireRecordBean && (

@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.DeleteQuestionnaireFormBean;
 import com.veltedex.bean.FindBalanceBean;
@@ -245,49 +246,49 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
      * same way in setRes.
      */
     private MultiItemView singleItem1View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_1_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 1 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem2View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_1_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 2 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem3View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_1_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 3 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem4View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_4_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 4 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem5View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_5_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 5 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem6View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_6_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 6 == ((QuestionNaireRecordModel) item).getTitleInput();
         }
     };
     private MultiItemView singleItem7View = new MultiItemView<QuestionNaireRecordModel>(R.layout.item_questionnaire_editing_7_layout
-            , 17) {
+            , BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof QuestionNaireRecordModel && 7 == ((QuestionNaireRecordModel) item).getTitleInput();
@@ -476,7 +477,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
         // getFormTitle has not succeeded yet, the grid is empty.
         recyclerView.setLayoutManager(new GridLinearLayoutManager(mContext, 4));
         XXAdapter<AddFormTitleModel> group_list_xxAdapter = new XXAdapter(formTitleModels, mContext);
-        group_list_xxAdapter.addItemViewDelegate(new SingleItemView<AddFormTitleModel>(R.layout.item_toppic_type_layout, 17));
+        group_list_xxAdapter.addItemViewDelegate(new SingleItemView<AddFormTitleModel>(R.layout.item_toppic_type_layout, BR.item));
         group_list_xxAdapter.setChangeStyle(new XXAdapter.ChangeStyle<AddFormTitleModel>() {
             @Override
             public void setRes(XXViewHolder holder, AddFormTitleModel baseModel, int position) {
@@ -533,7 +534,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
             , int modelPosition) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         XXAdapter<OptionModel> group_list_xxAdapter = new XXAdapter(optionModels, mContext);
-        group_list_xxAdapter.addItemViewDelegate(new SingleItemView<OptionModel>(R.layout.item_problem_option_layout, 17));
+        group_list_xxAdapter.addItemViewDelegate(new SingleItemView<OptionModel>(R.layout.item_problem_option_layout, BR.item));
         group_list_xxAdapter.setChangeStyle(new XXAdapter.ChangeStyle<OptionModel>() {
             @Override
             public void setRes(XXViewHolder holder, OptionModel baseModel, int position) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ActingAddPayBean;
 import com.veltedex.bean.DelSubmitFormByIdsBean;
@@ -283,7 +284,7 @@ public class QuestionnaireListVModel extends BaseVModel<ActivityQuestionnaireLis
     public void setTitleAdapter(RecyclerView horizontalScrollView, QuestionnaireTabModel models, boolean isShow) {
         horizontalScrollView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         XXAdapter<StringIntModel> tabRightAdapter = new XXAdapter<>(models.getModels(), mContext);
-        tabRightAdapter.addItemViewDelegate(new SingleItemView(R.layout.item_questionnaire_list_item_layout, 17));
+        tabRightAdapter.addItemViewDelegate(new SingleItemView(R.layout.item_questionnaire_list_item_layout, BR.item));
         tabRightAdapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
             @Override
             public void setRes(XXViewHolder xxHolder, StringIntModel model, int position) {

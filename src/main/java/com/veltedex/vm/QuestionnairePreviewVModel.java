@@ -23,6 +23,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.bean.SaveQuestionNaireTemplateBean;
@@ -234,7 +235,7 @@ public class QuestionnairePreviewVModel extends BaseVModel<ActivityQuestionnaire
     public void setAdapter(RecyclerView recyclerView, List<OptionModel> optionModels, int modelPosition, boolean isMultiple) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         XXAdapter<OptionModel> adapter = new XXAdapter<>(optionModels, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_problem_option_layout_1, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_problem_option_layout_1, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<OptionModel>() {
             @Override
             public void setRes(XXViewHolder holder, OptionModel model, int position) {
@@ -315,14 +316,14 @@ public class QuestionnairePreviewVModel extends BaseVModel<ActivityQuestionnaire
                 }
             });
             // A background drawable is set so that touches outside the window can dismiss it.
-            popWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popWindow.showAtLocation(textView1, Gravity.TOP | Gravity.START, mContext.getResources().getDimensionPixelOffset(R.dimen.dim12), AndroidUtil.calculatePopWindowPos(textView1, customView)[1]);
 
         }
         PopWindowHelper.backgroundAlpha(mContext, 0.8f);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         XXAdapter<OptionModel> adapter = new XXAdapter<>(optionModels, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_questionnaire_down_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_questionnaire_down_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<OptionModel>() {
             @Override
             public void setRes(XXViewHolder holder, OptionModel model, int position) {
@@ -351,46 +352,46 @@ public class QuestionnairePreviewVModel extends BaseVModel<ActivityQuestionnaire
     }
 
 
-    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_questionnaire_preview_1_layout, 17) {
+    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_questionnaire_preview_1_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (1 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
-    private MultiItemView singleItem2View = new MultiItemView(R.layout.item_questionnaire_preview_2_layout, 17) {
+    private MultiItemView singleItem2View = new MultiItemView(R.layout.item_questionnaire_preview_2_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (2 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
-    private MultiItemView singleItem3View = new MultiItemView(R.layout.item_questionnaire_preview_3_layout, 17) {
+    private MultiItemView singleItem3View = new MultiItemView(R.layout.item_questionnaire_preview_3_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (3 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
-    private MultiItemView singleItem4View = new MultiItemView(R.layout.item_questionnaire_preview_4_layout, 17) {
+    private MultiItemView singleItem4View = new MultiItemView(R.layout.item_questionnaire_preview_4_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (4 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
 
-    private MultiItemView singleItem5View = new MultiItemView(R.layout.item_questionnaire_preview_5_layout, 17) {
+    private MultiItemView singleItem5View = new MultiItemView(R.layout.item_questionnaire_preview_5_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (5 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
 
-    private MultiItemView singleItem6View = new MultiItemView(R.layout.item_questionnaire_preview_6_layout, 17) {
+    private MultiItemView singleItem6View = new MultiItemView(R.layout.item_questionnaire_preview_6_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (6 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());
         }
     };
 
-    private MultiItemView singleItem7View = new MultiItemView(R.layout.item_questionnaire_preview_7_layout, 17) {
+    private MultiItemView singleItem7View = new MultiItemView(R.layout.item_questionnaire_preview_7_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel baseModel, int position) {
             return (baseModel instanceof QuestionnaireDetailsModel.QuestionNaireRecordModle) && (7 == ((QuestionnaireDetailsModel.QuestionNaireRecordModle) baseModel).getTitleInput());

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.QACommunityBean;
 import com.veltedex.databinding.FragmentQuestionsCommunityBinding;
@@ -41,7 +42,7 @@ public class QuestionsCommunityVModel extends BaseVModel<FragmentQuestionsCommun
     public int type = 1;
     public XXAdapter<QACommunityMode> adapter;
     public List<QACommunityMode> list = new ArrayList<>();
-    public SingleItemView itemView = new SingleItemView(R.layout.layout_item_questions, 17);
+    public SingleItemView itemView = new SingleItemView(R.layout.layout_item_questions, BR.item);
 
     @Override
     public void initPresenter() {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.DeleteExpertBean;
 import com.veltedex.bean.ProblemInfoBean;
@@ -40,7 +41,7 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
     private PQACommunity pqaCommunity;
     private XXAdapter<ProblemInfoModel.CsbAnswersBean> answerAdapter;
     public List<ProblemInfoModel.CsbAnswersBean> answerList = new ArrayList<>();
-    private SingleItemView answerListView = new SingleItemView(R.layout.layout_item_questions_detail, 17);
+    private SingleItemView answerListView = new SingleItemView(R.layout.layout_item_questions_detail, BR.item);
 
     public int problemId = -1;
     /**

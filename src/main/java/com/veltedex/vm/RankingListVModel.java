@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.RankingListBean;
 import com.veltedex.databinding.ActivityRankingListLayoutBinding;
@@ -47,7 +48,7 @@ public class RankingListVModel extends BaseVModel<ActivityRankingListLayoutBindi
 
     public XXAdapter<RankingModel.UserInfoBean> adapter;
     public List<RankingModel.UserInfoBean> modelList = new ArrayList<>();
-    private SingleItemView teamItemView = new SingleItemView(R.layout.item_ranking_layout, 17);
+    private SingleItemView teamItemView = new SingleItemView(R.layout.item_ranking_layout, BR.item);
 
     /**
      * Created once over modelList. onSuccess notifies it only if it exists, so data that arrives

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityReportCoverConfigLayoutBinding;
 import com.veltedex.model.FindCoverAllModel;
@@ -46,7 +47,7 @@ public class ReportCoverConfigVModel extends BaseVModel<ActivityReportCoverConfi
     private FindCoverAllModel coverAllModel;
     private PBeCommon pBeCommon;
     private XXAdapter<FindCoverAllModel.ReportCover> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_report_cover_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_report_cover_layout, BR.item);
     public List<FindCoverAllModel.ReportCover> reportCovers = new ArrayList<>();
     public int currentIndex;
     public int currentReportId;

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ReportSettingActivityBinding;
 import com.veltedex.model.ReportSettingModel;
@@ -34,7 +35,7 @@ public class ReportSettingVModel extends BaseVModel<ReportSettingActivityBinding
     private PBeCommon pReportSummarize;
     public List<ReportSettingModel> models = new ArrayList<>();
     private XXAdapter<ReportSettingModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_report_setting, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_report_setting, BR.item);
 
     @Override
     public void initPresenter() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommonTabBean;
 import com.veltedex.bean.SaveTaxBean;
@@ -41,10 +42,7 @@ public class SaveTaxVModel extends BaseVModel<SaveTaxAssessActivityBinding> impl
     private ArrayList<String> labelNames = new ArrayList<>();
     public int labelId;
     public OptionsPickerView pvOptions;
-    /**
-     * The item layout is paired with variable id 17 for binding.
-     */
-    private SingleItemView singleItemView = new SingleItemView(R.layout.tax_saving_item_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.tax_saving_item_layout, BR.item);
 
     //初始化绑定绑定presenter
     @Override
@@ -187,9 +185,9 @@ public class SaveTaxVModel extends BaseVModel<SaveTaxAssessActivityBinding> impl
                 .setContentTextSize(18)
                 .setDividerColor(Color.parseColor("#578aff"))
                 .setSelectOptions(0, 0)
-                .setBgColor(0xFFFFFFFF)
-                .setTitleBgColor(0xFFFFFFFF)
-                .setTitleColor(0xFF000000)
+                .setBgColor(Color.WHITE)
+                .setTitleBgColor(Color.WHITE)
+                .setTitleColor(Color.BLACK)
                 .setCancelColor(Color.parseColor("#101534"))
                 .setSubmitColor(Color.parseColor("#578aff"))
                 .setBackgroundId(0x66000000) //设置外部遮罩颜色

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SchemeCommentBean;
 import com.veltedex.databinding.SchemeCommentActivityBinding;
@@ -32,7 +33,7 @@ public class SchemeCommentVModel extends BaseVModel<SchemeCommentActivityBinding
     private PSchemeComment pSchemeComment;
     private List<FindSchemeDetailModel.EvaluateList> list2 = new ArrayList<>();
     private XXAdapter<FindSchemeDetailModel.EvaluateList> adapter2;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_comment, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_comment, BR.item);
     /**
      * Callers set page before calling schemeComment. Page 1 means refresh, and any higher page
      * means load more.

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.Html;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivitySeriousIllegalLayoutBinding;
 import com.veltedex.model.BlacklistSearchModel;
@@ -27,7 +28,7 @@ import library.utils.RequestBeanHelper;
 public class SeriousIllegalVModel extends BaseVModel<ActivitySeriousIllegalLayoutBinding> implements IPBaseCallBack {
     public String ids;
     private XXAdapter<BlacklistSearchModel.BusinessIllegalBreachModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_abnormal_operation_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_abnormal_operation_layout, BR.item);
     public List<BlacklistSearchModel.BusinessIllegalBreachModel> models = new ArrayList<>();
     public PCompanyBlacklist pCompanyBlacklist;
 

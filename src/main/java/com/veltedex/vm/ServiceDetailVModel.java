@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.YskjDetailBean;
 import com.veltedex.databinding.ActivityServiceDetailLayoutBinding;
@@ -61,7 +62,7 @@ public class ServiceDetailVModel extends BaseVModel<ActivityServiceDetailLayoutB
         // Label icons are laid out four per row.
         recyclerViewIcon.setLayoutManager(new GridLayoutManager(mContext, 4));
         XXAdapter adapter = new XXAdapter<EnterServiceModel.FirmService.LabelIconModel>(list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<EnterServiceModel.FirmService.LabelIconModel>() {
             @Override
             public void setRes(XXViewHolder holder, EnterServiceModel.FirmService.LabelIconModel labelModel, int position) {

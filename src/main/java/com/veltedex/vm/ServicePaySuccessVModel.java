@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Html;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommonTabBean;
 import com.veltedex.bean.EnterServiceBean;
@@ -43,7 +44,7 @@ public class ServicePaySuccessVModel extends BaseVModel<ServicePaySuccessActivit
     public int pageSize = 10;
     public int mPageIndex = 1;
     private List<EnterServiceListModel> mEnterServiceModels = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView( R.layout.item_enterservice,17);
+    private SingleItemView singleItemView = new SingleItemView( R.layout.item_enterservice,BR.item);
 
     @Override
     public void initPresenter() {

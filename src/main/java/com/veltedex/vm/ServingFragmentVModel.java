@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AppointmentInfoBean;
 import com.veltedex.databinding.ServingFragmentBinding;
@@ -38,7 +39,7 @@ public class ServingFragmentVModel extends BaseVModel<ServingFragmentBinding> im
     private XXAdapter<AppointmentInfoModel> adapter;
 
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_appointment, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_appointment, BR.item);
 
     @Override
     public void initPresenter() {

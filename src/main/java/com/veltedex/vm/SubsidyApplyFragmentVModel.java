@@ -18,6 +18,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.LastSubsidyInfoBean;
 import com.veltedex.bean.SubsidyCommitBean;
@@ -73,7 +74,7 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
     public String totalMoney3;
     private XXAdapter<StringIntModel> adapter1;
     private List<StringIntModel> list1=new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_subsidy_type, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_subsidy_type, BR.item);
 
     private XXAdapter<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply> adapter2;
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply>  subsidyApplyModelList=new ArrayList<>();
@@ -84,7 +85,7 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply>  resetSubsidyApplyModelList1=new ArrayList<>();
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply>  resetSubsidyApplyModelList2=new ArrayList<>();
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply>  resetSubsidyApplyModelList3=new ArrayList<>();
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_subsidy, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_subsidy, BR.item);
     public String policyCity="";
     public String policyTaxpayerName="";
     public String taxpayerName;

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ReportSummarizeFN1Bean;
 import com.veltedex.bean.SearchCaseBean;
@@ -34,7 +35,7 @@ import library.utils.RequestBeanHelper;
 public class TaxInquiryVModel extends BaseVModel<ActivityTaxInquiryLayoutBinding> implements IPBaseCallBack {
     private PTaxRating pTaxRating;
     private XXAdapter<ReportSummarizeFN1Model.Model> adapter;
-    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_inquiry_1, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_inquiry_1, BR.item);
     public List<ReportSummarizeFN1Model.Model> models = new ArrayList<>();
     private SearchCaseBean caseBean;
     private boolean retried;

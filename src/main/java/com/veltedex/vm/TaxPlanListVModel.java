@@ -8,6 +8,9 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.LabelListBean;
 import com.veltedex.bean.ProvinceDmBean;
@@ -72,9 +75,9 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
      */
     public int page = 1, isSentiment = 1, isDistance = 1, isScore = 1;
     public String provinceName = "", cityName = "", areaName = "", provinceCode = "", cityCode = "", areaCode = "", curPro = "", curCity = "";
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_tax_plan_list, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_tax_plan_score, 17);
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_tax_plan_flag, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_tax_plan_list, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_tax_plan_score, BR.item);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_tax_plan_flag, BR.item);
     private double scroe = 0;
     private ArrayList<String> addressList1 = new ArrayList<>();
     private ArrayList<ArrayList<String>> addressList2 = new ArrayList<>();
@@ -98,10 +101,10 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
     public XXAdapter<LabelListModel> adapter4;
 
     public List<LabelListModel> labelListModels1 = new ArrayList<LabelListModel>();
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_tax_label_list, 17);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_tax_label_list, BR.item);
     public XXAdapter<LabelListModel2.LabelList> adapter5;
     public List<LabelListModel2.LabelList> labelListModels2 = new ArrayList<LabelListModel2.LabelList>();
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_tax_label_list2, 17);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_tax_label_list2, BR.item);
     public String taxpayerName,labelName;
     private double per = 0;
 
@@ -572,8 +575,7 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                         if (!TextUtils.isEmpty(model.label)) {
                             MyRecyclerView rcyFlag = (MyRecyclerView) holder.getView(R.id.rcyFlag);
                             CustomLinearLayoutManager customLinearLayoutManager = new CustomLinearLayoutManager(mContext);
-                            // horizontal
-                            customLinearLayoutManager.setOrientation(0);
+                            customLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                             rcyFlag.setLayoutManager(customLinearLayoutManager);
                             rcyFlag.setAdapter(getAdapter3(model.label));
                         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommonTabBean;
 import com.veltedex.bean.CreditGradeBean;
@@ -56,8 +57,8 @@ public class TaxRatingVModel extends BaseVModel<ActivityTaxRatingLayoutBinding> 
     public int page = 1;
     private TagAdapter hotAdapter;
     private List<LabelListModel> hotList = new ArrayList<>();
-    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_rating, 17);
-    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_rating, BR.item);
+    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history, BR.item);
     private PTaxRating pTaxRating;
 
     @Override

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.TaxPlanListBean;
 import com.veltedex.databinding.TaxSearchActivityBinding;
@@ -38,11 +41,11 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
     private PServiceFragment pServiceFragment;
     private List<TaxPlanListModel> list = new ArrayList<>();
 
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_tax_plan_list, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_tax_plan_list, BR.item);
     private XXAdapter<TaxPlanListModel> adapter3;
 
     private ArrayList<ScoreModel> scoreModels2 = new ArrayList<>();
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_tax_plan_flag, 17);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_tax_plan_flag, BR.item);
     private XXAdapter<ScoreModel> adapter4;
 
     public int page = 1;
@@ -165,8 +168,7 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
                         if (!TextUtils.isEmpty(item.label)) {
                             MyRecyclerView rcyFlag = (MyRecyclerView) holder.getView(R.id.rcyFlag);
                             CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                            // 0: horizontal orientation
-                            manager.setOrientation(0);
+                            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                             rcyFlag.setLayoutManager(manager);
                             rcyFlag.setAdapter(getAdapter3(item.label));
                         }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BreakProBean;
 import com.veltedex.bean.RecruitmentBean;
@@ -87,15 +88,15 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
      * The first layout is for the tab chips and the rest are one per category; each adapter gets a
      * single one as its only view type.
      */
-    private SingleItemView singleItemViewTab = new SingleItemView(R.layout.item_busi_tax_risk_tab, 17);
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_tax_risk1, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_tax_risk2, 17);
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_tax_risk3, 17);
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_busi_tax_risk4, 17);
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_busi_tax_risk5, 17);
-    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_busi_tax_risk6, 17);
-    private SingleItemView singleItemView7 = new SingleItemView(R.layout.item_busi_tax_risk7, 17);
-    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_busi_tax_risk8, 17);
+    private SingleItemView singleItemViewTab = new SingleItemView(R.layout.item_busi_tax_risk_tab, BR.item);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_tax_risk1, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_tax_risk2, BR.item);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_tax_risk3, BR.item);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_busi_tax_risk4, BR.item);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_busi_tax_risk5, BR.item);
+    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_busi_tax_risk6, BR.item);
+    private SingleItemView singleItemView7 = new SingleItemView(R.layout.item_busi_tax_risk7, BR.item);
+    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_busi_tax_risk8, BR.item);
 
     /**
      * Each entry holds the label in str1 and a selection flag in int2: 1 for the selected tab, 0

@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.TodayTopicBean;
 import com.veltedex.bean.TopicAnswerBean;
@@ -53,8 +54,8 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
      * page is rolled back in onError.
      */
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_today_talk, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_today_talk_rote, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_today_talk, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_today_talk_rote, BR.item);
     private PTodayTalk pTodayTalk;
     /**
      * Row to redraw after a vote or a return from the detail screen. It is set by the answer taps
@@ -407,7 +408,7 @@ public class TodayTalkFragmentVModel extends BaseVModel<TodayTalkFragmentBinding
     }
 
     private XXAdapter<StringIntModel> photosAdapter;
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_chashuibaoandi_photos, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_chashuibaoandi_photos, BR.item);
 
     /**
      * Four columns with scrolling disabled, so the grid sizes to its content inside the row.

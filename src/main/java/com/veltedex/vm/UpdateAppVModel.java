@@ -131,7 +131,7 @@ public class UpdateAppVModel extends BaseVModel<ActivityUpdateAppLayoutBinding> 
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         //版本在7.0以上是不能直接通过uri访问的
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri data = FileProvider.getUriForFile(mContext, "com.veltedex.fileProvider", file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(data, "application/vnd.android.package-archive");

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityUpdateQualificationLayoutBinding;
 import com.veltedex.model.StaffPositionListModel;
@@ -32,7 +33,7 @@ public class UpdateQualificationVModel extends BaseVModel<ActivityUpdateQualific
     public String position;//职位级别id
     public String positionName;//职位名称
     public String certificate;//资质证书链接
-    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, BR.item);
     public ChooseQualificationsDialog chooseQualificationsDialog;//选择岗位等级
 
     public XXAdapter<StringIntModel> getAdapter() {

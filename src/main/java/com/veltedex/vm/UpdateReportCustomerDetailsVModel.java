@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrUpdateReportBean;
 import com.veltedex.bean.AddReportSearchBean;
@@ -530,7 +531,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
         }
     }
 
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
 
     public List<CommodityListModel> commodityListModels = new ArrayList<>();
 
@@ -601,7 +602,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
     public List<MineCompantListModel.MineCompanyBean.ResultBean> phoneList = new ArrayList<>();
 
     public SingleItemView phoneItemView = new SingleItemView(R.layout.dwz_mine_item_basic_data,
-            17);
+            BR.item);
 
     public boolean phoneChoFlag = false;
 
@@ -720,7 +721,7 @@ public class UpdateReportCustomerDetailsVModel extends BaseVModel<ActivityUpdate
     }
 
     public SingleItemView companyItemView = new SingleItemView(R.layout.item_bus_company_layout,
-            17);
+            BR.item);
 
     public boolean companyChoFlag = false;
 

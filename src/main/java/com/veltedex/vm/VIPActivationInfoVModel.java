@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.VipCardActivationBean;
 import com.veltedex.databinding.ActivityVipActivationInfoBinding;
@@ -24,7 +25,7 @@ public class VIPActivationInfoVModel extends BaseVModel<ActivityVipActivationInf
 
     public XXAdapter<VipCardActivationModel> adapter;
     public List<VipCardActivationModel> modelList = new ArrayList<>();
-    private SingleItemView itemView = new SingleItemView(R.layout.item_vip_activation_layout, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_vip_activation_layout, BR.item);
     public PPertnerDetailed pPertnerDetailed;
     public long orderId = 0;
     public String tipString;

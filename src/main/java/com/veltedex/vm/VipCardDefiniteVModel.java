@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.VipCardDefiniteBean;
 import com.veltedex.databinding.VipCardDefiniteActivityBinding;
@@ -44,7 +45,7 @@ public class VipCardDefiniteVModel extends BaseVModel<VipCardDefiniteActivityBin
     public SkeletonScreen skeletonScreen1;//骨架屏
     private XXAdapter<VipCardDefiniteModel.VipCardDefinite> adapter;
     private List<VipCardDefiniteModel.VipCardDefinite> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_vip_card_definite, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_vip_card_definite, BR.item);
 
     @Override
     public void initPresenter() {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.VipPassedOnBean;
 import com.veltedex.databinding.VipPassedOnFragmentBinding;
@@ -38,7 +39,7 @@ public class VipPassedOnFragmentVModel extends BaseVModel<VipPassedOnFragmentBin
     private XXAdapter<VipPassedOnModel> adapter;
     private List<VipPassedOnModel> list = new ArrayList<>();
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_vip_passed_on, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_vip_passed_on, BR.item);
     public String monthTime = "";
 
     @Override
