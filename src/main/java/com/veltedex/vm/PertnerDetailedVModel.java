@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PertnerDetailedBean;
 import com.veltedex.databinding.PertnerDetailedActivityBinding;
@@ -41,7 +42,7 @@ public class PertnerDetailedVModel extends BaseVModel<PertnerDetailedActivityBin
     public PPertnerDetailed pPertnerDetailed;
     private XXAdapter<CommonOrderListModel.OrderList> adapter;
     private List<CommonOrderListModel.OrderList> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_pertner_record, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_pertner_record, BR.item);
 
     public OptionsPickerView pvOptions, timeOptions;
     public String curMonth, timeString, curStartDate2, curEndDate2, lineYear, lineMonths;
@@ -70,10 +71,9 @@ public class PertnerDetailedVModel extends BaseVModel<PertnerDetailedActivityBin
         PertnerDetailedBean partnerDetailedBean = new PertnerDetailedBean();
         partnerDetailedBean.setAccessType(recordType);
         partnerDetailedBean.setMonthTime(curMonth);
-        library.Retrofit_Http.RequBean.RequestBean reqJson = RequestBeanHelper.GET(partnerDetailedBean, "common/order/sellOrBuyList");
         // Request code 0 is the only code that onSuccess and onError handle; a different code here
         // would leave the screen unchanged.
-        pPertnerDetailed.getSellOrBuyRecord(mContext, reqJson, 0, false);
+        pPertnerDetailed.getSellOrBuyRecord(mContext, RequestBeanHelper.GET(partnerDetailedBean, "common/order/sellOrBuyList"), 0, false);
     }
 
 

@@ -66,8 +66,7 @@ public class PolicyHotspotsVModel extends BaseVModel<FragmentPolicyHotspotsLayou
     public void onSuccess(int flag, Object obj) {
         switch (flag){
             case 0:
-                List<ShareTypeModel> list = GsonUtil.parseStringList(obj.toString(), ShareTypeModel.class);
-                modelList=list;
+                modelList = GsonUtil.parseStringList(obj.toString(), ShareTypeModel.class);
                 // A null or empty reply leaves the pager and tabs unbuilt.
                 if (modelList!=null&&modelList.size()>0){
                     // Pages are created in modelList order, so tab index, page index and list

@@ -67,8 +67,7 @@ public class SellBuyMemberVModel extends BaseVModel<SellBuyMemberActivityBinding
         payBean.setOrderType(9);
         // The displayed price converts to cents, so "12.50" becomes 1250. The text must parse as a
         // decimal, or BigDecimal throws NumberFormatException.
-        BigDecimal bigDecimal = new BigDecimal(bind.tvBuyPrice.getText().toString()).multiply(new BigDecimal(100));
-        Long price = bigDecimal.longValue();
+        Long price = new BigDecimal(bind.tvBuyPrice.getText().toString()).multiply(new BigDecimal(100)).longValue();
         payBean.setTotalOrderAmount(price);
         payBean.setTotalPayAmount(price);
         // There is no deduction, so the order amount and the pay amount are the same value.

@@ -47,9 +47,7 @@ public class SharePosterDialogInfoVModel extends BaseVModel<DialogShareInfoLayou
      * different milliseconds get distinct tags.
      */
     public void shareImage(boolean showWX, Bitmap bitmap) {
-        String n = "he";
-        final long time = System.currentTimeMillis();
-        ShareUtils.WXsharePic(n + time, showWX, bitmap, BitmapUtils.insertImage(bitmap));
+        ShareUtils.WXsharePic("he" + System.currentTimeMillis(), showWX, bitmap, BitmapUtils.insertImage(bitmap));
 
     }
 

@@ -18,6 +18,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CsbIsVipBean;
 import com.veltedex.bean.LastSubsidyInfoBean;
@@ -69,7 +70,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
 
     private List<StringIntModel> list1 = new ArrayList<>();
     private XXAdapter<StringIntModel> adapter1;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_subsidy_type, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_subsidy_type, BR.item);
 
     /**
      * This is the list that adapter2 holds, so it is only cleared and refilled in place. Assigning
@@ -84,7 +85,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply> resetSubsidyApplyModelList2 = new ArrayList<>();
     private List<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply> resetSubsidyApplyModelList3 = new ArrayList<>();
     private XXAdapter<SubsidyApplyModel.SubsidyApplyMap.SubsidyApply> adapter2;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_subsidy, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_subsidy, BR.item);
     public String type = "0";
     public String policyCity = "";
     public String policyTaxpayerName = "";
@@ -307,8 +308,7 @@ public class SubsidyApplyVModel extends BaseVModel<ActivitySubsidyApplyLayoutBin
      */
     public void setArerage(String str) {
         SpannableString spannableString1 = new SpannableString(bind.tvAverage.getText().toString());
-        AbsoluteSizeSpan absoluteSizeSpan80 = new AbsoluteSizeSpan(80);
-        spannableString1.setSpan(absoluteSizeSpan80, 0, bind.tvAverage.getText().toString().indexOf(str), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString1.setSpan(new AbsoluteSizeSpan(80), 0, bind.tvAverage.getText().toString().indexOf(str), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         bind.tvAverage.setText(spannableString1);
     }
 

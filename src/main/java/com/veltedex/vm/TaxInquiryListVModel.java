@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SearchCaseBean;
 import com.veltedex.databinding.ActivityTaxInquiryLayoutListBinding;
@@ -36,7 +37,7 @@ public class TaxInquiryListVModel extends BaseVModel<ActivityTaxInquiryLayoutLis
     public List<SearchCaseModel> taxCredits = new ArrayList<>();
     public XXAdapter<SearchCaseModel> adapter;
     public int page = 1;
-    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_inquiry, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.layout_item_tax_inquiry, BR.item);
     public SearchCaseBean caseBean;
     private PTaxRating pTaxRating;
     public int total = 0;
@@ -118,8 +119,7 @@ public class TaxInquiryListVModel extends BaseVModel<ActivityTaxInquiryLayoutLis
                 try {
                     String totalString = object.getString("total");
                     if (!TextUtils.isEmpty(totalString)) {
-                        BigDecimal decimal = new BigDecimal(totalString);
-                        total = decimal.intValue();
+                        total = new BigDecimal(totalString).intValue();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
