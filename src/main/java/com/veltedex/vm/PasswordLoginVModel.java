@@ -83,16 +83,16 @@ public class PasswordLoginVModel extends BaseVModel<PasswordLoginBinding> implem
         // Only a LoginModel result saves the session and is reposted. The MainFragmentEvent and
         // closing the other activities happen on every success.
         if (o instanceof LoginModel) {
-            LoginModel spMannger = (LoginModel) o;
-            SpManager.setAppString("userId", NumChangeUtils.eToNormal(spMannger.getUserId()));
-            SpManager.setAppString("userToken", spMannger.getUserToken());
-            SpManager.setAppString("phone", spMannger.getPhone());
-            SpManager.setAppString("nickName", spMannger.getNickName());
+            LoginModel loginModel = (LoginModel) o;
+            SpManager.setAppString("userId", NumChangeUtils.eToNormal(loginModel.getUserId()));
+            SpManager.setAppString("userToken", loginModel.getUserToken());
+            SpManager.setAppString("phone", loginModel.getPhone());
+            SpManager.setAppString("nickName", loginModel.getNickName());
 
 
             // Both values are stored as strings.
-            SpManager.setAppString("reportSwitch", String.valueOf(spMannger.getReportOverdueDeleteSwitch()));
-            SpManager.setAppString("reportTime",String.valueOf(spMannger.getReportOverdueTime()));
+            SpManager.setAppString("reportSwitch", String.valueOf(loginModel.getReportOverdueDeleteSwitch()));
+            SpManager.setAppString("reportTime",String.valueOf(loginModel.getReportOverdueTime()));
 
             EventBus.getDefault().post(o);
         }

@@ -282,8 +282,8 @@ public class PufaOpenAccountVModel extends BaseVModel<ActivityPufaOpenAccountLay
      * The argument is parsed as JSON text itself. Results are appended without clearing, so a
      * second call duplicates provinces. pvOptions must already be built by initCustomOptionPicker.
      */
-    public void parseAddressJson(String fileName) {
-        ActingAddressModel2 model2 = GsonUtil.jsonToBean(fileName, ActingAddressModel2.class);
+    public void parseAddressJson(String json) {
+        ActingAddressModel2 model2 = GsonUtil.jsonToBean(json, ActingAddressModel2.class);
         //[河南省,山西省,山东省,陕西省,北京,...
         if (model2.data != null) {
             for (int i = 0; i < model2.data.provinceList.size(); i++) {

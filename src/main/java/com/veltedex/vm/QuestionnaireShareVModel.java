@@ -168,17 +168,17 @@ public class QuestionnaireShareVModel extends BaseVModel<ActivityQuestionnaireSh
     }
 
     /**
-     * isWhat is passed unchanged to WXsharePic. The "he" + current-millis argument changes on
-     * every call. If no bitmap can be taken from the layout, the user sees a toast and nothing is
-     * shared.
+     * isSession is passed unchanged to WXsharePic (true: a WeChat chat, false: Moments). The "he"
+     * + current-millis argument changes on every call. If no bitmap can be taken from the layout,
+     * the user sees a toast and nothing is shared.
      */
-    public void shareImage(boolean isWhat) {
+    public void shareImage(boolean isSession) {
         RxPermissions rxPermissions = new RxPermissions(mContext);
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
             if (aBoolean) {
                 Bitmap bm = BitmapUtils.getViewBitmap(bind.relativeLayout);
                 if (bm != null) {
-                    ShareUtils.WXsharePic("he" + System.currentTimeMillis(), isWhat, bm, "");
+                    ShareUtils.WXsharePic("he" + System.currentTimeMillis(), isSession, bm, "");
                 } else {
                     ToastUtil.showShort("获取图片信息失败");
                 }

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FragmentRegionalSalesListBinding;
 import com.veltedex.model.RegionalismPartnerListModel;
@@ -25,7 +26,7 @@ import library.listener.onItemSimpleClickListener;
  */
 public class RegionalSalesListFragmentVModel extends BaseVModel<FragmentRegionalSalesListBinding> {
     public XXAdapter<RegionalismPartnerListModel.DetailListModel> adapter;
-    private final SingleItemView invoiceItemView = new SingleItemView(R.layout.item_promote_layout_1, 17);
+    private final SingleItemView invoiceItemView = new SingleItemView(R.layout.item_promote_layout_1, BR.item);
     public List<RegionalismPartnerListModel.DetailListModel> detailList = new ArrayList<>();
     public RegionalismPartnerListModel model;
 
@@ -85,9 +86,9 @@ public class RegionalSalesListFragmentVModel extends BaseVModel<FragmentRegional
             public void onItemClick(XXViewHolder holder, int pos, BaseModel m) {
                 // The position indexes model.getDetailList(), not detailList. Both must hold the
                 // same rows in the same order, and model must be set before a click.
-                RegionalismPartnerListModel.DetailListModel s = model.getDetailList().get(pos);
+                RegionalismPartnerListModel.DetailListModel detailModel = model.getDetailList().get(pos);
                 mView.pStartActivity(new Intent(mContext, PersonalSalesDetailActivity.class)
-                        .putExtra("model", (Serializable) s), false);
+                        .putExtra("model", (Serializable) detailModel), false);
             }
         });
         return adapter;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityScanCodeVerificationLayoutBinding;
 import com.veltedex.model.EliteTrainingCampMode;
@@ -95,7 +96,7 @@ public class ScanCodeVerificationVModel extends BaseVModel<ActivityScanCodeVerif
 
     public void setCampMode(EliteTrainingCampMode campMode) {
         this.campMode = campMode;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.campMode);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ScanCodeVerificationVModel extends BaseVModel<ActivityScanCodeVerif
 
     public void setCdkUserId(String cdkUserId) {
         this.cdkUserId = cdkUserId;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cdkUserId);
 
     }
 
@@ -116,6 +117,6 @@ public class ScanCodeVerificationVModel extends BaseVModel<ActivityScanCodeVerif
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.userId);
     }
 }

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SchemePayForSuccessBean;
 import com.veltedex.databinding.SchemePayforSuccessActivityBinding;
@@ -31,10 +32,7 @@ public class SchemePayForSuccessVModel extends BaseVModel<SchemePayforSuccessAct
 
     public long schemeId;
     public int page = 1;
-    /**
-     * The 17 is passed to SingleItemView unchanged.
-     */
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_payfor_success, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_payfor_success, BR.item);
 
     @Override
     public void initPresenter() {
@@ -50,9 +48,9 @@ public class SchemePayForSuccessVModel extends BaseVModel<SchemePayforSuccessAct
         pSchemePayForSuccess.getScheDelivery(mContext,RequestBeanHelper.GET(bean,"scheme/getScheDelivery"), 0, true);
     }
     @Override
-    public void onSuccess(int successCode, Object o) {
+    public void onSuccess(int requestCode, Object o) {
         // getAdapter must already have run, because adapter is used here without a null check.
-        if (successCode == 0) {
+        if (requestCode == 0) {
             List<SchemePayForSuccessModel> models = GsonUtil.parseStringList(o.toString(), SchemePayForSuccessModel.class);
             // A null parse keeps the previous items on screen. Otherwise the list is replaced, not
             // appended.
@@ -87,7 +85,7 @@ public class SchemePayForSuccessVModel extends BaseVModel<SchemePayforSuccessAct
     }
 
     @Override
-    public void onError(int errorCode, int tipsMessage, String toastMessage) {
+    public void onError(int requestCode, int errorCode, String errorMsg) {
 
     }
 }

@@ -66,8 +66,8 @@ public class SchemePayForVModel extends BaseVModel<SchemePayforActivityBinding> 
     }
 
     @Override
-    public void onSuccess(int successCode, Object o) {
-        switch (successCode) {
+    public void onSuccess(int requestCode, Object o) {
+        switch (requestCode) {
             case 0:
                 // The order reply is the order id. subZeroAndDot runs before parseLong, which
                 // throws if any dot or non-digit remains. The values 4 and 1 are passed through
@@ -94,8 +94,8 @@ public class SchemePayForVModel extends BaseVModel<SchemePayforActivityBinding> 
     }
 
     @Override
-    public void onError(int errorCode, int tipsMessage, String toastMessage) {
+    public void onError(int requestCode, int errorCode, String errorMsg) {
         // Failures of both addOrder and addPay end here and only show the toast text.
-        DialogUtil.getInstance().makeToast(mContext,toastMessage);
+        DialogUtil.getInstance().makeToast(mContext,errorMsg);
     }
 }

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SearchCopyRightBean;
 import com.veltedex.databinding.SearchCopyrightFragmentBinding;
@@ -35,15 +36,15 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
     public SkeletonScreen skeletonScreen1;
     private PSearchPatent pSearchPatent;
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_search_copyright, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_search_copyright, BR.item);
     @Override
     public void initPresenter() {
         super.initPresenter();
         pSearchPatent = new PSearchPatent(this);
     }
     /**
-     * This class only steps page back after a failed later page. The caller passes 1 for a new
-     * search or a later page to append. The page size is fixed at 10.
+     * The caller passes 1 for a new search or a later page to append, and onError steps page back
+     * by one after a failed later page. The page size is fixed at 10.
      */
     public void getCopyRights() {
         SearchCopyRightBean searchCopyRightBean = new SearchCopyRightBean();
@@ -53,8 +54,8 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
         pSearchPatent.getCopyRights(mContext, RequestBeanHelper.GET(searchCopyRightBean,"csbMerchants/getCopyRight"), 0, false);
     }
     @Override
-    public void onSuccess(int successCode, Object o) {
-        switch (successCode) {
+    public void onSuccess(int requestCode, Object o) {
+        switch (requestCode) {
             case 0:
                 if (o instanceof SearchCopyRightModel) {
                     // First page: drop the old results, hide the skeleton, and re-enable refresh
@@ -87,11 +88,11 @@ public class SearchCopyRightFragmentVModel extends BaseVModel<SearchCopyrightFra
     }
 
     @Override
-    public void onError(int errorCode, int tipsMessage, String toastMessage) {
-        // Only tipsMessage 115 on the first page switches to the empty view and turns off refresh
+    public void onError(int requestCode, int errorCode, String errorMsg) {
+        // Only error code 115 on the first page switches to the empty view and turns off refresh
         // and load-more until a first page succeeds. Other errors, and errors on later pages, keep
         // the current list.
-        if (tipsMessage == 115 && page == 1) {
+        if (errorCode == 115 && page == 1) {
             bind.tvTips.setVisibility(View.GONE);
             setOnRefreshState(false);
             bind.recyclerView.setVisibility(View.GONE);

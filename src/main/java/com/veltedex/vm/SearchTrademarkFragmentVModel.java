@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SearchTrademarkBean;
 import com.veltedex.databinding.SearchTrademarkFragmentBinding;
@@ -47,7 +48,7 @@ public class SearchTrademarkFragmentVModel extends BaseVModel<SearchTrademarkFra
      * Must be set before the first page returns, because both callbacks hide it on page 1.
      */
     public SkeletonScreen skeletonScreen1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_search_trademark, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_search_trademark, BR.item);
 
     @Override
     public void initPresenter() {
@@ -56,13 +57,13 @@ public class SearchTrademarkFragmentVModel extends BaseVModel<SearchTrademarkFra
     }
 
     public void getTrademarks() {
-        SearchTrademarkBean requestBeanRemind =
+        SearchTrademarkBean searchTrademarkBean =
                 new SearchTrademarkBean();
-        requestBeanRemind.setKeyword(searchKey);
-        requestBeanRemind.setPageSize("10");
-        requestBeanRemind.setPageNum(page);
+        searchTrademarkBean.setKeyword(searchKey);
+        searchTrademarkBean.setPageSize("10");
+        searchTrademarkBean.setPageNum(page);
         // Request id 0 is the only id onSuccess handles.
-        pSearchPatent.getTrademarks(mContext, RequestBeanHelper.GET(requestBeanRemind, "csbMerchants/getBrand"),
+        pSearchPatent.getTrademarks(mContext, RequestBeanHelper.GET(searchTrademarkBean, "csbMerchants/getBrand"),
                 0, false);
     }
 

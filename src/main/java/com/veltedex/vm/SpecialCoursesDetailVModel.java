@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddStudyRecordBean;
 import com.veltedex.bean.AddWatchCourseRecordBean;
@@ -51,8 +52,8 @@ public class SpecialCoursesDetailVModel extends BaseVModel<ActivitySpecialCourse
     private XXAdapter<CourseInfoModel> adapter;
     private XXAdapter<CourseInfoModel.ProjectList> adapter2;
 
-    private SingleItemView itemView = new SingleItemView(R.layout.item_recommended_courses, 17);
-    private SingleItemView itemView2 = new SingleItemView(R.layout.item_videos_courses, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_recommended_courses, BR.item);
+    private SingleItemView itemView2 = new SingleItemView(R.layout.item_videos_courses, BR.item);
 
     @Override
     public void initPresenter() {
@@ -62,8 +63,8 @@ public class SpecialCoursesDetailVModel extends BaseVModel<ActivitySpecialCourse
     public void getSpecialCoursesDetail(long courseInfoId) {
         // The stored userId must parse as a long. If it is empty or not numeric, Long.parseLong
         // throws NumberFormatException before any request is sent.
-        CourseDetailBean apploginBean = new CourseDetailBean(courseInfoId, 5, 1, SpManager.getAppString("userToken"), Long.parseLong(SpManager.getAppString("userId")));
-        mPresenter.getSpecialCoursesDetail(mContext, RequestBeanHelper.GET(apploginBean, "csbHomePage/courseInfoOptimizes"),
+        CourseDetailBean courseDetailBean = new CourseDetailBean(courseInfoId, 5, 1, SpManager.getAppString("userToken"), Long.parseLong(SpManager.getAppString("userId")));
+        mPresenter.getSpecialCoursesDetail(mContext, RequestBeanHelper.GET(courseDetailBean, "csbHomePage/courseInfoOptimizes"),
                 0, true);
     }
 
@@ -78,11 +79,11 @@ public class SpecialCoursesDetailVModel extends BaseVModel<ActivitySpecialCourse
      * studyNum1 is sent as today's study time, not as a count.
      */
     public void addStudyRecord(int studyTime, int studyNum, int studyNum1) {
-        AddStudyRecordBean addWatchRecordBean = new AddStudyRecordBean();
-        addWatchRecordBean.setStudyTime(studyTime);
-        addWatchRecordBean.setStudyNum(studyNum);
-        addWatchRecordBean.setTodayStudyTime(studyNum1);
-        mPresenter.addStudyRecord(mContext, RequestBeanHelper.GET(addWatchRecordBean, "csbHomePage/addStudyNumOrTime"), 2, false);
+        AddStudyRecordBean addStudyRecordBean = new AddStudyRecordBean();
+        addStudyRecordBean.setStudyTime(studyTime);
+        addStudyRecordBean.setStudyNum(studyNum);
+        addStudyRecordBean.setTodayStudyTime(studyNum1);
+        mPresenter.addStudyRecord(mContext, RequestBeanHelper.GET(addStudyRecordBean, "csbHomePage/addStudyNumOrTime"), 2, false);
     }
 
 

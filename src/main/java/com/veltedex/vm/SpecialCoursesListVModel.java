@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddCollectBean;
 import com.veltedex.bean.CancelCollectBean;
@@ -41,7 +42,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
     private XXAdapter<CourseInfoModel> coursesAdapter;
 
     private List<CourseInfoModel> courseList = new ArrayList<>();
-    private SingleItemView courseItemViewType1 = new SingleItemView(R.layout.item_tax_course_type1, 17);
+    private SingleItemView courseItemViewType1 = new SingleItemView(R.layout.item_tax_course_type1, BR.item);
     private int mPosition = 0;
     private boolean collectPending = false;
 
@@ -147,8 +148,8 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
     public int index = 1;
 
     public void getSpecialCoursesList(Integer categorryId, int sortType) {
-        TaxCourseBean apploginBean = new TaxCourseBean(categorryId, 1, sortType, 10, index);
-        mPresenter.getCourseList(mContext, RequestBeanHelper.GET(apploginBean, "csbHomePage/courseList"),
+        TaxCourseBean taxCourseBean = new TaxCourseBean(categorryId, 1, sortType, 10, index);
+        mPresenter.getCourseList(mContext, RequestBeanHelper.GET(taxCourseBean, "csbHomePage/courseList"),
                 0, false);
     }
 

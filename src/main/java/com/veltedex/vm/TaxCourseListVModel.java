@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddCollectBean;
 import com.veltedex.bean.BaseTaxCourseBean;
@@ -60,12 +61,12 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
 
 
     private XXAdapter<CommonTabModel> topicAdapter;//专题适配器
-    private SingleItemView topicItemView = new SingleItemView(R.layout.item_tax_course_type2, 17);
+    private SingleItemView topicItemView = new SingleItemView(R.layout.item_tax_course_type2, BR.item);
 
     private XXAdapter<ListenModel> audioAdapter;//每日听税适配器
-    private SingleItemView audioItemView = new SingleItemView(R.layout.item_daily_tax_list_audio, 17);
+    private SingleItemView audioItemView = new SingleItemView(R.layout.item_daily_tax_list_audio, BR.item);
 
-    private SingleItemView courseItemViewType1 = new SingleItemView(R.layout.item_tax_course_type1, 17);
+    private SingleItemView courseItemViewType1 = new SingleItemView(R.layout.item_tax_course_type1, BR.item);
     private XXAdapter<CourseInfoModel> coursesAdapter;//课程适配器
 
     private List<CourseInfoModel> mCourseInfoData;//课程后台数据
@@ -371,8 +372,8 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
                 mPresenter.getLabelList(mContext, RequestBeanHelper.GET(tabBean, "csbMerchants/labelList"), 1000, false);
                 break;
             case 3:
-                CommonTabBean live1 = new CommonTabBean(1, projectId);
-                mPresenter.getLabelList(mContext, RequestBeanHelper.GET(live1, "csbMerchants/labelList"), 1001, false);
+                CommonTabBean topicTabBean = new CommonTabBean(1, projectId);
+                mPresenter.getLabelList(mContext, RequestBeanHelper.GET(topicTabBean, "csbMerchants/labelList"), 1001, false);
                 break;
             default://公用课程列表接口
                 BaseTaxCourseBean bean = new BaseTaxCourseBean(projectId, pageSize, requPageIndex);

@@ -25,15 +25,15 @@ public class TaxInquiryInfoVModel extends BaseVModel<ActivityTaxInquiryLayoutInf
         bind.legalPerson2.setText("违法期间法人代表或者负责人姓名:" + data.getIllegalperson());
         bind.nature.setText(data.getNature());
         try {
-            // sss is used as a regex by split, so special characters can throw. The catch then
-            // shows the plain text.
-            String sss = getMainString(data.getContent());
-            if (!TextUtils.isEmpty(sss)) {
-                String[] arr = data.getContent().split(sss);
+            // mainString is used as a regex by split, so special characters can throw. The catch
+            // then shows the plain text.
+            String mainString = getMainString(data.getContent());
+            if (!TextUtils.isEmpty(mainString)) {
+                String[] arr = data.getContent().split(mainString);
                 // Highlights in red only when the split gives exactly two pieces; any other count
                 // shows plain text.
                 if (arr.length == 2) {
-                    bind.content.setText(Html.fromHtml(arr[0] + "<font color='#FC4242'>" + sss + "</font>" + arr[1]));
+                    bind.content.setText(Html.fromHtml(arr[0] + "<font color='#FC4242'>" + mainString + "</font>" + arr[1]));
                 } else {
                     bind.content.setText(data.getContent());
                 }

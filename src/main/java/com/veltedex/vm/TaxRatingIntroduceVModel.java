@@ -37,8 +37,8 @@ public class TaxRatingIntroduceVModel extends BaseVModel<ActivityTaxRatingIntrod
      * The label list comes back in onSuccess with flag 0.
      */
     public void getHotSearchCourse() {//-热门搜索
-        CommonTabBean searchMdoel = new CommonTabBean(8, 0);
-        pTaxRating.getInfo(mContext, RequestBeanHelper.GET(searchMdoel, "csbMerchants/labelList"), 0, false);
+        CommonTabBean tabBean = new CommonTabBean(8, 0);
+        pTaxRating.getInfo(mContext, RequestBeanHelper.GET(tabBean, "csbMerchants/labelList"), 0, false);
     }
 
     @Override

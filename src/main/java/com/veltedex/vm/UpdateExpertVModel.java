@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AccountStaffBean;
 import com.veltedex.bean.AddExpertBean;
@@ -78,7 +79,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
     //擅长行业集合
     public List<IndustryModel> industrylableList = new ArrayList<>();
     //擅长行业条目布局
-    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, 17);
+    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, BR.item);
     public BaseBottomDialog bottomIndustryDialog, bottomTaxDialog;
     public ExceptDetailModel expertModel;
     public XXAdapter<StringIntModel> adapter;
@@ -92,7 +93,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
      * switched on. isDelete decides whether the delete button may appear.
      */
     public boolean imageP, imageG, imageO, isUpdate = false,isDelete=true;
-    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, BR.item);
     public ItemTouchHelper mItemTouchHelper;
     public TagAdapter tagGAdapter, tagPAdapter, tagOAdapter;
     public List<LabelListModel> moneyGList = new ArrayList<>();
@@ -851,7 +852,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
         }
     }
 
-    private void setInfo(boolean isTure) {
+    private void setInfo(boolean fromExpertInfo) {
         if (null != expertModel) {
             // A firm id of 0 shows the tax office, service and city rows and hides delete.
             // Otherwise the firm id is kept for the request, and delete is shown only when
@@ -992,13 +993,13 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                 bind.flowlayoutO.setVisibility(View.GONE);
                 bind.imageSwitchO.setBackgroundResource(R.mipmap.switch_unselect);
             }
-            if (!TextUtils.isEmpty(expertModel.getSecondAudit()) && isTure) {//已经加新资质字段的数据
+            if (!TextUtils.isEmpty(expertModel.getSecondAudit()) && fromExpertInfo) {//已经加新资质字段的数据
                 bind.tvTips1.setVisibility(View.GONE);
                 // The audit value is parsed through BigDecimal, so decimal text such as "1.0" is
                 // accepted, and intValue drops any fraction. A value of 0 locks editing while a
                 // review is pending, and 1 shows the failure reason. Any other value leaves
-                // editing on. This block runs only for the expert-info response (isTure), so the
-                // dialog appears once per load and not again when a label list arrives later.
+                // editing on. This block runs only for the expert-info response (fromExpertInfo), so
+                // the dialog appears once per load and not again when a label list arrives later.
                 int secondAudit = new BigDecimal(expertModel.getSecondAudit()).intValue();
                 isOperation = !(secondAudit == 0);
                 if (secondAudit == 0) {
