@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityDataAnalysisDetailFullLayoutBinding;
 import com.veltedex.model.PerformanceOverviewModel;
@@ -34,7 +35,7 @@ public class DataShowLandscapeScreenVModel extends BaseVModel<ActivityDataAnalys
     public XXAdapter<PerformanceOverviewModel.ListBean> getAdapter() {
         if (adapter == null) {
             adapter = new XXAdapter<>(contextList, mContext);
-            adapter.addItemViewDelegate(new SingleItemView(R.layout.item_performance_display_layout, 17));
+            adapter.addItemViewDelegate(new SingleItemView(R.layout.item_performance_display_layout, BR.item));
             adapter.setChangeStyle(new XXAdapter.ChangeStyle<PerformanceOverviewModel.ListBean>() {
                 @Override
                 public void setRes(XXViewHolder viewHolder, PerformanceOverviewModel.ListBean model, int position) {

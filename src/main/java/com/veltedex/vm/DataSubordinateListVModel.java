@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommodityBean;
 import com.veltedex.bean.GetTeamListBean;
@@ -227,8 +228,8 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
                 .setDividerColor(Color.parseColor("#8994a3"))
                 .setSelectOptions(0, 0)
                 .setLineSpacingMultiplier(2f)
-                .setBgColor(-1)
-                .setTitleBgColor(-1)
+                .setBgColor(Color.WHITE)
+                .setTitleBgColor(Color.WHITE)
                 .setTitleColor(Color.BLACK)
                 .setCancelColor(Color.parseColor("#8994A3"))
                 .setSubmitColor(Color.parseColor("#3273F8"))
@@ -252,7 +253,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
     }
 
 
-    private SingleItemView teamItemView = new SingleItemView(R.layout.item_my_team_layout_1, 17);
+    private SingleItemView teamItemView = new SingleItemView(R.layout.item_my_team_layout_1, BR.item);
 
     public XXAdapter<MyTeamModel> getTeamAdapter() {
         if (teamAdapter == null) {
@@ -300,7 +301,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
         return teamAdapter;
     }
 
-    private SingleItemView dataItemView = new SingleItemView(R.layout.item_my_team_data_layout, 17);
+    private SingleItemView dataItemView = new SingleItemView(R.layout.item_my_team_data_layout, BR.item);
 
     public XXAdapter<PerformanceOverviewModel.ListBean> getDataAdapter() {
         if (dataAdapter == null) {
@@ -366,7 +367,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
      */
     public void setCurrentItemIndex(int currentItemIndex) {
         this.currentItemIndex = currentItemIndex;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.currentItemIndex);
     }
 
     @Bindable
@@ -376,7 +377,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
 
     public void setModelDataList(List<PerformanceOverviewModel.ListBean> modelDataList) {
         this.modelDataList = modelDataList;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.modelDataList);
         dataAdapter.notifyDataSetChanged();
     }
 
@@ -387,7 +388,7 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
 
     public void setModelTeamList(List<MyTeamModel> modelTeamList) {
         this.modelTeamList = modelTeamList;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.modelTeamList);
         teamAdapter.notifyDataSetChanged();
     }
 

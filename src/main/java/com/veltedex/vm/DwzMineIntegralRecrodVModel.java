@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineJiFenBean;
 import com.veltedex.databinding.DwzMineIntegralRecrodActivityBinding;
@@ -28,7 +29,7 @@ public class DwzMineIntegralRecrodVModel extends BaseVModel<DwzMineIntegralRecro
 
     private XXAdapter<MineIntegralRecrodModel> adapter;
     private List<MineIntegralRecrodModel> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_integral_recrod, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_integral_recrod, BR.item);
     public int pageNum = 1;
     public int pageSize = 10;
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.EnterReportInfoActivityBinding;
 import com.veltedex.model.StringIntModel;
@@ -41,8 +42,8 @@ public class EnterReportInfoVModel extends BaseVModel<EnterReportInfoActivityBin
     private List<StringIntModel> reportLabelList = new ArrayList<>();
     private XXAdapter<StringIntModel> adapter;
     public XXAdapter<StringIntModel> adapterReportLabels;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_report_info, 17);
-    private SingleItemView singleItemView11 = new SingleItemView(R.layout.item_busi_enter_report_info_label, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_report_info, BR.item);
+    private SingleItemView singleItemView11 = new SingleItemView(R.layout.item_busi_enter_report_info_label, BR.item);
     private PBeCommon pEnterReportInfo;
 
     public String companyName;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.EnterServiceBean;
 import com.veltedex.databinding.FragmentEnterServiceBinding;
@@ -46,7 +47,7 @@ public class EnterServiceFragmentVModel extends BaseVModel<FragmentEnterServiceB
      * then notifies the adapter, so keep it as the same list instance.
      */
     private List<EnterServiceListModel> mEnterServiceModels = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_enterservice, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_enterservice, BR.item);
 
 
     /**

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommonTabBean;
 import com.veltedex.bean.SearchEnterServiceBean;
@@ -45,7 +46,7 @@ public class EnterServiceVModel extends BaseVModel<EnterServiceActivityBinding>
     private PEnterService mPresenter;
     private XXAdapter<EnterServiceListModel> adapter;
     private List<EnterServiceListModel> mEnterServiceModels = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_enterservice, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_enterservice, BR.item);
 
     @Override
     public void initPresenter() {

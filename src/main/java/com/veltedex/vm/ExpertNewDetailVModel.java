@@ -4,6 +4,7 @@ import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CarouselShareNumberBean;
 import com.veltedex.bean.ExceptDetailBean;
@@ -43,7 +44,7 @@ public class ExpertNewDetailVModel extends BaseVModel<ActivityExpertNewDetailBin
     public long staffUserId;
     public int firmId;
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_certificate_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_certificate_layout, BR.item);
 
     public ExceptDetailModel model;
 
@@ -177,7 +178,7 @@ public class ExpertNewDetailVModel extends BaseVModel<ActivityExpertNewDetailBin
         // Scrolling is off, so the horizontal row shows only what fits its width.
         customLinearLayoutManager.setScrollEnabled(false);
         // 横向
-        customLinearLayoutManager.setOrientation(0);
+        customLinearLayoutManager.setOrientation(CustomLinearLayoutManager.HORIZONTAL);
         bind.certificateList.setLayoutManager(customLinearLayoutManager);
         bind.certificateList.setAdapter(adapter);
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.NewStaffListBean;
 import com.veltedex.databinding.ActivityExpertNewListBinding;
@@ -36,7 +37,7 @@ import library.utils.StatusBarUtil;
  */
 public class ExpertNewListVModel extends BaseVModel<ActivityExpertNewListBinding> implements IPBaseCallBack {
     private PExceptList pExceptList;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_four, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_four, BR.item);
     private XXAdapter<ExceptListModel> adapter;
     /**
      * The adapter holds this same list instance, so pages are merged in place with clear and

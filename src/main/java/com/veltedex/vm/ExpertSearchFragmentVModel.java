@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CurriculumSearchBean;
 import com.veltedex.databinding.ExceptSearchFragmentBinding;
@@ -35,7 +36,7 @@ public class ExpertSearchFragmentVModel extends BaseVModel<ExceptSearchFragmentB
     private List<ExpertSpecialModel.TeacherList> experts = new ArrayList<>();
 
     private XXAdapter<ExpertSpecialModel.TeacherList> adapterExpert;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_class_search_expert, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_class_search_expert, BR.item);
 
     public SkeletonScreen skeletonScreen1;
     /**

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ClassRoomExpertListBean;
 import com.veltedex.databinding.ExpertSpecialColumnActivityBinding;
@@ -35,7 +36,7 @@ public class ExpertSpecialColumnVModel extends BaseVModel<ExpertSpecialColumnAct
 
     private List<ExpertSpecialModel.TeacherList> experts = new ArrayList<>();
 
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_expert_special_column, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_expert_special_column, BR.item);
 
     public SkeletonScreen skeletonScreen1;
     /**

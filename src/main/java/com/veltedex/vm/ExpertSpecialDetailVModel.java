@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ClassRoomExpertListBean;
 import com.veltedex.databinding.ExpertSpecialDetailActivityBinding;
@@ -38,7 +39,7 @@ public class ExpertSpecialDetailVModel extends BaseVModel<ExpertSpecialDetailAct
      */
     public List<ExpertSpecialModel.TeacherList.CourseList> courseLists = new ArrayList<>();
     private XXAdapter<ExpertSpecialModel.TeacherList.CourseList> audioAdapter;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_expert_special_class, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_expert_special_class, BR.item);
     private int mLastIndex = -1;
 
     @Override

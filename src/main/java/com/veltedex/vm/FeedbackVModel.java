@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FeedBackBean;
 import com.veltedex.databinding.ActivityFeedbackLayoutBinding;
@@ -46,7 +47,7 @@ public class FeedbackVModel extends BaseVModel<ActivityFeedbackLayoutBinding> im
     private PFeedback pFeedback;
     public XXAdapter<StringIntModel> adapter;
     public ArrayList<StringIntModel> list = new ArrayList<StringIntModel>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_ask_photo_list2, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_ask_photo_list2, BR.item);
     /**
      * Cap on list entries, with the add tile counted. With only the add tile present, 7 - 1 = 6
      * photos may be picked.

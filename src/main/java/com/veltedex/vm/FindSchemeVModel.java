@@ -12,6 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FindSchemeActivityBinding;
 import com.veltedex.model.FindSchemeModel;
@@ -54,7 +55,7 @@ public class FindSchemeVModel extends BaseVModel<FindSchemeActivityBinding> impl
      */
     private List<FindSchemeModel> list = new ArrayList<>();
     private XXAdapter<FindSchemeModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_find_scheme, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_find_scheme, BR.item);
     private PFindScheme pFindScheme;
 
     public SkeletonScreen skeletonScreen1;

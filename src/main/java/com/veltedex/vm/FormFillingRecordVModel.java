@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrUpdateReportBean;
 import com.veltedex.bean.FindBalanceBean;
@@ -45,7 +46,7 @@ import library.widget.dialog.TurnClueDialog;
 public class FormFillingRecordVModel extends BaseVModel<FragmentFormFillingRecordLayoutBinding> implements IPBaseCallBack {
     public List<FormFillingRecordModel> models = new ArrayList<>();
     private XXAdapter<FormFillingRecordModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_from_filling_record_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_from_filling_record_layout, BR.item);
     private PQuestionnaire pQuestionnaire;
     public TurnClueDialog turnClueDialog;
     /**

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddAnswerBean;
 import com.veltedex.bean.AddCommentBean;
@@ -137,7 +138,7 @@ public class GraphicInterpretationVModel extends BaseVModel<ActivityGraphicInter
 
 
     private XXAdapter<GraphicModel.AnswerBean> myAnswerAdapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.graphic_item_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.graphic_item_layout, BR.item);
     private List<GraphicModel.AnswerBean> answerBeans = new ArrayList<>();
 
     public XXAdapter<GraphicModel.AnswerBean> getMyAnswerAdapter() {

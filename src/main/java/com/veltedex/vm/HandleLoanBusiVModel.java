@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.EnterServiceDetailBean;
 import com.veltedex.bean.EnterServiceOrderBean;
@@ -136,7 +137,7 @@ public class HandleLoanBusiVModel extends BaseVModel<HandleLoanBusiActivityBindi
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         XXAdapter adapter = new XXAdapter<>(data, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<ConditionsModel>() {
             @Override
             public void setRes(XXViewHolder holder, ConditionsModel model, int position) {
@@ -153,7 +154,7 @@ public class HandleLoanBusiVModel extends BaseVModel<HandleLoanBusiActivityBindi
         GridLayoutManager layoutManager = new GridLayoutManager(mContext,4);
         recyclerView.setLayoutManager(layoutManager);
         XXAdapter adapter = new XXAdapter<>(data, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<EnterServiceModel.FirmService.LabelIconModel>() {
             @Override
             public void setRes(XXViewHolder holder, EnterServiceModel.FirmService.LabelIconModel bean, int position) {

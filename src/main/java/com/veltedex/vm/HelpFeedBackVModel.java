@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.content.Intent;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AccountStaffBean;
 import com.veltedex.bean.SupposeListBean;
@@ -35,7 +36,7 @@ public class HelpFeedBackVModel extends BaseVModel<HelpFeedBackActivityBinding> 
     private XXAdapter<SupposeListModel> adapter;
     public SelectUserStaffStateModel model;
     private PManageExpert pManageExpert;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_feedback, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_feedback, BR.item);
     private List<SupposeListModel> feedBackListModels = new ArrayList<>();
     public int type;
 

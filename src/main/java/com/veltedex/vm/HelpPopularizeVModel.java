@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.HelpPopularizeBean;
 import com.veltedex.databinding.HelpPopularizeActivityBinding;
@@ -43,7 +44,7 @@ public class HelpPopularizeVModel extends BaseVModel<HelpPopularizeActivityBindi
     private List<HelpPopularizeModel.SellList> sellList = new ArrayList<>();
     public TimePickerView pvCustomTime1;
     private XXAdapter<HelpPopularizeModel.SellList> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_help_popularize, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_help_popularize, BR.item);
 
     @Override
     public void initPresenter() {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.InviteRecordPlusBean;
 import com.veltedex.bean.UpdateRemarkPlusBean;
@@ -45,7 +46,7 @@ public class InviteRecordVModel extends BaseVModel<InviteRecordActivityBinding> 
     private int pageSize = 10;
     private ArrayList<InviteRecordModel.AnviteList> list = new ArrayList<>();
     public String search = "";
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_inviterecord, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_inviterecord, BR.item);
     private BaseBottomDialog bottomDialog;
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.bean.GenerateInviteInfoBean;
@@ -431,7 +432,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
      */
     public void setFree(boolean free) {
         isFree = free;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.free);
         if (isFree()) {
             bind.tvCharge.setBackgroundResource(R.drawable.corners_f8f8fb_8dp);
             bind.tvFree.setBackgroundResource(R.drawable.corners_1f49ee_8dp);
@@ -456,7 +457,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
      */
     public void setClickInvoiceThrough(boolean clickInvoiceThrough) {
         isClickInvoiceThrough = clickInvoiceThrough;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickInvoiceThrough);
         if (isClickInvoiceThrough()) {
             bind.relOne.setBackgroundColor(Color.parseColor("#204AEE"));
             bind.ivOne.setImageResource(R.mipmap.iv_duigou7);
@@ -473,7 +474,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
 
     public void setClickPanoramicReport(boolean clickPanoramicReport) {
         isClickPanoramicReport = clickPanoramicReport;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickPanoramicReport);
         if (isClickPanoramicReport) {
             bind.relTow.setBackgroundColor(Color.parseColor("#204AEE"));
             bind.ivTow.setImageResource(R.mipmap.iv_duigou7);
@@ -490,7 +491,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
 
     public void setClickTaxRelatedReport(boolean clickTaxRelatedReport) {
         isClickTaxRelatedReport = clickTaxRelatedReport;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.clickTaxRelatedReport);
         if (isClickTaxRelatedReport) {
             bind.relThree.setBackgroundColor(Color.parseColor("#204AEE"));
             bind.ivThree.setImageResource(R.mipmap.iv_duigou7);
@@ -507,7 +508,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
 
     public void setClickXlbakReportReport(boolean clickXlbakReportReport) {
         isClickXlbakReportReport = clickXlbakReportReport;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.clickXlbakReportReport);
         if (isClickXlbakReportReport) {
             bind.relFour.setBackgroundColor(Color.parseColor("#204AEE"));
             bind.ivFour.setImageResource(R.mipmap.iv_duigou7);
@@ -524,7 +525,7 @@ public class InviteSettingVModel extends BaseVModel<ActivityMatchInviteSettingLa
 
     public void setClickTaxReport(boolean clickTaxReport) {
         isClickTaxReport = clickTaxReport;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickTaxReport);
         if (isClickTaxReport) {
             bind.relFive.setBackgroundColor(Color.parseColor("#204AEE"));
             bind.ivFive.setImageResource(R.mipmap.iv_duigou7);

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.InvoiceListBean;
 import com.veltedex.databinding.ActivityInvoiceApplicationLayoutBinding;
@@ -39,7 +40,7 @@ public class InvoiceApplicationVModel extends BaseVModel<ActivityInvoiceApplicat
      */
     public List<InvoiceOrderModel> modelList = new ArrayList<>();
     public XXAdapter<InvoiceOrderModel> adapter;
-    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_invoice_check_layout, 17);
+    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_invoice_check_layout, BR.item);
     public String orderIds;
     public String titleString;
     /**

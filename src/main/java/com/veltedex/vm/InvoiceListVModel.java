@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.InvoiceListBean;
 import com.veltedex.databinding.ActivityInvoiceListBinding;
@@ -36,7 +37,7 @@ public class InvoiceListVModel extends BaseVModel<ActivityInvoiceListBinding> im
     public int page = 1;
     public List<InvoiceListModel> modelList = new ArrayList<>();
     public XXAdapter<InvoiceListModel> adapter;
-    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_invoice_layout, 17);
+    private SingleItemView invoiceItemView = new SingleItemView(R.layout.item_invoice_layout, BR.item);
     /**
      * Holds the year-month prefixes already given a header. Only its values are looked up.
      */

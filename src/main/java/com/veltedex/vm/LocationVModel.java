@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.LocationActivityBinding;
 import com.veltedex.event.LocationEvent;
@@ -39,9 +40,9 @@ import org.greenrobot.eventbus.EventBus;
  * is finished.
  */
 public class LocationVModel extends BaseVModel<LocationActivityBinding> implements IPBaseCallBack {
-    private SingleItemView hotItemView = new SingleItemView(R.layout.item_hot_location, 17);
-    private SingleItemView cityItemView = new SingleItemView(R.layout.item_city_sort_location, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_location_letter, 17);
+    private SingleItemView hotItemView = new SingleItemView(R.layout.item_hot_location, BR.item);
+    private SingleItemView cityItemView = new SingleItemView(R.layout.item_city_sort_location, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_location_letter, BR.item);
     private PLoadCityList mPresenter;
     private List<CityListModel> mCityListModelList;
     private EventModel mEvent;

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.LookReportFragmentBinding;
 import com.veltedex.model.LookReportListModel;
@@ -72,11 +73,11 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
     public int mPosition;
 
 
-    private SingleItemView singleItemView0 = new SingleItemView(R.layout.item_look_tax_risk_report, 17);//纳税风险报告
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_look_business_risk, 17);//信贷风险报告
+    private SingleItemView singleItemView0 = new SingleItemView(R.layout.item_look_tax_risk_report, BR.item);//纳税风险报告
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_look_business_risk, BR.item);//信贷风险报告
 
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_look_bill_penetrate, 17);//全链式查票
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_look_overall_report, 17);//全景报告/尽调报告
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_look_bill_penetrate, BR.item);//全链式查票
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_look_overall_report, BR.item);//全景报告/尽调报告
 
     @Override
     public void initPresenter() {
@@ -845,7 +846,7 @@ public class LookReportFragmentVModel extends BaseVModel<LookReportFragmentBindi
      */
     public void setReportLists(ArrayList<LookReportListModel> reportLists) {
         this.reportLists = reportLists;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.reportLists);
         if (0 == reportType) {
             adapter0.notifyDataSetChanged();
         } else if (1 == reportType) {

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.graphics.Color;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.LookReportActivityBinding;
 import com.veltedex.event.ReportSummarizeEvent;
@@ -30,7 +31,7 @@ public class LookReportVModel extends BaseVModel<LookReportActivityBinding> {
 
     private List<SummarizeTypeModel> typeModels = new ArrayList<>();
     private XXAdapter<SummarizeTypeModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_look_report, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_look_report, BR.item);
     private VerticalViewPager viewPager;
     public int curIndex;
     public String reportOverdueDeleteSwitch;

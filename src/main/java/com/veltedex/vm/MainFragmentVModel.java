@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BannerBean;
 import com.veltedex.bean.ConfirmFindBean;
@@ -520,7 +521,7 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
         isBingCompany = bingCompany;
         // The id passed here must be the generated binding id of the isBingCompany property, or
         // bound views will not refresh.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bingCompany);
 
         // Stores the getter's result rather than the field, so "1" is saved only when the user is
         // also logged in.
@@ -534,7 +535,7 @@ public class MainFragmentVModel extends BaseVModel<MainFragmentBinding> implemen
 
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.login);
         // Logging out also clears the binding and stores isBinding as "0". Logging in leaves the
         // binding to the next user-info response.
         if (!isLogin()) {

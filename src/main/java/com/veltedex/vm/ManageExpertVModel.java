@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ManageExpertBean;
 import com.veltedex.databinding.ManageExpertActivityBinding;
@@ -41,7 +42,7 @@ public class ManageExpertVModel extends BaseVModel<ManageExpertActivityBinding> 
      */
     private List<AccountingStaffModel> list = new ArrayList();
     private XXAdapter<AccountingStaffModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_manage_expert, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_manage_expert, BR.item);
     public int page = 1;
     public int accountFirmId;
     public boolean isRefresh = true;

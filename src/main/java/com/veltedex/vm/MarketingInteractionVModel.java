@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MarketingManagementInfoBean;
 import com.veltedex.databinding.FragmentMarketingInteractionLayoutBinding;
@@ -30,7 +31,7 @@ import library.utils.SpManager;
  */
 public class MarketingInteractionVModel extends BaseVModel<FragmentMarketingInteractionLayoutBinding> implements IPBaseCallBack {
     private PPerformanceAnalysis performanceAnalysis;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_marketing_interaction_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_marketing_interaction_layout, BR.item);
     private XXAdapter<MarketingManagementInfoModel> adapter;
     public List<MarketingManagementInfoModel> models;
     public int manager_id;

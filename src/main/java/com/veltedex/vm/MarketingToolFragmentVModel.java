@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrUpdateReportBean;
 import com.veltedex.bean.SelectMarketingManagementBean;
@@ -135,7 +136,7 @@ public class MarketingToolFragmentVModel extends BaseVModel<FragmentMarketingToo
         }
     }
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_marketing_tool_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_marketing_tool_layout, BR.item);
 
     public XXAdapter<SelectMarketingManagementModel> getAdapter() {
         // The adapter and its row binding are created once. Later calls reuse them.

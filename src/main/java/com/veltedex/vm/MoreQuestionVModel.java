@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MoreQuestionBean;
 import com.veltedex.databinding.MoreQuestionActivityBinding;
@@ -47,7 +48,7 @@ public class MoreQuestionVModel extends BaseVModel<MoreQuestionActivityBinding> 
     private TagAdapter tagAdapter1;
     public ExceptDetailModel model;
     public String labelCode;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_question, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_question, BR.item);
     private ArrayList<OpenQuestionModel> openQuestionModels = new ArrayList<>();
     private XXAdapter<OpenQuestionModel> adapter;
 

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import androidx.databinding.Bindable;
 
+import com.veltedex.BR;
 import com.veltedex.databinding.ActivityMyEarningsDetailsLayoutBinding;
 import com.veltedex.model.MyEarningsModel;
 
@@ -21,6 +22,6 @@ public class MyEarningsDetailsVModel extends BaseVModel<ActivityMyEarningsDetail
 
     public void setMineBillModel(MyEarningsModel.UserCashFlowsModel mineBillModel) {
         this.mineBillModel = mineBillModel;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.mineBillModel);
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.DeleteQuestionnaireFormBean;
 import com.veltedex.bean.FindBalanceBean;
@@ -47,7 +48,7 @@ public class MyQuestionnaireFormVModel extends BaseVModel<FragmentMyQuestionnair
     private SingleItemView singleItemView;
     {
         // One row layout serves every item in the list.
-        singleItemView = new SingleItemView(R.layout.item_my_questionnaire_form_layout, 17);
+        singleItemView = new SingleItemView(R.layout.item_my_questionnaire_form_layout, BR.item);
     }
     private PQuestionnaire pQuestionnaire;
 

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.databinding.ActivityMyTeamDetailLayoutBinding;
@@ -237,6 +238,6 @@ public class MyTeamDetailVModel extends BaseVModel<ActivityMyTeamDetailLayoutBin
      */
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.level);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.GetTeamListBean;
 import com.veltedex.databinding.ActivityMyTeamListLayoutBinding;
@@ -71,7 +72,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
     private boolean isSearch = false;
     private List<MyTeamModel> searchList = new ArrayList<>();
 
-    private SingleItemView teamItemView = new SingleItemView(R.layout.item_my_team_layout, 17);
+    private SingleItemView teamItemView = new SingleItemView(R.layout.item_my_team_layout, BR.item);
 
 
     @Override
@@ -436,7 +437,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
      */
     public void setModelTeamList(List<MyTeamModel> modelTeamList) {
         this.modelTeamList = modelTeamList;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.modelTeamList);
         teamAdapter.notifyDataSetChanged();
     }
 
@@ -451,7 +452,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
      */
     public void setSearchList(List<MyTeamModel> searchList) {
         this.searchList = searchList;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.searchList);
         searchAdapter.notifyDataSetChanged();
     }
 
@@ -466,7 +467,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
      */
     public void setSearch(boolean search) {
         isSearch = search;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.search);
         if (isSearch) {
             bind.relList.setBackgroundResource(R.color.ffffff);
             bind.relList.setPadding(0, PixelUtil.dp2px(10), 0, 0);
@@ -487,7 +488,7 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
 
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.level);
     }
 
 }

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AppointmentInfoBean;
 import com.veltedex.bean.AppointmentInfoBean2;
@@ -42,7 +43,7 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
     private PAppointmentInfo pAppointmentInfo;
     private XXAdapter<AppointmentInfoModel> adapter;
     private BaseBottomDialog bottomDialog;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_appointment, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_appointment, BR.item);
     private List<AppointmentInfoModel> list = new ArrayList<>();
 
     private boolean isInstallMap = false;

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.NewSubsidyBean;
 import com.veltedex.databinding.NewSubsidyFragmentBinding;
@@ -35,7 +36,7 @@ public class NewSubsidyFragmentVModel extends BaseVModel<NewSubsidyFragmentBindi
     private PSubsidyPolicy pSubsidyPolicy;
     private List<NewSubsidyModel.NewSubsidy> newSubsidyModels = new ArrayList<>();
     private XXAdapter<NewSubsidyModel.NewSubsidy> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_subsidy, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_new_subsidy, BR.item);
     public int page = 1;
     /**
      * Sent with each request and passed on to the detail screen.

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.content.Intent;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityOpenAccountApplyDetailLayoutBinding;
 import com.veltedex.model.StringIntModel;
@@ -23,7 +24,7 @@ import library.listener.onItemSimpleClickListener;
 public class OpenAccountApplyDetailVModel extends BaseVModel<ActivityOpenAccountApplyDetailLayoutBinding> {
     public SubAuditListModel listModel;
     public ArrayList<StringIntModel> listImg = new ArrayList<>();
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list4, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list4, BR.item);
     public XXAdapter<StringIntModel> photosAdapter;
 
     public XXAdapter<StringIntModel> getPhotosAdapter() {

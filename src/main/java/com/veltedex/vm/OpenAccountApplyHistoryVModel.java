@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SubAuditListBean;
 import com.veltedex.databinding.ActivityOpenAccountApplyHistoryLayoutBinding;
@@ -42,7 +43,7 @@ public class OpenAccountApplyHistoryVModel extends BaseVModel<ActivityOpenAccoun
     public List<SubAuditListModel> modelList = new ArrayList<SubAuditListModel>();
     public SubAuditListBean subAuditListBean;
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_open_account_apply_history_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_open_account_apply_history_layout, BR.item);
     public final  String[] tabList = {"全部", "已开通", "未开通"};
 
     @Override

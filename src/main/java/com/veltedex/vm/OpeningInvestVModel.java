@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.OpeningInvBean;
 import com.veltedex.databinding.OpeningInvestActivityBinding;
@@ -231,6 +232,6 @@ public class OpeningInvestVModel extends BaseVModel<OpeningInvestActivityBinding
         return adapter;
     }
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_openinginv, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_openinginv, BR.item);
 
 }

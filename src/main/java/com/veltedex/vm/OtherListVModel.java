@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityOtherListLayoutBinding;
 import com.veltedex.model.ToolOtherItemModel;
@@ -32,7 +33,7 @@ public class OtherListVModel extends BaseVModel<ActivityOtherListLayoutBinding> 
 
     private List<ToolOtherItemModel> tools = new ArrayList<>();
     private XXAdapter<ToolOtherItemModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_csb_tool_2, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_csb_tool_2, BR.item);
 
     public XXAdapter<ToolOtherItemModel> getToolsAdapter1() {
         initList();
