@@ -2,7 +2,6 @@ package com.veltedex.vm;
 
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -76,7 +75,7 @@ public class InvoiceForgeryVModel extends BaseVModel<ActivityInvoiceForgeryLayou
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
                 .isCenterLabel(false)
                 .setDividerColor(Color.parseColor("#e5e5e5"))
-                .setDecorView(((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp)))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 

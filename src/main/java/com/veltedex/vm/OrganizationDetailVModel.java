@@ -401,7 +401,7 @@ public class OrganizationDetailVModel extends BaseVModel<OrganizationDetailActiv
 
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 
@@ -605,12 +605,12 @@ public class OrganizationDetailVModel extends BaseVModel<OrganizationDetailActiv
                 // previous value.
                 businessTime = "";
                 if (mVals2.get(position).getInt2() == 1) {//没点击
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_3273f8_3dp);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     mVals2.get(position).setInt2(0);//点击过变为0
                 } else {//已经点击
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_e5e5e5_feffff_3dp);
                     tv.setTextColor(Color.parseColor("#101534"));
                     mVals2.get(position).setInt2(1);
@@ -666,7 +666,7 @@ public class OrganizationDetailVModel extends BaseVModel<OrganizationDetailActiv
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
                 .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
                 .setDividerColor(Color.parseColor("#578aff"))
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 

@@ -488,7 +488,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                         mCurentOptions2 = options2;
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 
@@ -539,7 +539,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
 
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 
@@ -624,7 +624,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
 
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 
@@ -693,12 +693,12 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                         return true;
                     }
                     // The view is restyled in place, without notifyDataChanged.
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.dwz_mine_bule_bt_bg_r_20dp);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     ordinaryList.get(position).setSlFlag(1);
                 } else {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_f6f6fa_25dp);
                     tv.setTextColor(Color.parseColor("#101534"));
                     ordinaryList.get(position).setSlFlag(0);
@@ -757,12 +757,12 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                         DialogUtil.getInstance().makeToast(mContext, "最多能选5个");
                         return true;
                     }
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.dwz_mine_bule_bt_bg_r_20dp);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     lawList.get(position).setSlFlag(1);
                 } else {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_f6f6fa_25dp);
                     tv.setTextColor(Color.parseColor("#101534"));
                     lawList.get(position).setSlFlag(0);
@@ -806,12 +806,12 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
             public boolean onTagClick(View view, int position, FlowLayout parent) {
 
                 if (otherList.get(position).getSlFlag()  == 0) {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.dwz_mine_bule_bt_bg_r_20dp);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     otherList.get(position).setSlFlag(1);
                 } else {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_f6f6fa_25dp);
                     tv.setTextColor(Color.parseColor("#101534"));
                     otherList.get(position).setSlFlag(0);
@@ -863,13 +863,13 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                 businessTime = "";
                 // A flag of 1 turns blue and becomes 0. A flag of 0 turns grey and becomes 1.
                 if (mVals2.get(position).getInt2() == 1) {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_3273f8_3dp);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     mVals2.get(position).setInt2(0);
 
                 } else {
-                    TextView tv = (TextView) view.findViewById(R.id.tv_content);
+                    TextView tv = view.findViewById(R.id.tv_content);
                     tv.setBackgroundResource(R.drawable.corners_e5e5e5_feffff_3dp);
                     tv.setTextColor(Color.parseColor("#101534"));
                     mVals2.get(position).setInt2(1);
@@ -937,7 +937,7 @@ public class OrganizationSettleVModel extends BaseVModel<OrganizationSettleActiv
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
                 .isCenterLabel(false)
                 .setDividerColor(Color.parseColor("#578aff"))
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
     }
 }
