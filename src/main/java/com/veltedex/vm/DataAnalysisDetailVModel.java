@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PerformanceOverviewBean;
 import com.veltedex.databinding.ActivityDataAnalysisDetailLayoutBinding;
@@ -308,7 +309,7 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
         this.contextList = contextList;
         // The number is the data binding field id for contextList. It must match the generated id
         // or the binding will not refresh.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.contextList);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
     public void setLevel(int level) {
         this.level = level;
         // The number is the data binding field id for level.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.level);
     }
 
     public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ItemViewHolder> {
@@ -335,13 +336,11 @@ public class DataAnalysisDetailVModel extends BaseVModel<ActivityDataAnalysisDet
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View childView = LayoutInflater.from(mContext).inflate(R.layout.item_data_analysis_detail_list_layout, parent, false);
-            ItemViewHolder holder = new ItemViewHolder(childView);
-            return holder;
+            return new ItemViewHolder(childView);
         }
 
         @Override
-        public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-            ItemViewHolder holder = itemViewHolder;
+        public void onBindViewHolder(ItemViewHolder holder, int i) {
             // Rows are read from the outer contextList, so the count and content follow whatever
             // setContextList last assigned.
             PerformanceOverviewModel.ListBean listBean = contextList.get(i);

@@ -3,7 +3,6 @@ package com.veltedex.vm;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
 
@@ -13,6 +12,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.bean.GrowthTrendBean;
@@ -75,9 +75,9 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
      */
     public void getUserInfoAndAgent() {
 
-        FindBalanceBean findReturnRecordBean = new FindBalanceBean();
-        findReturnRecordBean.setUserId(SpManager.getAppString("userId"));
-        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findReturnRecordBean, "recharge/getUserInfoAndAgent"), 0, true);
+        FindBalanceBean findBalanceBean = new FindBalanceBean();
+        findBalanceBean.setUserId(SpManager.getAppString("userId"));
+        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findBalanceBean, "recharge/getUserInfoAndAgent"), 0, true);
     }
 
     @Override
@@ -195,9 +195,9 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
 
     public void getMyCustomer() {
 
-        FindBalanceBean findReturnRecordBean = new FindBalanceBean();
-        findReturnRecordBean.setUserId(SpManager.getAppString("userId"));
-        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findReturnRecordBean, "recharge/myCustomer"), 1, true);
+        FindBalanceBean findBalanceBean = new FindBalanceBean();
+        findBalanceBean.setUserId(SpManager.getAppString("userId"));
+        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findBalanceBean, "recharge/myCustomer"), 1, true);
     }
 
 
@@ -214,9 +214,9 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
 
     public void getPerformance() {
 
-        FindBalanceBean findReturnRecordBean = new FindBalanceBean();
-        findReturnRecordBean.setUserId(SpManager.getAppString("userId"));
-        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findReturnRecordBean, "recharge/getPerformance"), 3, true);
+        FindBalanceBean findBalanceBean = new FindBalanceBean();
+        findBalanceBean.setUserId(SpManager.getAppString("userId"));
+        pDataAnalysisl.getInfo(mContext, RequestBeanHelper.GET(findBalanceBean, "recharge/getPerformance"), 3, true);
     }
 
 
@@ -268,7 +268,7 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
 
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
         otions.setPicker(list);
     }
@@ -327,7 +327,7 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
 
                     }
                 })
-                .setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
         yOptions.setPicker(yearList);
     }
@@ -339,7 +339,7 @@ public class DataAnalysislVModel extends BaseVModel<ActivityDataAnalysisLayoutBi
 
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.level);
     }
 
 

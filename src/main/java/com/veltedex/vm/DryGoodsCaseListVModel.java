@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ShareOneListBean;
 import com.veltedex.databinding.FragmentDryGoodsCaseListLayoutBinding;
@@ -83,7 +84,7 @@ public class DryGoodsCaseListVModel extends BaseVModel<FragmentDryGoodsCaseListL
     }
 
     private XXAdapter<FinanceTaxationModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_dry_goods_case_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_dry_goods_case_layout, BR.item);
     public List<FinanceTaxationModel> models;
 
     /**
@@ -96,12 +97,12 @@ public class DryGoodsCaseListVModel extends BaseVModel<FragmentDryGoodsCaseListL
             @Override
             public void setRes(XXViewHolder holder, FinanceTaxationModel data, int position) {
 
-                ExpandableTextView2 expandableTextView2 = (ExpandableTextView2) holder.getView(R.id.expandableTextView);
+                ExpandableTextView2 expandableTextView2 = holder.getView(R.id.expandableTextView);
 
                 expandableTextView2.setText(data.getCaseContent());
                 holder.setText(R.id.shareNumber, "分享 " + data.getShareNumber());
 
-                MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.recyclerView);
+                MyRecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // Every row gets its own nested 3-column image grid.
                 setAdapter(recyclerView, data.getCsbCaseImgsList());
                 holder.setOnClickListener(R.id.linShare, new View.OnClickListener() {
@@ -144,13 +145,12 @@ public class DryGoodsCaseListVModel extends BaseVModel<FragmentDryGoodsCaseListL
     private void setAdapter(MyRecyclerView recyclerView, String[] imageList) {
         List<StringIntModel> models = new ArrayList<>();
         for (String item : imageList) {
-            StringIntModel stringIntModel = new StringIntModel(item, 0);
-            models.add(stringIntModel);
+            models.add(new StringIntModel(item, 0));
         }
 
         recyclerView.setLayoutManager(new GridLinearLayoutManager(mContext, 3));
         XXAdapter modelsAdapter = new XXAdapter<StringIntModel>(models, mContext);
-        modelsAdapter.addItemViewDelegate(new SingleItemView(R.layout.item_image_look_layout, 17));
+        modelsAdapter.addItemViewDelegate(new SingleItemView(R.layout.item_image_look_layout, BR.item));
         modelsAdapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
             @Override
             public void setRes(XXViewHolder holder, StringIntModel data, int position) {

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SankBean;
 import com.veltedex.databinding.DwzMineMessageActivityBinding;
@@ -45,7 +46,7 @@ public class DwzMineMessageVModel extends BaseVModel<DwzMineMessageActivityBindi
         pSank = new PSank(this);
     }
 
-    private MultiItemView singleItemView = new MultiItemView(R.layout.dwz_mine_item_message, 17) {
+    private MultiItemView singleItemView = new MultiItemView(R.layout.dwz_mine_item_message, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             // The two delegate tests are complementary, so every item matches exactly one layout:
@@ -53,7 +54,7 @@ public class DwzMineMessageVModel extends BaseVModel<DwzMineMessageActivityBindi
             return ((MineMessageModel) item).getMessageType() != 1;
         }
     };
-    private MultiItemView singleItemView1 = new MultiItemView(R.layout.dwz_mine_item_message_1, 17) {
+    private MultiItemView singleItemView1 = new MultiItemView(R.layout.dwz_mine_item_message_1, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return ((MineMessageModel) item).getMessageType() == 1;
@@ -120,9 +121,8 @@ public class DwzMineMessageVModel extends BaseVModel<DwzMineMessageActivityBindi
     @Override
     public void onSuccess(int type, Object result) {
         if (type == 1) {
-            String mCodeS = (String) result;
             // The list reply arrives as a JSON string and is parsed into models here.
-            List<MineMessageModel> tempList = new Gson().fromJson(mCodeS, new TypeToken<List<MineMessageModel>>() {
+            List<MineMessageModel> tempList = new Gson().fromJson((String) result, new TypeToken<List<MineMessageModel>>() {
             }.getType());
             // Page 1 replaces the list and ends refresh. Later pages end load-more and append. A
             // null page adds nothing.

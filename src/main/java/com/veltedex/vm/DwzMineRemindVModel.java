@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.OnlyUserIdBean;
 import com.veltedex.bean.SankBean;
@@ -46,7 +47,7 @@ import library.widget.timepicker.DateUtil;
 public class DwzMineRemindVModel extends BaseVModel<DwzMineRemindActivityBinding> implements IPBaseCallBack {
     private List<AddRemindModel> list = new ArrayList<>();
     private XXAdapter<AddRemindModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_remind, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_remind, BR.item);
     public int pageNum = 1;
     public int pageSize = 10;
     private PSank pSank;
@@ -138,7 +139,7 @@ public class DwzMineRemindVModel extends BaseVModel<DwzMineRemindActivityBinding
                         NoContent.setVisibility(View.GONE);
                         // A new inner adapter is built each time the outer row binds, over that
                         // group's own csbReminds list.
-                        SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_tx_child, 17);
+                        SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_tx_child, BR.item);
                         List<AddRemindModel.CsbRemindsBean> csbReminds = item.getCsbReminds();
 
                         XXAdapter<AddRemindModel.CsbRemindsBean> mAdapter = new XXAdapter<AddRemindModel.CsbRemindsBean>(csbReminds, mContext);
@@ -282,8 +283,7 @@ public class DwzMineRemindVModel extends BaseVModel<DwzMineRemindActivityBinding
             }
             return;
         }
-        String tempListStr = (String) result;
-        List<AddRemindModel> tempList = GsonUtil.parseStringList(tempListStr, AddRemindModel.class);
+        List<AddRemindModel> tempList = GsonUtil.parseStringList((String) result, AddRemindModel.class);
         // A tag 0 reply replaces the whole list, including the placeholder row.
         list.clear();
         list.addAll(tempList);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SankBean;
 import com.veltedex.bean.SingInBean;
@@ -103,7 +104,7 @@ public class Dwz_MineMyIntegralvVModel extends BaseVModel<DwzMineMyIntegralActiv
                     // layouts by the same instanceof checks.
                     if (item instanceof TaskTitleModel) {
                         TaskTitleModel taskTitleModel = (TaskTitleModel) item;
-                        IncludeFontPaddingTextView textView = (IncludeFontPaddingTextView) holder.getView(R.id.titles);
+                        IncludeFontPaddingTextView textView = holder.getView(R.id.titles);
                         textView.setText(taskTitleModel.getTitle());
                         // The dot shows while its section still has unfinished tasks.
                         if (taskTitleModel.isShow()) {
@@ -178,9 +179,9 @@ public class Dwz_MineMyIntegralvVModel extends BaseVModel<DwzMineMyIntegralActiv
     }
 
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_sing, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_sing, BR.item);
 
-    private MultiItemView taskTileItemView = new MultiItemView(R.layout.tasktileitemview, 17) {
+    private MultiItemView taskTileItemView = new MultiItemView(R.layout.tasktileitemview, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof TaskTitleModel;
@@ -188,7 +189,7 @@ public class Dwz_MineMyIntegralvVModel extends BaseVModel<DwzMineMyIntegralActiv
 
     };
 
-    private MultiItemView taskContentItemView = new MultiItemView(R.layout.taskcontentitemview, 17) {
+    private MultiItemView taskContentItemView = new MultiItemView(R.layout.taskcontentitemview, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             return item instanceof TaskContentModel;
@@ -370,9 +371,9 @@ public class Dwz_MineMyIntegralvVModel extends BaseVModel<DwzMineMyIntegralActiv
 
             // Marks the first signIntegral % 8 cells. A value of 10 marks cells 0 and 1, 7 marks
             // all seven, and 8 marks none.
-            int event = taskModel.getSignIntegral() % 8;
+            int signedDays = taskModel.getSignIntegral() % 8;
 
-            for (int o = 0; o < event; o++) {
+            for (int o = 0; o < signedDays; o++) {
                 list.get(o).setState(true);
             }
             signInadapter.notifyDataSetChanged();

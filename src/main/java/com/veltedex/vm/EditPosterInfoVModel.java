@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CurEnterInfoBean;
 import com.veltedex.databinding.ActivityEditPosterInfoLayoutBinding;
@@ -45,7 +46,7 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
      * dropped, so 2 allows one real logo.
      */
     public int photoSum=2;
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
 
     private PosterFirmInfoModel curEnterModel;
     @Override
@@ -137,7 +138,7 @@ public class EditPosterInfoVModel extends BaseVModel<ActivityEditPosterInfoLayou
             listImg = initList();
             photosAdapter = new XXAdapter<>(listImg, this.mContext);
             photosAdapter.addItemViewDelegate(singleImgView);
-            this.photosAdapter.setChangeStyle((XXAdapter.ChangeStyle<StringIntModel>) (holder, bean, position) -> {
+            this.photosAdapter.setChangeStyle((holder, bean, position) -> {
                 ImageView img = holder.getView(R.id.ivLogo);
                     img.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 if ((bean).getInt2()==1){

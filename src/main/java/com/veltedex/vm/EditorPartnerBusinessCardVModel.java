@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +15,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusinessCardExpertInfoBean;
 import com.veltedex.bean.BusinessCardPartnerInfoBean;
@@ -64,7 +64,7 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
      * Number of selected industries, recounted on each tap in the industry list.
      */
     public int curTaxNum;
-    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, 17);
+    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, BR.item);
     public XXAdapter<IndustryModel> industryAdapter;
     public BaseBottomDialog bottomIndustryDialog;
 
@@ -486,7 +486,7 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
                         mCurentOptions2 = options2;
                     }
                 })
-                .setDecorView((ViewGroup) ((FragmentActivity) mContext).getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                .setDecorView(((FragmentActivity) mContext).getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
 
     }
@@ -585,7 +585,7 @@ public class EditorPartnerBusinessCardVModel extends BaseVModel<ActivityEditorPa
                 bind.tvGoodIndustrys.setTag(getIndustryString(1));
             }
         });
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new CustomLinearLayoutManager(mContext));
         recyclerView.setAdapter(getIndustryAdapter());
     }

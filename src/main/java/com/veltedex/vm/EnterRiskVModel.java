@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.EnterRiskActivityBinding;
 import com.veltedex.model.RiskAnalyseModel;
@@ -156,10 +157,10 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
         }
     }
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_summarize_risk, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_summarize_risk2, 17);
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_summarize_risk3, 17);
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_summarize_risk4, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_summarize_risk, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_summarize_risk2, BR.item);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_summarize_risk3, BR.item);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_summarize_risk4, BR.item);
 
     /**
      * 有风险指标适配器
@@ -185,7 +186,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                         viewHolder.setText(R.id.tvRiskReason, CwFx.fxts);
                         viewHolder.setText(R.id.tvSlove, CwFx.fxyd);
                         if (CwFx.zbmx != null && CwFx.zbmx.size() > 0) {
-                            RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                            RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                             LinearLayoutManager manager = new LinearLayoutManager(mContext);
                             manager.setOrientation(RecyclerView.HORIZONTAL);
                             recyclerView.setLayoutManager(manager);
@@ -201,7 +202,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
                         viewHolder.setText(R.id.tvRiskReason, ZzsFx.fxts);
                         viewHolder.setText(R.id.tvSlove, ZzsFx.fxyd);
                         if (ZzsFx.zbmx != null && ZzsFx.zbmx.size() > 0) {
-                            RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                            RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                             LinearLayoutManager manager = new LinearLayoutManager(mContext);
                             manager.setOrientation(RecyclerView.HORIZONTAL);
                             recyclerView.setLayoutManager(manager);
@@ -247,7 +248,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             if (model instanceof RiskAnalysisModel.CwFx) {
                 RiskAnalysisModel.CwFx CwFx = (RiskAnalysisModel.CwFx) model;
                 if (CwFx.zbmx != null && CwFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
@@ -257,7 +258,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             } else if (model instanceof RiskAnalysisModel.ZzsFx) {
                 RiskAnalysisModel.ZzsFx ZzsFx = (RiskAnalysisModel.ZzsFx) model;
                 if (ZzsFx.zbmx != null && ZzsFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
@@ -267,7 +268,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             } else if (model instanceof RiskAnalysisModel.SdsFx) {
                 RiskAnalysisModel.SdsFx SdsFx = (RiskAnalysisModel.SdsFx) model;
                 if (SdsFx.zbmx != null && SdsFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
@@ -352,7 +353,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             if (model instanceof RiskAnalysisModel.CwNoFx) {
                 RiskAnalysisModel.CwNoFx CwFx = (RiskAnalysisModel.CwNoFx) model;
                 if (CwFx.zbmx != null && CwFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
@@ -362,7 +363,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             } else if (model instanceof RiskAnalysisModel.ZzsNoFx) {
                 RiskAnalysisModel.ZzsNoFx ZzsFx = (RiskAnalysisModel.ZzsNoFx) model;
                 if (ZzsFx.zbmx != null && ZzsFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);
@@ -372,7 +373,7 @@ public class EnterRiskVModel extends BaseVModel<EnterRiskActivityBinding> implem
             } else if (model instanceof RiskAnalysisModel.SdsNoFx) {
                 RiskAnalysisModel.SdsNoFx SdsFx = (RiskAnalysisModel.SdsNoFx) model;
                 if (SdsFx.zbmx != null && SdsFx.zbmx.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = viewHolder.getView(R.id.recyclerview);
                     LinearLayoutManager manager = new LinearLayoutManager(mContext);
                     manager.setOrientation(RecyclerView.HORIZONTAL);
                     recyclerView.setLayoutManager(manager);

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ReportAnalysisListBean;
 import com.veltedex.databinding.ActivityEnterpriseLicensingLayoutBinding;
@@ -48,7 +48,7 @@ public class EnterpriseLicensingVModel extends BaseVModel<ActivityEnterpriseLice
      * new list would leave the adapter showing the old one.
      */
     public List<ReportAnalysisListModel> list = new ArrayList<>();
-    private final SingleItemView itemView = new SingleItemView(R.layout.item_matched_report_layout_1, 17);
+    private final SingleItemView itemView = new SingleItemView(R.layout.item_matched_report_layout_1, BR.item);
     public XXAdapter<ReportAnalysisListModel> adapter;
     public PMatched pMatched;
     public OptionsPickerView options;
@@ -110,7 +110,7 @@ public class EnterpriseLicensingVModel extends BaseVModel<ActivityEnterpriseLice
                     @Override
                     public void onOptionsSelectChanged(int options1, int options2, int options3) {
                     }
-                }).setDecorView((ViewGroup) mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
+                }).setDecorView(mContext.getWindow().getDecorView().findViewById(R.id.rl_vgp))
                 .build();
         // A single-level picker, so only options1 is meaningful in the select callback.
         options.setPicker(tabList);

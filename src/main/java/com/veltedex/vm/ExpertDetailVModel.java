@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ExceptDetailBean;
 import com.veltedex.databinding.ExceptDetailActivityBinding;
@@ -68,7 +69,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
     }
 
     public int staffId;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_detail_label, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_detail_label, BR.item);
     private TagAdapter tagAdapter, tagAdapter1, tagAdapter2;
     public List<ExceptListModel.LabelList> labelLists = new ArrayList<>();
     public ArrayList<ExceptLabelModel> exceptLabelModels = new ArrayList<>();
@@ -95,7 +96,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
         return tagAdapter;
     }
 
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_except_detail_question, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_except_detail_question, BR.item);
     private XXAdapter<ExceptDetailModel.ProblemInfoList> adapter3;
     private List<ExceptDetailModel.ProblemInfoList> problemInfoLists = new ArrayList<>();
 
@@ -205,7 +206,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
         return tagAdapter2;
     }
 
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_except_detail_comment, 17);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_except_detail_comment, BR.item);
     private XXAdapter<ExceptDetailModel.CommentList> adapter5;
     private List<ExceptDetailModel.CommentList> commentLists = new ArrayList<>();
 
@@ -232,7 +233,7 @@ public class ExpertDetailVModel extends BaseVModel<ExceptDetailActivityBinding> 
                     if (!TextUtils.isEmpty(model.getCreateTime())) {
                         holder.setText(R.id.tvCreateTime, model.getCreateTime());
                     }
-                    XLHRatingBar xlhRatingBar = (XLHRatingBar) holder.getView(R.id.rcyStars);
+                    XLHRatingBar xlhRatingBar = holder.getView(R.id.rcyStars);
                     xlhRatingBar.setStar(model.getScore());
                 }
             });

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CommonTabBean;
 import com.veltedex.bean.ExceptListBean;
@@ -76,19 +77,19 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
     private PExceptList pExceptList;
     //专家列表适配器
     private XXAdapter<ExceptListModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_one, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_one, BR.item);
     private ArrayList<ExceptListModel> exceptListModels = new ArrayList<>();
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, BR.item);
     private ArrayList<ExceptListModel.LabelList> stringIntModels2 = new ArrayList<>();
     private XXAdapter<ExceptListModel.LabelList> adapter2;
 
     //排序
-    private SingleItemView singleItemViewSort = new SingleItemView(R.layout.item_sort_list, 17);
+    private SingleItemView singleItemViewSort = new SingleItemView(R.layout.item_sort_list, BR.item);
     private ArrayList<StringIntModel> stringIntModelsSort = new ArrayList<>();
     private XXAdapter<StringIntModel> adapterSort;
 
     //行业
-    private SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list, 17);
+    private SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list, BR.item);
     private ArrayList<IndustryModel> industryModels = new ArrayList<>();
     private XXAdapter<IndustryModel> adapterTrade;
 
@@ -98,8 +99,8 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
     public ArrayList<StringIntModel> more2List = new ArrayList<>();
     public XXAdapter<CommonTabModel> adapterMore1;
     public XXAdapter<StringIntModel> adapterMore2;
-    private SingleItemView singleItemViewMore1 = new SingleItemView(R.layout.item_except_list_more1, 17);
-    private SingleItemView singleItemViewMore2 = new SingleItemView(R.layout.item_except_list_more2, 17);
+    private SingleItemView singleItemViewMore1 = new SingleItemView(R.layout.item_except_list_more1, BR.item);
+    private SingleItemView singleItemViewMore2 = new SingleItemView(R.layout.item_except_list_more2, BR.item);
 
     //区域选择
     public BusiSearchPopAdapter1a adapterPop1a;
@@ -139,7 +140,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
     public ArrayList<Double> priceList = new ArrayList<>();
     public String staffPositionId = "";
     public String positionIds = "";
-    private SingleItemView singleItemViewPosition = new SingleItemView(R.layout.item_position_list, 17);
+    private SingleItemView singleItemViewPosition = new SingleItemView(R.layout.item_position_list, BR.item);
     public XXAdapter<PositionTypeModel> adapterPosition;
     public XXAdapter<PositionTypeModel> adapterPositional;
     public ArrayList<PositionTypeModel> positionTypeModels = new ArrayList<>();
@@ -320,7 +321,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(mContext);
                 commonPagerTitleView.setContentView(R.layout.item_except_list_tab_layout);
 
-                TextView titleText = (TextView) commonPagerTitleView.findViewById(R.id.title);
+                TextView titleText = commonPagerTitleView.findViewById(R.id.title);
                 titleText.setText(tabTitle.get(index).getName());
 
                 LinearLayout linBg = commonPagerTitleView.findViewById(R.id.linBg);
@@ -707,7 +708,7 @@ public class ExpertListMoreVModel extends BaseVModel<ExceptListMoreActivityBindi
                     CustomLinearLayoutManager customLinearLayoutManager = new CustomLinearLayoutManager(mContext);
                     customLinearLayoutManager.setScrollEnabled(false);
                     customLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-                    RecyclerView rcyLabel = (RecyclerView) holder.getView(R.id.rcyLabel);
+                    RecyclerView rcyLabel = holder.getView(R.id.rcyLabel);
                     rcyLabel.setLayoutManager(customLinearLayoutManager);
                     rcyLabel.setAdapter(newLabelAdapter(rowLabels));
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ExceptListBean;
 import com.veltedex.databinding.ExpertListActivityBinding;
@@ -34,8 +35,8 @@ import library.utils.RequestBeanHelper;
  * page before calling getStaff.
  */
 public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> implements IPBaseCallBack {
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_one, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_one, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, BR.item);
 
     private XXAdapter<ExceptListModel> adapter;
     private XXAdapter<ExceptListModel.LabelList> adapter2;
@@ -253,7 +254,7 @@ public class ExpertListVModel extends BaseVModel<ExpertListActivityBinding> impl
                     CustomLinearLayoutManager ll = new CustomLinearLayoutManager(mContext);
                     ll.setScrollEnabled(false);
                     ll.setOrientation(CustomLinearLayoutManager.HORIZONTAL);
-                    RecyclerView rcyChangeStart = (RecyclerView) holder.getView(R.id.rcyLabel);
+                    RecyclerView rcyChangeStart = holder.getView(R.id.rcyLabel);
 
                     rcyChangeStart.setLayoutManager(ll);
                     adapter2 = null;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.StaffRankModel;
 import com.veltedex.databinding.ActivityExpertRankListBinding;
@@ -46,8 +47,8 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
     public String cityName = "西安";
 
     private XXAdapter<ExceptListModel.LabelList> adapter2;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_three, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_except_list_three, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, BR.item);
 
     private List<ExceptListModel> exceptListModels = new ArrayList<>();
     private List<ExceptListModel.LabelList> labelLists = new ArrayList<>();
@@ -197,9 +198,9 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
                     }
 
                     if (priceList.size() > 0) {
-                        Double[] aa = new Double[priceList.size()];
-                        aa = priceList.toArray(aa);
-                        QuickSort.ListDoubleArrayMin(aa);
+                        Double[] prices = new Double[priceList.size()];
+                        prices = priceList.toArray(prices);
+                        QuickSort.ListDoubleArrayMin(prices);
                     }
 
                     // Each bind builds this row's own label list, headed by a working-years
@@ -220,7 +221,7 @@ public class ExpertRankListVMode extends BaseVModel<ActivityExpertRankListBindin
                     CustomLinearLayoutManager cslLabels = new CustomLinearLayoutManager(mContext);
                     cslLabels.setScrollEnabled(false);
                     cslLabels.setOrientation(LinearLayoutManager.HORIZONTAL);
-                    RecyclerView rvLabel = (RecyclerView) holder.getView(R.id.rcyLabel);
+                    RecyclerView rvLabel = holder.getView(R.id.rcyLabel);
                     rvLabel.setLayoutManager(cslLabels);
                     rvLabel.setAdapter(createLabelAdapter(rowLabels));
                 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindPopBean;
 import com.veltedex.databinding.FindSchemeDetailActivityBinding;
@@ -52,12 +53,12 @@ public class FindSchemeDetailVModel extends BaseVModel<FindSchemeDetailActivityB
      * 上 图片 申请方案
      */
     private List<StringIntModel> list1 = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_scheme_img, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_scheme_img, BR.item);
     /**
      * 标题 申请方案
      */
     private List<StringIntModel> list2 = new ArrayList<>();
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_title, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_scheme_title, BR.item);
     public ArrayList<FindSchemeDetailModel.SkuList> skuList = new ArrayList<>();
 
     @Override
@@ -111,8 +112,7 @@ public class FindSchemeDetailVModel extends BaseVModel<FindSchemeDetailActivityB
         list1.clear();
         for (int i = 0; i < imgList.size(); i++) {
             // The int part is always 0 here, and only str1 is read when binding.
-            StringIntModel imgModel = new StringIntModel(imgList.get(i), 0);
-            list1.add(imgModel);
+            list1.add(new StringIntModel(imgList.get(i), 0));
         }
         if (adapter1 == null) {
             adapter1 = new XXAdapter<StringIntModel>(
@@ -137,8 +137,7 @@ public class FindSchemeDetailVModel extends BaseVModel<FindSchemeDetailActivityB
         List<String> imgList = Arrays.asList(s);
         list2.clear();
         for (int i = 0; i < imgList.size(); i++) {
-            StringIntModel imgModel = new StringIntModel(imgList.get(i), 0);
-            list2.add(imgModel);
+            list2.add(new StringIntModel(imgList.get(i), 0));
         }
         if (adapter2 == null) {
             adapter2 = new XXAdapter<StringIntModel>(
@@ -161,8 +160,7 @@ public class FindSchemeDetailVModel extends BaseVModel<FindSchemeDetailActivityB
         // builds a new list and a new TagAdapter.
         List<StringIntModel> list1 = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            StringIntModel stringIntModel = new StringIntModel(list.get(i), 0);
-            list1.add(stringIntModel);
+            list1.add(new StringIntModel(list.get(i), 0));
         }
         LayoutInflater mInflater1 = LayoutInflater.from(mContext);
         TagAdapter tagAdapter = new TagAdapter<StringIntModel>(list1) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FragmentMycollectionKtBinding;
 import com.veltedex.model.CollectionKTModel;
@@ -34,7 +35,7 @@ public class FragmentMyCollectionKTVModel extends BaseVModel<FragmentMycollectio
 
     private PCollection pCollection;
     public XXAdapter<CollectionKTModel> xxAdapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_mycollection_kt, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_mycollection_kt, BR.item);
 
 
     @Override
@@ -57,13 +58,13 @@ public class FragmentMyCollectionKTVModel extends BaseVModel<FragmentMycollectio
         }
         // Builds the id string, e.g. [3, 7, 12] becomes "[3,7,12]", then "3,7,12", then "3-7-12".
         // A single id such as [5] becomes "5".
-        String es = deleteIds.toString().replace(" ", "");
-        String ddes = es.substring(1, es.length() - 1);
-        if (ddes.contains(",")) {
-            ddes = ddes.replaceAll(",", "-");
+        String idListText = deleteIds.toString().replace(" ", "");
+        String ids = idListText.substring(1, idListText.length() - 1);
+        if (ids.contains(",")) {
+            ids = ids.replaceAll(",", "-");
         }
         // Flag 1 makes onSuccess reload the list once the delete succeeds.
-        pCollection.deleteCollection2(mContext, ddes, 1, showProgress);
+        pCollection.deleteCollection2(mContext, ids, 1, showProgress);
     }
 
     //课堂列表适配器

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FragmentMycollectionBinding;
 import com.veltedex.model.CollectionNewsModel;
@@ -32,7 +33,7 @@ public class FragmentMyCollectionVModel extends BaseVModel<FragmentMycollectionB
 
     private PCollection pCollection;
     public XXAdapter<CollectionNewsModel> xxAdapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_mycollection, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_mycollection, BR.item);
 
 
     @Override
@@ -53,9 +54,9 @@ public class FragmentMyCollectionVModel extends BaseVModel<FragmentMycollectionB
             return;
         }
         // Turns [3, 7] into "3,7". Unlike the course screen, the ids stay comma-separated.
-        String es = deleteIds.toString().replace(" ", "");
-        String ddes = es.substring(1, es.length() - 1);
-        pCollection.deleteCollection3(mContext, ddes, 1, showProgress);
+        String idListText = deleteIds.toString().replace(" ", "");
+        String ids = idListText.substring(1, idListText.length() - 1);
+        pCollection.deleteCollection3(mContext, ids, 1, showProgress);
     }
 
     //新闻列表适配器

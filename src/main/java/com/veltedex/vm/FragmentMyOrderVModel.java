@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CancelBillBean;
 import com.veltedex.bean.OrderListConfirmationBean;
@@ -67,7 +68,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
      */
     private List<SankMyOrderModel> datas = new ArrayList<>();
 
-    private SingleItemView itemView = new SingleItemView(R.layout.item_myorder, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_myorder, BR.item);
 
     private PSank pSank;
     /**
@@ -120,8 +121,8 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                 holder.setText(R.id.times, dataBean.getCreateTime());
                 holder.setText(R.id.orderNo, "订单编号:   " + dataBean.getOrderNo());
 
-                CountDownView countDownView = (CountDownView) holder.getView(R.id.countDownView);
-                IncludeFontPaddingTextView serviceType = (IncludeFontPaddingTextView) holder.getView(R.id.serviceType);
+                CountDownView countDownView = holder.getView(R.id.countDownView);
+                IncludeFontPaddingTextView serviceType = holder.getView(R.id.serviceType);
 
                 // These types get the iv_myorder_img_2 icon, and every other type gets
                 // iv_myorder_img_3.

@@ -57,16 +57,16 @@ public class HomeCourseFragmentVModel extends BaseVModel<FragmentHomeCourseFragm
      * sent only when one is stored, so details still load with no stored user.
      */
     public void getInfo() {
-        HomeCourseTaxBean yearFeeBean = new HomeCourseTaxBean();
-        yearFeeBean.setType(4);
-        yearFeeBean.setCourseId(model.getId());
+        HomeCourseTaxBean bean = new HomeCourseTaxBean();
+        bean.setType(4);
+        bean.setCourseId(model.getId());
         if(!TextUtils.isEmpty(SpManager.getAppString("userId"))){
             // Long.parseLong throws NumberFormatException when the stored value is not a plain
             // decimal number.
-            yearFeeBean.setUserId(Long.parseLong(SpManager.getAppString("userId")));
+            bean.setUserId(Long.parseLong(SpManager.getAppString("userId")));
         }
         pHomeCourse.getInfo(mContext,
-                RequestBeanHelper.GET(yearFeeBean, "csbHomePage/courseTax"),
+                RequestBeanHelper.GET(bean, "csbHomePage/courseTax"),
                 0, false);
     }
 
@@ -75,12 +75,12 @@ public class HomeCourseFragmentVModel extends BaseVModel<FragmentHomeCourseFragm
      * the like-or-retweet value.
      */
     public void courseTaxLikeOrRetweet(int type) {
-        CourseTaxLikeOrRetweetBean yearFeeBean = new CourseTaxLikeOrRetweetBean();
-        yearFeeBean.setLikeOrRetweet(type);
-        yearFeeBean.setCourseId(model.getId());
-        yearFeeBean.setUserId(Long.parseLong(SpManager.getAppString("userId")));
+        CourseTaxLikeOrRetweetBean bean = new CourseTaxLikeOrRetweetBean();
+        bean.setLikeOrRetweet(type);
+        bean.setCourseId(model.getId());
+        bean.setUserId(Long.parseLong(SpManager.getAppString("userId")));
         pHomeCourse.getInfo(mContext,
-                RequestBeanHelper.GET(yearFeeBean, "csbHomePage/courseTaxLikeOrRetweet"),
+                RequestBeanHelper.GET(bean, "csbHomePage/courseTaxLikeOrRetweet"),
                 2, false);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.RankingListBean;
 import com.veltedex.databinding.FragmentHomeCourseListBinding;
@@ -31,7 +32,7 @@ import library.widget.timepicker.DateUtil;
  */
 public class HomeCourseVModel extends BaseVModel<FragmentHomeCourseListBinding> implements IPBaseCallBack {
     private List<HomeCourseModel> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_home_course, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_home_course, BR.item);
 
     private PHomeCourse pHomeCourse;
     public int pageIndex = 1;
@@ -41,12 +42,12 @@ public class HomeCourseVModel extends BaseVModel<FragmentHomeCourseListBinding> 
      * 0.
      */
     public void getSpecialList() {
-        RankingListBean yearFeeBean = new RankingListBean();
-        yearFeeBean.setType(4);
-        yearFeeBean.setPageSize(10);
-        yearFeeBean.setPageIndex(pageIndex);
+        RankingListBean bean = new RankingListBean();
+        bean.setType(4);
+        bean.setPageSize(10);
+        bean.setPageIndex(pageIndex);
         pHomeCourse.getInfo(mContext,
-                RequestBeanHelper.GET(yearFeeBean, "csbHomePage/courseTaxList"),
+                RequestBeanHelper.GET(bean, "csbHomePage/courseTaxList"),
                 0, false);
     }
 

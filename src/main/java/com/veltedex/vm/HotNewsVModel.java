@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.NewsBean;
 import com.veltedex.databinding.FragmentHotNewsListBinding;
@@ -33,7 +34,7 @@ import library.utils.RequestBeanHelper;
  */
 public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implements IPBaseCallBack {
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_home_hot_news, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_home_hot_news, BR.item);
 
     private List<NewsModel> newsModelList = new ArrayList<>();
     private PNews pNews;
@@ -135,7 +136,7 @@ public class HotNewsVModel extends BaseVModel<FragmentHotNewsListBinding> implem
                     holder.setText(R.id.tv_title, lessonModel.getTitle());
                     holder.setText(R.id.tv_laiyuan, lessonModel.getPubdate());
                     holder.setText(R.id.tv_yuedu, lessonModel.getClick() + "+");
-                    RoundedImageView iv_img = (RoundedImageView) holder.getView(R.id.iv_img);
+                    RoundedImageView iv_img = holder.getView(R.id.iv_img);
                     // DiskCacheStrategy.NONE keeps thumbnails out of Glide's disk cache, so a
                     // thumbnail no longer held in memory is fetched again.
                     Glide.with(mContext).load(lessonModel.getLitpic()).placeholder(R.mipmap.ic_zhengce_fagui01).diskCacheStrategy(DiskCacheStrategy.NONE).into(iv_img);

@@ -114,7 +114,7 @@ public class MarketingAIAnalysisVModel extends BaseVModel<FragmentMarketingAiAna
         categories[0] = "海报";
         categories[1] = "文章";
         categories[2] = "名片";
-        AAChartModel chartModel = new AAChartModel()
+        return new AAChartModel()
                 .categories(categories)
                 .chartType("column")
                 .yAxisTitle("")
@@ -139,7 +139,6 @@ public class MarketingAIAnalysisVModel extends BaseVModel<FragmentMarketingAiAna
                                 .lineWidth(1f)
                                 .fillOpacity(0f),
                 }).borderRadius(5f);
-        return chartModel;
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ShareListBean;
 import com.veltedex.databinding.FragmentMarketingPosterListLayoutBinding;
@@ -56,8 +57,8 @@ public class MarketingPostersListVModel extends BaseVModel<FragmentMarketingPost
     public ShareTypeModel shareTypeModel;
 
 
-    private SingleItemView singleItem0View = new SingleItemView(R.layout.item_share_img_1_layout, 17);
-    private SingleItemView singleItem1View = new SingleItemView(R.layout.item_share_img_layout, 17);
+    private SingleItemView singleItem0View = new SingleItemView(R.layout.item_share_img_1_layout, BR.item);
+    private SingleItemView singleItem1View = new SingleItemView(R.layout.item_share_img_layout, BR.item);
     private XXAdapter<BannerModel> zeroAdapter;
     private XXAdapter<BannerModel> oneAdapter;
 
@@ -96,10 +97,10 @@ public class MarketingPostersListVModel extends BaseVModel<FragmentMarketingPost
             // Grid cell size: the screen width minus 54dp is split into three, and the height
             // keeps a 750:1334 ratio. For example, a 1080px screen at density 3 gives 1080 - 162 =
             // 918, a width of 306 and a height of about 544.27.
-            int ww = AndroidUtil.getWidth(mContext) - PixelUtil.dpToPx(54);
-            BigDecimal ww1 = new BigDecimal(Arith.div(String.valueOf(ww), "3", 10));
-            width = ww1;
-            height = ww1.multiply(new BigDecimal(Arith.div("1334", "750", 10)));
+            int gridWidth = AndroidUtil.getWidth(mContext) - PixelUtil.dpToPx(54);
+            BigDecimal cellWidth = new BigDecimal(Arith.div(String.valueOf(gridWidth), "3", 10));
+            width = cellWidth;
+            height = cellWidth.multiply(new BigDecimal(Arith.div("1334", "750", 10)));
 
             List<BannerModel> items = GsonUtil.parseStringList(object.toString(), BannerModel.class);
 
@@ -244,7 +245,7 @@ public class MarketingPostersListVModel extends BaseVModel<FragmentMarketingPost
                 viewHolder.setText(R.id.shareNumber, "分享 " + baseModel.getShareNumber());
                 viewHolder.setText(R.id.shareTitle, baseModel.getTitle());
 
-                ImageView image = (ImageView) viewHolder.getView(R.id.image);
+                ImageView image = viewHolder.getView(R.id.image);
                 GlideUtils.LoadRoundImage(mContext, baseModel.getShufflLogo(), image, 0, R.mipmap.share_img_def);
 
 

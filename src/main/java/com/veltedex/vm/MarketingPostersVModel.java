@@ -143,8 +143,7 @@ public class MarketingPostersVModel extends BaseVModel<FragmentMarketingPosterLa
         CommonNavigatorAdapter adapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                int size = modelList.size();
-                return size;
+                return modelList.size();
             }
 
             @Override

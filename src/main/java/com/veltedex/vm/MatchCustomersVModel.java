@@ -104,8 +104,7 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
 
         // Keeps every page alive, so the silent jump lands on a page that already exists.
         bind.viewPager.setOffscreenPageLimit(mFragments.size());
-        MainViewPagerAdapter adapter = new MainViewPagerAdapter(((FragmentActivity) mContext).getSupportFragmentManager(), mFragments);
-        bind.viewPager.setAdapter(adapter);
+        bind.viewPager.setAdapter(new MainViewPagerAdapter(((FragmentActivity) mContext).getSupportFragmentManager(), mFragments));
 
 
         bind.viewPager.setCurrentItem(currentPosition);
@@ -162,12 +161,12 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
     public void setTab() {
 
 
-        net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator CommonNavigator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(mContext);
+        net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator commonNavigator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(mContext);
 
-        CommonNavigator.setAdjustMode(false);
+        commonNavigator.setAdjustMode(false);
 
 
-        CommonNavigator.setAdapter(new CommonNavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return findBalanceModel.getCarousels().size();
@@ -214,7 +213,7 @@ public class MatchCustomersVModel extends BaseVModel<ActivityMatchCustomersLayou
                 return null;
             }
         });
-        bind.magicIndicator.setNavigator(CommonNavigator);
+        bind.magicIndicator.setNavigator(commonNavigator);
     }
 
 

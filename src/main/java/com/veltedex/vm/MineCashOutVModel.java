@@ -237,11 +237,11 @@ public class MineCashOutVModel extends BaseVModel<MineCashOutActivityBinding> im
     }
 
     private void initDialogView(View v) {
-        PasswordInputView2 pViewCode = (PasswordInputView2) v.findViewById(R.id.pView_code);
-        TextView tvTips = (TextView) v.findViewById(R.id.tvTips);
-        TextView tvGetCode = (TextView) v.findViewById(R.id.tv_getcode);
-        ImageView ivClose = (ImageView) v.findViewById(R.id.ivClose);
-        CustomerKeyboard customKeyBoard = (CustomerKeyboard) v.findViewById(R.id.custom_key_board);
+        PasswordInputView2 pViewCode = v.findViewById(R.id.pView_code);
+        TextView tvTips = v.findViewById(R.id.tvTips);
+        TextView tvGetCode = v.findViewById(R.id.tv_getcode);
+        ImageView ivClose = v.findViewById(R.id.ivClose);
+        CustomerKeyboard customKeyBoard = v.findViewById(R.id.custom_key_board);
         customKeyBoard.setOnCustomerKeyboardClickListener(new CustomerKeyboard.CustomerKeyboardClickListener() {
 
             @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.bean.SankBean;
@@ -80,7 +81,7 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
      * One item view delegate is shared by the service and management adapters, so both lists
      * render with the same tool item layout.
      */
-    private SingleItemView singleToolView = new SingleItemView(R.layout.item_tool_layout, 17);
+    private SingleItemView singleToolView = new SingleItemView(R.layout.item_tool_layout, BR.item);
 
 
     public  List<LabelListModel> managementList = new ArrayList<>();
@@ -415,7 +416,7 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
         managementAdapter.setChangeStyle(new XXAdapter.ChangeStyle<LabelListModel>() {
             @Override
             public void setRes(XXViewHolder holder, LabelListModel data, int position) {
-                TextView textView = (TextView) holder.getView(R.id.tv);
+                TextView textView = holder.getView(R.id.tv);
                 textView.setText(data.getLabelName());
                 textView.setCompoundDrawablesWithIntrinsicBounds(0,
                         data.getId(), 0, 0);
@@ -445,7 +446,7 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
         serviceAdapter.setChangeStyle(new XXAdapter.ChangeStyle<LabelListModel>() {
             @Override
             public void setRes(XXViewHolder holder, LabelListModel data, int position) {
-                TextView textView = (TextView) holder.getView(R.id.tv);
+                TextView textView = holder.getView(R.id.tv);
                 textView.setText(data.getLabelName());
                 textView.setCompoundDrawablesWithIntrinsicBounds(0,
                         data.getId(), 0, 0);
@@ -590,7 +591,7 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
      */
     public void setBingCompany(boolean bingCompany) {
         isBingCompany = bingCompany;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bingCompany);
         SpManager.setAppString("isBinding", isBingCompany() ? "1" : "0");
 
     }
@@ -602,6 +603,6 @@ public class MineCenterVModel extends BaseVModel<FragmentMineCenterLayoutBinding
 
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.login);
     }
 }

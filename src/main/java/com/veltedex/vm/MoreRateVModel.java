@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ExceptCommentBean;
 import com.veltedex.databinding.MoreRateActivityBinding;
@@ -41,7 +42,7 @@ public class MoreRateVModel extends BaseVModel<MoreRateActivityBinding> implemen
     public int position;
     private TagAdapter tagAdapter1;
     public ArrayList<Labels> labels = new ArrayList<>();
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_except_list_comment, 17);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_except_list_comment, BR.item);
     private XXAdapter<MoreRateModel> adapter5;
     private List<MoreRateModel> moreRateModels = new ArrayList<>();
     public String labelId;
@@ -182,7 +183,7 @@ public class MoreRateVModel extends BaseVModel<MoreRateActivityBinding> implemen
                         vh.setText(R.id.tvCreateTime, data.getCreateTime());
                     }
                     //评分
-                    XLHRatingBar bar = (XLHRatingBar) vh.getView(R.id.rcyStars);
+                    XLHRatingBar bar = vh.getView(R.id.rcyStars);
                     bar.setStar(data.getScore());
                 }
 

@@ -34,10 +34,10 @@ public class MyCollectionVModel extends BaseVModel<ActivityMyCollectionLayoutBin
      */
     public CommPagerFragmentAdapter getVPAdapter(FragmentManager fragmentManager) {
         if (fragmentAdapter == null) {
-            MyCollectionKTFragment leadTeachingWMFragment = MyCollectionKTFragment.newInstance();
+            MyCollectionKTFragment myCollectionKTFragment = MyCollectionKTFragment.newInstance();
             // Both fragments get the same handling. onDeleteSign shows "管理" and hides llClear,
             // while onDeleteNull shows "取消" and llClear.
-            leadTeachingWMFragment.setListener(new OnDeleteListener() {
+            myCollectionKTFragment.setListener(new OnDeleteListener() {
                 @Override
                 public void onDeleteSign() {
                     bind.tvGuanLi.setText("管理");
@@ -51,7 +51,7 @@ public class MyCollectionVModel extends BaseVModel<ActivityMyCollectionLayoutBin
 
                 }
             });
-            listFragment.add(leadTeachingWMFragment);
+            listFragment.add(myCollectionKTFragment);
 
             MyCollectionFragment myCollectionFragment = MyCollectionFragment.newInstance();
             myCollectionFragment.setListener(new OnDeleteListener() {

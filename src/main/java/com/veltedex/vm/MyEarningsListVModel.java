@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityMyEarningsListLayoutBinding;
 import com.veltedex.model.MyEarningsModel;
@@ -56,7 +57,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
     private PBeCommon pMineMyPurse;
 
     private XXAdapter<MyEarningsModel.UserCashFlowsModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_my_earnings, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_my_earnings, BR.item);
     public TimePickerView timePickerView;
 
     @Override
@@ -200,7 +201,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
 
     public void setEarningsModel(MyEarningsModel earningsModel) {
         this.earningsModel = earningsModel;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.earningsModel);
     }
 
     private ArrayList<MyEarningsModel.UserCashFlowsModel> list = new ArrayList<>();
@@ -212,7 +213,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
 
     public void setList(ArrayList<MyEarningsModel.UserCashFlowsModel> list) {
         this.list = list;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.list);
         adapter.notifyDataSetChanged();
     }
 
@@ -241,7 +242,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
 
                     @Override
                     public void customLayout(View v) {
-                        final IncludeFontPaddingTextView tvTitle = (IncludeFontPaddingTextView) v.findViewById(R.id.tvTitle);
+                        final IncludeFontPaddingTextView tvTitle = v.findViewById(R.id.tvTitle);
                         tvTitle.setText("请选择日期");
                         final View tvSubmit = v.findViewById(R.id.tvSubmit);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.QACommunityBean;
 import com.veltedex.databinding.FragmentMyquestionBinding;
@@ -60,9 +61,9 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
     private List<QACommunityMode> myAnswerList = new ArrayList<>();
     private List<QACommunityMode> pleaseAnswerList = new ArrayList<>();
 
-    private SingleItemView myQusetionItemView = new SingleItemView(R.layout.item_qa_myqusetion, 17);
-    private SingleItemView myAnswerItemView = new SingleItemView(R.layout.item_qa_myanswer, 17);
-    private SingleItemView pleaseAnswerItemView = new SingleItemView(R.layout.item_qa_pleaseanswer, 17);
+    private SingleItemView myQusetionItemView = new SingleItemView(R.layout.item_qa_myqusetion, BR.item);
+    private SingleItemView myAnswerItemView = new SingleItemView(R.layout.item_qa_myanswer, BR.item);
+    private SingleItemView pleaseAnswerItemView = new SingleItemView(R.layout.item_qa_pleaseanswer, BR.item);
 
     @Override
     public void initPresenter() {
@@ -256,7 +257,7 @@ public class MyQuestionVModel extends BaseVModel<FragmentMyquestionBinding> impl
                     } else {
                         holder.setText(R.id.replyNum, qaCommunityMode.getHotSize() + "人抢答");
                     }
-                    LinearLayout linImg = (LinearLayout) holder.getView(R.id.linImg);
+                    LinearLayout linImg = holder.getView(R.id.linImg);
                     if (!TextUtils.isEmpty(qaCommunityMode.getProblemImgs())) {
                         linImg.setVisibility(View.VISIBLE);
                         // The pipe is escaped because split takes a regex, where a bare "|" means

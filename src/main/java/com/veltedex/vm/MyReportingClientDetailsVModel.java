@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityMyReportingClientDetailLayoutBinding;
 import com.veltedex.model.BannerModel;
@@ -34,7 +35,7 @@ public class MyReportingClientDetailsVModel extends BaseVModel<ActivityMyReporti
     private SingleItemView singleImgView;
     public List<BannerModel> models;
     {
-        singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+        singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
     }
 
     public void setView(){
@@ -128,12 +129,12 @@ public class MyReportingClientDetailsVModel extends BaseVModel<ActivityMyReporti
             public void onItemClick(XXViewHolder h, int postion, BaseModel model) {
                 // The viewer gets every URL of this strip plus the tapped index, under the key
                 // "postion".
-                ArrayList<String> bGA = new ArrayList<>();
+                ArrayList<String> imageUrls = new ArrayList<>();
                 for (StringIntModel banner : imageList) {
-                    bGA.add(banner.getStr1());
+                    imageUrls.add(banner.getStr1());
                 }
                 mView.pStartActivity(new Intent(mContext, PhotoViewActivity.class)
-                        .putExtra("list", bGA)
+                        .putExtra("list", imageUrls)
                         .putExtra("postion", postion), false);
             }
         });

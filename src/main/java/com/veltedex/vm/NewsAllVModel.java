@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.NewsBean;
 import com.veltedex.databinding.NewsAllFragment1Binding;
@@ -38,7 +39,7 @@ public class NewsAllVModel extends BaseVModel<NewsAllFragment1Binding> implement
      */
     private XXAdapter<NewsModel> adapter;
     public List<NewsModel> mNewsAllList;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_news, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_news, BR.item);
 
     private PNews mPresenter;
     /**
@@ -81,7 +82,7 @@ public class NewsAllVModel extends BaseVModel<NewsAllFragment1Binding> implement
                     // Empty values and the literal text "null" both hide the image.
                     if (!TextUtils.isEmpty(model.getLitpic()) && !"".equals(model.getLitpic()) && !"null".equals(model.getLitpic())) {
                         holder.setVisible(R.id.iv_img, true);
-                        RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
+                        RoundedImageView ivImg = holder.getView(R.id.iv_img);
                         // With disk caching off, each bind loads the image again.
                         Glide.with(mContext).load(model.getLitpic()).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivImg);
                     } else {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.NewsBean;
 import com.veltedex.databinding.NewsFragment1Binding;
@@ -35,7 +36,7 @@ public class NewsVModel extends BaseVModel<NewsFragment1Binding> implements IPBa
 
 
     private PNews mPresenter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_news, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_news, BR.item);
     private List<NewsModel> newsModelList = new ArrayList<>();
     private XXAdapter<NewsModel> adapter;
 
@@ -78,7 +79,7 @@ public class NewsVModel extends BaseVModel<NewsFragment1Binding> implements IPBa
                         holder.setVisible(R.id.iv_img, false);
                     } else {
                         holder.setVisible(R.id.iv_img, true);
-                        RoundedImageView ivLogo = (RoundedImageView) holder.getView(R.id.iv_img);
+                        RoundedImageView ivLogo = holder.getView(R.id.iv_img);
                         Glide.with(mContext)
                                 .load(model.getLitpic())
                                 .diskCacheStrategy(DiskCacheStrategy.NONE)

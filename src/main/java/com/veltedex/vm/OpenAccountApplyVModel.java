@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineCompanyCollectBean;
 import com.veltedex.bean.RechargeSubAuditBean;
@@ -111,9 +112,9 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
      * from the success or error handling of that code.
      */
     public void findSuperPhone(String sellerPhone) {
-        ResetBean productBean = new ResetBean();
-        productBean.setPhone(sellerPhone);
-        pOpenAccountApply.getInfo(mContext, RequestBeanHelper.GET(productBean, "recharge/findSuperPhone"), 3, true);
+        ResetBean phoneBean = new ResetBean();
+        phoneBean.setPhone(sellerPhone);
+        pOpenAccountApply.getInfo(mContext, RequestBeanHelper.GET(phoneBean, "recharge/findSuperPhone"), 3, true);
     }
 
     public boolean isIntercept = false;
@@ -135,9 +136,9 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
             return;
         }
 
-        ResetBean productBean = new ResetBean();
-        productBean.setPhone(sellerPhone);
-        pOpenAccountApply.getInfo(mContext, RequestBeanHelper.GET(productBean, "recharge/findSuperPhone"), 4, false);
+        ResetBean phoneBean = new ResetBean();
+        phoneBean.setPhone(sellerPhone);
+        pOpenAccountApply.getInfo(mContext, RequestBeanHelper.GET(phoneBean, "recharge/findSuperPhone"), 4, false);
     }
 
     @Override
@@ -342,7 +343,7 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
         return items;
     }
 
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list4, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list4, BR.item);
 
 
     public XXAdapter<StringIntModel> getPhotosAdapter() {
@@ -362,7 +363,7 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ImageView ivLogo = (ImageView) viewHolder.getView(R.id.ivLogo);
+                                ImageView ivLogo = viewHolder.getView(R.id.ivLogo);
                                 // For example, two photos plus the tile give size 3, so 7 - 3 = 4
                                 // more may be picked.
                                 requestPermission(ivLogo, photoSum - listImg.size());
@@ -441,7 +442,7 @@ public class OpenAccountApplyVModel extends BaseVModel<ActivityOpenAccountApplyL
 
     public List<MineCompantListModel.MineCompanyBean.ResultBean> list = new ArrayList<>();
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> adapter;
-    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, 17);
+    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, BR.item);
 
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> getAdapter() {
         if (adapter == null) {

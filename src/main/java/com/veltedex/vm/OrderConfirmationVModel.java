@@ -100,8 +100,8 @@ public class OrderConfirmationVModel extends BaseVModel<ActivityOrderConfirmatio
                         } else {//非全额购买，支付
                             // The order id arrives as text and may be decimal, so it is parsed as
                             // BigDecimal and truncated: "123.0" becomes 123.
-                            CourseOrdersPayBean tm = new CourseOrdersPayBean(new BigDecimal(orderId.trim()).longValue());
-                            mPresenter.ordersPay(mContext, RequestBeanHelper.GET(tm, "pay/addPay"), 1, true);
+                            CourseOrdersPayBean payBean = new CourseOrdersPayBean(new BigDecimal(orderId.trim()).longValue());
+                            mPresenter.ordersPay(mContext, RequestBeanHelper.GET(payBean, "pay/addPay"), 1, true);
                         }
                     } else {
                         ToastUtil.showShort("支付失败");

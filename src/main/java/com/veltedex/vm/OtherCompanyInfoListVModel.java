@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.RecruitmentBean;
 import com.veltedex.databinding.ActivityOtherCompanyInfoListLayoutBinding;
@@ -384,7 +385,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
      */
     private List<PeopleFinalCaseInfoModel.PeopleFinalCaseItemModel> finalCaseList = new ArrayList<>();
     private XXAdapter<PeopleFinalCaseInfoModel.PeopleFinalCaseItemModel> finalCaseAdapter;
-    private SingleItemView finalCaseItemView = new SingleItemView(R.layout.item_final_case_layout, 17);
+    private SingleItemView finalCaseItemView = new SingleItemView(R.layout.item_final_case_layout, BR.item);
 
     /**
      * Creates the adapter once and reuses it afterwards. The click listener below is set again on
@@ -419,7 +420,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
     private List<PeopleManageInfoModel.PeopleManageItemModel> peopleManageList = new ArrayList<>();
     private XXAdapter<PeopleManageInfoModel.PeopleManageItemModel> peopleManageAdapter;
-    private SingleItemView peopleManageItemView = new SingleItemView(R.layout.item_people_manage_layout, 17);
+    private SingleItemView peopleManageItemView = new SingleItemView(R.layout.item_people_manage_layout, BR.item);
 
     public XXAdapter<PeopleManageInfoModel.PeopleManageItemModel> peopleManageAdapter() {
         if (peopleManageAdapter == null) {
@@ -482,7 +483,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
      */
     private List<PeopleRiskInfoModel.ConnectionRisk.MortgageList> chattelMortgageList = new ArrayList<>();
     private XXAdapter<PeopleRiskInfoModel.ConnectionRisk.MortgageList> chattelMortgageAdapter;
-    private SingleItemView chattelMortgageItemView = new SingleItemView(R.layout.item_chattel_mortgage_layout, 17);
+    private SingleItemView chattelMortgageItemView = new SingleItemView(R.layout.item_chattel_mortgage_layout, BR.item);
 
     public XXAdapter<PeopleRiskInfoModel.ConnectionRisk.MortgageList> chattelMortgageAdapter() {
         if (chattelMortgageAdapter == null) {
@@ -542,7 +543,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
     private List<SeriouslyIllegalModel.ListBean> illegalList = new ArrayList<>();
     private XXAdapter<SeriouslyIllegalModel.ListBean> illegalAdapter;
-    private SingleItemView illegalItemView = new SingleItemView(R.layout.item_serious_violation_layout, 17);
+    private SingleItemView illegalItemView = new SingleItemView(R.layout.item_serious_violation_layout, BR.item);
 
     /**
      * Type 4 rows have no click listener, so tapping them does nothing here.
@@ -580,7 +581,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
     private List<PledgeEquityModel.ListBean> pledgeEquityList = new ArrayList<>();
     private XXAdapter<PledgeEquityModel.ListBean> pledgeEquityAdapter;
-    private SingleItemView pledgeEquityView = new SingleItemView(R.layout.item_pledge_equity_layout, 17);
+    private SingleItemView pledgeEquityView = new SingleItemView(R.layout.item_pledge_equity_layout, BR.item);
 
     public XXAdapter<PledgeEquityModel.ListBean> pledgeEquityAdapter() {
         if (pledgeEquityAdapter == null) {
@@ -647,7 +648,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
     private List<OperatingExceptionModel.ListBean> operatingExceptionList = new ArrayList<>();
     private XXAdapter<OperatingExceptionModel.ListBean> operatingExceptionAdapter;
-    private SingleItemView operatingExceptionItemView = new SingleItemView(R.layout.item_operating_exception_layout, 17);
+    private SingleItemView operatingExceptionItemView = new SingleItemView(R.layout.item_operating_exception_layout, BR.item);
 
     /**
      * Type 7 rows have no click listener.
@@ -685,7 +686,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
     private List<SettleAccountModel.SettleAccountItemModel> settleAccountList = new ArrayList<>();
     private XXAdapter<SettleAccountModel.SettleAccountItemModel> settleAccountAdapter;
-    private SingleItemView settleAccountItemView = new SingleItemView(R.layout.item_liquidation_info_layout, 17);
+    private SingleItemView settleAccountItemView = new SingleItemView(R.layout.item_liquidation_info_layout, BR.item);
 
     /**
      * Each row of type 9 holds its own vertical RecyclerView of names.
@@ -702,10 +703,9 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
                     // The inner list is re-bound on every bind, with a new layout manager and a
                     // fresh adapter over the row's entries. A recycled row view therefore never
                     // keeps the previous row's names.
-                    RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+                    RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                     recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-                    XXAdapter<StringIntModel> xxAdapter = getAdapter(model.getStringIntModels());
-                    recyclerView.setAdapter(xxAdapter);
+                    recyclerView.setAdapter(getAdapter(model.getStringIntModels()));
                 }
             });
         }
@@ -718,7 +718,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
      */
     public XXAdapter<StringIntModel> getAdapter(List<StringIntModel> modelList) {
         XXAdapter<StringIntModel> adapter = new XXAdapter<>(modelList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_liquidation_item_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_liquidation_item_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
             @Override
             public void setRes(XXViewHolder holder, StringIntModel model, int pos) {
@@ -761,7 +761,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
 
 
     private XXAdapter<RecruitmentListModel.RecruitmentItemModel> recruitmentAdapter;
-    private SingleItemView recruitmentItemView = new SingleItemView(R.layout.item_recruitment_layout, 17);
+    private SingleItemView recruitmentItemView = new SingleItemView(R.layout.item_recruitment_layout, BR.item);
     private List<RecruitmentListModel.RecruitmentItemModel> recruitmentItemModelList = new ArrayList<>();
 
     public XXAdapter<RecruitmentListModel.RecruitmentItemModel> recruitmentAdapter() {
@@ -785,7 +785,7 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
     }
 
     private XXAdapter<CourtNoticeModel.ListBean> courtNoticeAdapter;
-    private SingleItemView courtNoticeItemView = new SingleItemView(R.layout.item_court_notice_layout, 17);
+    private SingleItemView courtNoticeItemView = new SingleItemView(R.layout.item_court_notice_layout, BR.item);
     private List<CourtNoticeModel.ListBean> courtNoticeList = new ArrayList<>();
 
     /**
