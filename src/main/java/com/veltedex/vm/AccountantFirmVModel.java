@@ -145,7 +145,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                                 holder.setVisible(R.id.rlFull, false);
                             } else {
                                 holder.setVisible(R.id.rlFull, true);
-                                RelativeLayout rlFull = (RelativeLayout) holder.getView(R.id.rlFull);
+                                RelativeLayout rlFull = holder.getView(R.id.rlFull);
                                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlFull.getLayoutParams();
                                 // Scales the star's current pixel width by per. For example, a
                                 // width of 50 with per 0.4 becomes 20.
@@ -159,7 +159,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                                     holder.setVisible(R.id.rlFull, false);
                                 } else {
                                     holder.setVisible(R.id.rlFull, true);
-                                    RelativeLayout rlFull = (RelativeLayout) holder.getView(R.id.rlFull);
+                                    RelativeLayout rlFull = holder.getView(R.id.rlFull);
                                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlFull.getLayoutParams();
                                     Double max_width = Double.valueOf(Arith.mul(String.valueOf(params.width), Arith.div(String.valueOf(per), "1")));
                                     params.width = Integer.valueOf(String.valueOf(Math.round(max_width)));  //这里直接设置的像素,可以转换成dp设置
@@ -174,7 +174,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                                     holder.setVisible(R.id.rlFull, false);
                                 } else {
                                     holder.setVisible(R.id.rlFull, true);
-                                    RelativeLayout rlFull = (RelativeLayout) holder.getView(R.id.rlFull);
+                                    RelativeLayout rlFull = holder.getView(R.id.rlFull);
                                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlFull.getLayoutParams();
                                     Double max_width = Double.valueOf(Arith.mul(String.valueOf(params.width), Arith.div(String.valueOf(per), "1")));
                                     params.width = Integer.valueOf(String.valueOf(Math.round(max_width)));  //这里直接设置的像素,可以转换成dp设置
@@ -189,7 +189,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                                     holder.setVisible(R.id.rlFull, false);
                                 } else {
                                     holder.setVisible(R.id.rlFull, true);
-                                    RelativeLayout rlFull = (RelativeLayout) holder.getView(R.id.rlFull);
+                                    RelativeLayout rlFull = holder.getView(R.id.rlFull);
                                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlFull.getLayoutParams();
                                     Double max_width = Double.valueOf(Arith.mul(String.valueOf(params.width), Arith.div(String.valueOf(per), "1")));
                                     params.width = Integer.valueOf(String.valueOf(Math.round(max_width)));  //这里直接设置的像素,可以转换成dp设置
@@ -202,7 +202,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                             if (position != 0 && position != 1 && position != 2 && position != 3) {
                                 if (position == 4) {
                                     holder.setVisible(R.id.rlFull, true);
-                                    RelativeLayout rlFull = (RelativeLayout) holder.getView(R.id.rlFull);
+                                    RelativeLayout rlFull = holder.getView(R.id.rlFull);
                                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlFull.getLayoutParams();
                                     Double max_width = Double.valueOf(Arith.mul(String.valueOf(params.width), Arith.div(String.valueOf(per), "1")));
                                     params.width = Integer.valueOf(String.valueOf(Math.round(max_width)));  //这里直接设置的像素,可以转换成dp设置
@@ -358,7 +358,7 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
                         // characters.
                         holder.setText(R.id.tvDate, model.getCreateTime().substring(0, model.getCreateTime().length() - 3));
                     }
-                    XLHRatingBar ratingBar = (XLHRatingBar) holder.getView(R.id.rcyScore);
+                    XLHRatingBar ratingBar = holder.getView(R.id.rcyScore);
                     ratingBar.setStar(model.getScore());
 
                 }

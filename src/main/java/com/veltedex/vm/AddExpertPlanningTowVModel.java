@@ -184,7 +184,7 @@ public class AddExpertPlanningTowVModel extends BaseVModel<FragmentAddExpertPlan
             adapterWork.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, StringIntModel data, int position) {
-                    ImageView ivIcon = (ImageView) holder.getView(R.id.ivIcon);
+                    ImageView ivIcon = holder.getView(R.id.ivIcon);
                     if (data.getExperienceInfo() != null) {
                         holder.setText(R.id.tvIndustry, data.getExperienceInfo().getCompanyName());
                     } else {
@@ -258,7 +258,7 @@ public class AddExpertPlanningTowVModel extends BaseVModel<FragmentAddExpertPlan
             adapterSchool.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, StringIntModel data, int position) {
-                    ImageView ivIcon = (ImageView) holder.getView(R.id.ivIcon);
+                    ImageView ivIcon = holder.getView(R.id.ivIcon);
                     if (data.getEducationInfo() != null) {
                         holder.setText(R.id.tvIndustry, data.getEducationInfo().getCollegeName());
                     } else {

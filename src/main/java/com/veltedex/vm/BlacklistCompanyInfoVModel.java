@@ -155,7 +155,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
                 @Override
                 public void setRes(XXViewHolder holders, BlacklistCompanyListModel model, int position) {
                     holders.setText(R.id.title, model.getTitle());
-                    RecyclerView recyclerView = (RecyclerView) holders.getView(R.id.recyclerView);
+                    RecyclerView recyclerView = holders.getView(R.id.recyclerView);
                     // The section type selects the nested adapter. Any other type leaves the
                     // nested RecyclerView as it was.
                     switch (model.getType()) {

@@ -412,7 +412,7 @@ public class BusinessAllViewSearchVModel extends BaseVModel<BusinessAllviewSearc
                     // Each row bind installs a fresh horizontal, non-scrolling layout manager but
                     // reuses the one label adapter. getAdapterReportLabels clears that shared list
                     // on every call.
-                    MyRecyclerView rcyLabels = (MyRecyclerView) holder.getView(R.id.rcyLabels);
+                    MyRecyclerView rcyLabels = holder.getView(R.id.rcyLabels);
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
                     manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                     manager.setScrollEnabled(false);

@@ -392,10 +392,10 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
                                 .setViewListener(new BottomDialog.ViewListener() {
                                     @Override
                                     public void bindView(View v) {
-                                        TextView tvName = (TextView) v.findViewById(R.id.tvName);
-                                        TextView tvGoOn = (TextView) v.findViewById(R.id.tvGoOn);
+                                        TextView tvName = v.findViewById(R.id.tvName);
+                                        TextView tvGoOn = v.findViewById(R.id.tvGoOn);
 
-                                        ImageView ivClose = (ImageView) v.findViewById(R.id.ivClose);
+                                        ImageView ivClose = v.findViewById(R.id.ivClose);
                                         if (!TextUtils.isEmpty(adapter2Name)) {
                                             // The badge shows the first two characters, and a
                                             // one-character name leaves the badge text as laid

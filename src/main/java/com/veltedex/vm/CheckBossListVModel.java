@@ -452,7 +452,7 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
 
 
                     holder.setText(R.id.listSum, "关联企业(" + model.getSumSize() + ")");
-                    RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.companyRecyclerView);
+                    RecyclerView recyclerView = holder.getView(R.id.companyRecyclerView);
                     recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                     // At most 3 companies are shown, and hasMore is true when there are more. For
                     // 5 companies rows 0–2 are shown and "more" appears on row 2. getList() must
@@ -464,7 +464,7 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
                         holder.setVisible(R.id.personTip, true);
                         holder.setVisible(R.id.personRecyclerView, true);
                         holder.setText(R.id.personTip, "合作伙伴(" + model.getPartnerList().size() + ")");
-                        RecyclerView recyclerView2 = (RecyclerView) holder.getView(R.id.personRecyclerView);
+                        RecyclerView recyclerView2 = holder.getView(R.id.personRecyclerView);
                         recyclerView2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         // Partners use the same cap of 3 as companies, laid out horizontally.
                         recyclerView2.setAdapter(getPersonAdapter(model.getPartnerList().subList(0, Math.min(model.getPartnerList().size(), 3)), position, model.getPartnerList().size() > 3));

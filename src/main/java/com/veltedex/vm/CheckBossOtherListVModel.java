@@ -402,7 +402,7 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
                     // The status label row is built only for a non-empty Status. Each bind creates
                     // a fresh horizontal, non-scrolling layout manager.
                     if (!TextUtils.isEmpty(result.Status)) {
-                        MyRecyclerView myRecyclerViewReportLables = (MyRecyclerView) holder.getView(R.id.rcyLabels);
+                        MyRecyclerView myRecyclerViewReportLables = holder.getView(R.id.rcyLabels);
                         CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(mContext);
                         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         linearLayoutManager.setScrollEnabled(false);
@@ -446,7 +446,7 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
                             break;
                         case 2:
                             holder.setTextColor(R.id.tvOperName, Color.parseColor("#3273F8"));
-                            IncludeFontPaddingTextView textViewCapital = (IncludeFontPaddingTextView) holder.getView(R.id.tvRegCap);
+                            IncludeFontPaddingTextView textViewCapital = holder.getView(R.id.tvRegCap);
                             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textViewCapital.getLayoutParams();
                             layoutParams.addRule(RelativeLayout.BELOW, R.id.tvOperName);
                             layoutParams.addRule(RelativeLayout.ALIGN_LEFT, R.id.tvOperName);
@@ -488,7 +488,7 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
 
                     // A monitored row shows its text without an icon. An unmonitored row shows the
                     // monitor icon on the left.
-                    IncludeFontPaddingTextView textView = (IncludeFontPaddingTextView) holder.getView(R.id.type);
+                    IncludeFontPaddingTextView textView = holder.getView(R.id.type);
                     if (result.isConcern) {
                         textView.setText("已监控");
                         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

@@ -526,7 +526,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ImageView ivLogo = (ImageView) viewHolder.getView(R.id.ivLogo);
+                                ImageView ivLogo = viewHolder.getView(R.id.ivLogo);
                                 // Remaining picks: with only the add tile, photoSum 2 minus size 1
                                 // allows one image.
                                 requestPermission(ivLogo, photoSum - listImg.size());

@@ -741,7 +741,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     // manager can be attached to only one RecyclerView at a time. Reusing one
                     // across rows would fail once a second row binds.
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     // The nested adapter is built fresh for each bind from this row's own judgment
                     // list. The judgmentAdapter field therefore refers only to the adapter of the
@@ -949,7 +949,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getZxAdapter(m.getZxList()));
                 }
@@ -1165,7 +1165,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getLostAdapter(m.getLostList()));
                 }
@@ -1367,7 +1367,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getExceptionAdapter(m.getExceptionList()));
                 }
@@ -1570,7 +1570,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getMortgageAdapter(m.getMortgageList()));
                 }
@@ -1786,7 +1786,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getCourtListAdapter(m.getCourtList()));
                 }
@@ -1984,7 +1984,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getFinalAdapter(m.getFinalList()));
                 }
@@ -2178,7 +2178,7 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
                     });
 
                     CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
-                    MyRecyclerView recyclerView = (MyRecyclerView) holder.getView(R.id.rcyJudgment);
+                    MyRecyclerView recyclerView = holder.getView(R.id.rcyJudgment);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(getSevereAdapter(m.getSevereList()));
                 }

@@ -166,10 +166,10 @@ public class CounterVModel extends BaseVModel<CounterActivityBinding> implements
                 bottomDialog.dismiss();
             }
         });
-        EditText etCompany = (EditText) view.findViewById(R.id.etCompany);
-        EditText etInfo = (EditText) view.findViewById(R.id.etInfo);
-        EditText etPhone = (EditText) view.findViewById(R.id.etPhone);
-        IncludeFontPaddingTextView saveInfo = (IncludeFontPaddingTextView) view.findViewById(R.id.saveInfo);
+        EditText etCompany = view.findViewById(R.id.etCompany);
+        EditText etInfo = view.findViewById(R.id.etInfo);
+        EditText etPhone = view.findViewById(R.id.etPhone);
+        IncludeFontPaddingTextView saveInfo = view.findViewById(R.id.saveInfo);
 
         // The three watchers only recolour the save button. It shows the active style when all
         // three trimmed fields are non-empty and the inactive one as soon as any field is empty.

@@ -290,7 +290,7 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
                     holder.setText(R.id.tvBrowseNum,courseLibrary.getBrowseNum() + "人已学习");
 
                     //老师
-                    TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.flowlayout);
+                    TagFlowLayout flowLayout = holder.getView(R.id.flowlayout);
                     TagAdapter tagAdapter = getTagAdapter(flowLayout,courseLibrary.getTeacherName(),courseLibrary.getTeacherPosition());
                     flowLayout.setAdapter(tagAdapter);
                 }

@@ -185,7 +185,7 @@ public class CurriculumSearchFragmentVModel extends BaseVModel<CurriculumSearchF
                 @Override
                 public void setRes(XXViewHolder holder, CurriculumSearchModel.TeacherList teacherList, int position) {
 
-                    LinearLayout llExpert = (LinearLayout) holder.getView(R.id.llExpert);
+                    LinearLayout llExpert = holder.getView(R.id.llExpert);
                     // The cast needs llExpert to be the item's root view inside the RecyclerView.
                     RecyclerView.LayoutParams rl = (RecyclerView.LayoutParams) llExpert.getLayoutParams();
                     // Three cards fit across the screen. With a width of 1080, each card is 1080 /

@@ -376,7 +376,7 @@ public class CustomerManagementSearchVModel extends BaseVModel<ActivityCustomerM
                             "&articleId=" + baseModel.getId() + "&avatar=" + SpManager.getAppString("avatar")
                             + "&phone=" + SpManager.getAppString("phone")
                             + "&nickName=" + URLEncoder.encode(SpManager.getAppString("nickName"), "utf-8") : baseModel.getUrl();
-            TextView camera = (TextView) view.findViewById(R.id.camera);
+            TextView camera = view.findViewById(R.id.camera);
             camera.setText("海报分享");
             camera.setTextColor(Color.parseColor("#3273F8"));
             final String shareUrl = url;
@@ -396,7 +396,7 @@ public class CustomerManagementSearchVModel extends BaseVModel<ActivityCustomerM
                 }
             });
 
-            TextView photo = (TextView) view.findViewById(R.id.photo);
+            TextView photo = view.findViewById(R.id.photo);
             photo.setText("链接分享");
             photo.setTextColor(Color.parseColor("#3273F8"));
             photo.setOnClickListener(new View.OnClickListener() {
@@ -487,7 +487,7 @@ public class CustomerManagementSearchVModel extends BaseVModel<ActivityCustomerM
         financeTaxationModelAdapter.setChangeStyle(new XXAdapter.ChangeStyle<FinanceTaxationModel>() {
             @Override
             public void setRes(XXViewHolder viewHolder, FinanceTaxationModel baseModel, int position) {
-                ExpandableTextView2 expandTextView = (ExpandableTextView2) viewHolder.getView(R.id.expandableTextView);
+                ExpandableTextView2 expandTextView = viewHolder.getView(R.id.expandableTextView);
                 expandTextView.setText(baseModel.getCaseContent());
                 viewHolder.setText(R.id.shareNumber, "分享 " +  baseModel.getShareNumber());
                 MyRecyclerView view = viewHolder.getView(R.id.recyclerView);

@@ -85,13 +85,13 @@ public class QualificationListVModel extends BaseVModel<ActivityQualificationLis
                     holder.setImageGlide(R.id.iv_logo, model.getNewImgUrl(), 0);
                     holder.setText(R.id.money, model.getNewAmount());
                     holder.setText(R.id.title, model.getTitle());
-                    TextView tvMarketprice = (TextView) holder.getView(R.id.tvMarketprice);
+                    TextView tvMarketprice = holder.getView(R.id.tvMarketprice);
                     tvMarketprice.setText("市场价 ￥" + model.getOldAmount());
                     // setFlags replaces all paint flags, so anti-aliasing must be listed together
                     // with strike-through.
                     tvMarketprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
 
-                    RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerview);
+                    RecyclerView recyclerView = holder.getView(R.id.recyclerview);
                     // The label row is built only when the item has at least one label.
                     if (model.getLabelNames() != null && model.getLabelNames().size() > 0) {
                         List<ConditionsModel> list = new ArrayList<>();

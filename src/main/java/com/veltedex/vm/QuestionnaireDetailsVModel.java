@@ -141,7 +141,7 @@ public class QuestionnaireDetailsVModel extends BaseVModel<ActivityQuestionnaire
                  }else  {
 
                      // Rating answers are shown read-only as stars
-                     XLHRatingBar ratingBar = (XLHRatingBar) holder.getView(R.id.ratingBar);
+                     XLHRatingBar ratingBar = holder.getView(R.id.ratingBar);
 
                      // The stars only display the stored answer and cannot be changed.
                      ratingBar.setClickable(false);

@@ -317,7 +317,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                         case 1:
                         case 2:
                         case 3:
-                            RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+                            RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                             // The nested option list gets the parent's position so that option
                             // edits and removals are written back to the right question.
                             setOptionAdapter(recyclerView, baseModel.getOptionModels(), position);
@@ -333,7 +333,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                             break;
                         case 4:
                         case 5:
-                            EditText etTip = (EditText) holder.getView(R.id.etTip);
+                            EditText etTip = holder.getView(R.id.etTip);
                             if (etTip.getTag(R.id.etTip) instanceof SimpleTextWatcher) {
                                 etTip.removeTextChangedListener((SimpleTextWatcher) etTip.getTag(R.id.etTip));
                             }
@@ -370,7 +370,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                     }
                     // Every question type has a title field, a required toggle and a delete
                     // control, so these are bound after the type-specific part.
-                    EditText etTipTitle = (EditText) holder.getView(R.id.etTipTitle);
+                    EditText etTipTitle = holder.getView(R.id.etTipTitle);
                     if (etTipTitle.getTag(R.id.etTipTitle) instanceof SimpleTextWatcher) {
                         etTipTitle.removeTextChangedListener((SimpleTextWatcher) etTipTitle.getTag(R.id.etTipTitle));
                     }
@@ -384,7 +384,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
                     etTipTitle.addTextChangedListener(titleWatcher);
                     etTipTitle.setTag(R.id.etTipTitle, titleWatcher);
 
-                    RadioButton radioButton = (RadioButton) holder.getView(R.id.radioButton);
+                    RadioButton radioButton = holder.getView(R.id.radioButton);
                     radioButton.setChecked(baseModel.isRequired());
                     holder.setOnClickListener(R.id.radioButton, new View.OnClickListener() {
                         @Override
@@ -538,7 +538,7 @@ public class QuestionnaireEditingVModel extends BaseVModel<ActivityQuestionnaire
         group_list_xxAdapter.setChangeStyle(new XXAdapter.ChangeStyle<OptionModel>() {
             @Override
             public void setRes(XXViewHolder holder, OptionModel baseModel, int position) {
-                EditText etTip = (EditText) holder.getView(R.id.etOption);
+                EditText etTip = holder.getView(R.id.etOption);
                 etTip.setText(baseModel.getOption());
                 // Hints are numbered from 1, so position 0 shows "选项1".
                 etTip.setHint("选项" + (position + 1));

@@ -104,7 +104,7 @@ public class QuestionsDetailVModel extends BaseVModel<ActivityQuestionsDetailBin
                     }
                     holder.setText(R.id.contentTv, model.getAnswer().getContent());
                     holder.setText(R.id.time, TimeAgoUtils.format(model.getAnswer().getCreateTime()));
-                    ImageView headIv = (ImageView) holder.getView(R.id.headIv);
+                    ImageView headIv = holder.getView(R.id.headIv);
                     // With auditStatus 2, portrait and name are preferred, falling back to avatar
                     // and nickName when empty.
                     if (model.getAnswer().getAuditStatus() == 2) {

@@ -64,8 +64,8 @@ public class RankingListVModel extends BaseVModel<ActivityRankingListLayoutBindi
                     holder.setText(R.id.name, model.getNickName());
                     holder.setText(R.id.number, model.getCount() + "人");
                     holder.setImageIcon(R.id.imageLogin, model.getAvatar());
-                    LinearLayout linInfoBgView = (LinearLayout) holder.getView(R.id.linInfoBg);
-                    RelativeLayout userBgView = (RelativeLayout) holder.getView(R.id.userBg);
+                    LinearLayout linInfoBgView = holder.getView(R.id.linInfoBg);
+                    RelativeLayout userBgView = holder.getView(R.id.userBg);
                     // Positions 0–2 get medal backgrounds and colours. Other rows reset
                     // backgrounds to 0, or a recycled holder would keep a medal.
                     switch (position) {

@@ -74,7 +74,7 @@ public class SchemePayForSuccessVModel extends BaseVModel<SchemePayforSuccessAct
                 public void setRes(XXViewHolder holder, SchemePayForSuccessModel bean, int pos) {
                     // An empty content string loads nothing, and ivBg is left as it is.
                     if(!TextUtils.isEmpty(bean.getContent())) {
-                            SubsamplingScaleImageView ivBg = (SubsamplingScaleImageView) holder.getView(R.id.ivBg);
+                            SubsamplingScaleImageView ivBg = holder.getView(R.id.ivBg);
                             GlideUtils.loadScaleImageView(mContext,bean.getContent(),ivBg);
                     }
                 }

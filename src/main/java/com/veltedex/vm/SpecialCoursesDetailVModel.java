@@ -121,7 +121,7 @@ public class SpecialCoursesDetailVModel extends BaseVModel<ActivitySpecialCourse
                     }
                     holder.setText(R.id.tvBrowseNum, model.getBrowseNum() + "人已学习");
 
-                    TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.flowlayout);
+                    TagFlowLayout flowLayout = holder.getView(R.id.flowlayout);
                     flowLayout.setAdapter(getTagAdapter(flowLayout, model.getTeacherName(), model.getTeacherPosition(), model.getCourseCount()));
                 }
             });

@@ -70,7 +70,7 @@ public class SpecialCoursesListVModel extends BaseVModel<ActivitySpecialCoursesL
                     } else {
                         holder.setImageResource(R.id.iv_collect_type, R.mipmap.ic_tax_class_no_star);
                     }
-                    RoundAngleImageView img = (RoundAngleImageView) holder.getView(R.id.iv_bg);
+                    RoundAngleImageView img = holder.getView(R.id.iv_bg);
                     GlideUtils.LoadRoundImage(mContext, model.getLogo(), img, 2, R.mipmap.bg_video_def1);
                 }
             });

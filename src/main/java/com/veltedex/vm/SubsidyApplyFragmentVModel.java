@@ -526,21 +526,21 @@ public class SubsidyApplyFragmentVModel extends BaseVModel<FragmentSubsidyApplyL
                 .show();
     }
     private void initDialogView(View v) {
-        ImageView iv_close = (ImageView) v.findViewById(R.id.ivClose);
+        ImageView iv_close = v.findViewById(R.id.ivClose);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
             }
         });
-        EditText etCompany = (EditText) v.findViewById(R.id.etCompany);
+        EditText etCompany = v.findViewById(R.id.etCompany);
         // The prefill happens before the watchers are attached, so the button keeps its layout
         // background until the first edit.
         etCompany.setText(taxpayerName);
-        EditText etInfo = (EditText) v.findViewById(R.id.etInfo);
-        EditText etPhone = (EditText) v.findViewById(R.id.etPhone);
+        EditText etInfo = v.findViewById(R.id.etInfo);
+        EditText etPhone = v.findViewById(R.id.etPhone);
         etPhone.setText(SpManager.getAppString("phone"));
-        IncludeFontPaddingTextView saveInfo = (IncludeFontPaddingTextView) v.findViewById(R.id.saveInfo);
+        IncludeFontPaddingTextView saveInfo = v.findViewById(R.id.saveInfo);
         // The three watchers only swap the button background. It turns active when all three
         // trimmed fields are non-empty and greys out when any field is cleared. Clicking is never
         // blocked; saveInfo's handler validates on its own.

@@ -108,10 +108,10 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
             coursesAdapter.setChangeStyle(new XXAdapter.ChangeStyle<CourseInfoModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, CourseInfoModel model, int position) {
-                    IncludeFontPaddingTextView tvTitle = (IncludeFontPaddingTextView) holder.getView(R.id.tv_title);
-                    IncludeFontPaddingTextView tvTeacherName = (IncludeFontPaddingTextView) holder.getView(R.id.tv_teacher_name);
-                    ImageButton ivType = (ImageButton) holder.getView(R.id.iv_collect_type);
-                    RoundAngleImageView ivBg = (RoundAngleImageView) holder.getView(R.id.iv_bg);
+                    IncludeFontPaddingTextView tvTitle = holder.getView(R.id.tv_title);
+                    IncludeFontPaddingTextView tvTeacherName = holder.getView(R.id.tv_teacher_name);
+                    ImageButton ivType = holder.getView(R.id.iv_collect_type);
+                    RoundAngleImageView ivBg = holder.getView(R.id.iv_bg);
                     tvTitle.setText(model.getTitle());
                     tvTeacherName.setText("主讲人:" + model.getTeacherName());
                     // With no userToken, the icon is always the empty star, whatever collectType
@@ -223,9 +223,9 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
             audioAdapter.setChangeStyle(new XXAdapter.ChangeStyle<ListenModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, ListenModel model, int position) {
-                    ImageView ivPlay = (ImageView) holder.getView(R.id.iv_audio_play);
-                    IncludeFontPaddingTextView tvTime = (IncludeFontPaddingTextView) holder.getView(R.id.tv_audio_time);
-                    IncludeFontPaddingTextView tvTitle = (IncludeFontPaddingTextView) holder.getView(R.id.tv_audio_title);
+                    ImageView ivPlay = holder.getView(R.id.iv_audio_play);
+                    IncludeFontPaddingTextView tvTime = holder.getView(R.id.tv_audio_time);
+                    IncludeFontPaddingTextView tvTitle = holder.getView(R.id.tv_audio_title);
 
                     // Only the icon follows isPlay; playback itself is driven by the click handler
                     // and playAudioList.
@@ -466,7 +466,7 @@ public class TaxCourseListVModel extends BaseVModel<FragmentTaxCourseListBinding
             topicAdapter.setChangeStyle(new XXAdapter.ChangeStyle<CommonTabModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, CommonTabModel model, int position) {
-                    RoundAngleImageView ivTopic = (RoundAngleImageView) holder.getView(R.id.iv_topic);
+                    RoundAngleImageView ivTopic = holder.getView(R.id.iv_topic);
                     Glide.with(mContext).load(model.getLabelLogo()).placeholder(R.mipmap.bg_video_def2).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(ivTopic);
                 }
             });

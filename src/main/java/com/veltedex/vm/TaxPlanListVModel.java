@@ -573,7 +573,7 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                         // Only rows with a label string get a tag strip. The strip is horizontal
                         // and fed from getAdapter3.
                         if (!TextUtils.isEmpty(model.label)) {
-                            MyRecyclerView rcyFlag = (MyRecyclerView) holder.getView(R.id.rcyFlag);
+                            MyRecyclerView rcyFlag = holder.getView(R.id.rcyFlag);
                             CustomLinearLayoutManager customLinearLayoutManager = new CustomLinearLayoutManager(mContext);
                             customLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                             rcyFlag.setLayoutManager(customLinearLayoutManager);

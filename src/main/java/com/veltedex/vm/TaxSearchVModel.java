@@ -166,7 +166,7 @@ public class TaxSearchVModel extends BaseVModel<TaxSearchActivityBinding> implem
                         }
                         // The tag row is rebuilt only when the item has labels.
                         if (!TextUtils.isEmpty(item.label)) {
-                            MyRecyclerView rcyFlag = (MyRecyclerView) holder.getView(R.id.rcyFlag);
+                            MyRecyclerView rcyFlag = holder.getView(R.id.rcyFlag);
                             CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
                             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                             rcyFlag.setLayoutManager(manager);

@@ -338,8 +338,8 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
             adapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, StringIntModel item, int position) {
-                    ImageView ivIcon = (ImageView) holder.getView(R.id.ivIcon);
-                    TextView tvIndustry = (TextView) holder.getView(R.id.tvIndustry);
+                    ImageView ivIcon = holder.getView(R.id.ivIcon);
+                    TextView tvIndustry = holder.getView(R.id.tvIndustry);
                     // Shows the name of the last level of the chosen qualification, or nothing
                     // when none has been chosen yet.
                     if (item.getQualificationsEvent() == null || item.getQualificationsEvent().getList() == null || item.getQualificationsEvent().getList().size() <= 0) {

@@ -45,7 +45,7 @@ public class UpdateQualificationVModel extends BaseVModel<ActivityUpdateQualific
             adapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
                 @Override
                 public void setRes(XXViewHolder holder, StringIntModel stringIntModel, int posi) {
-                    ImageView imgView = (ImageView) holder.getView(R.id.ivIcon);
+                    ImageView imgView = holder.getView(R.id.ivIcon);
                     //赋值
                     if (stringIntModel.getQualificationsEvent() != null && stringIntModel.getQualificationsEvent().getList() != null && stringIntModel.getQualificationsEvent().getList().size() > 0) {
                         holder.setText(R.id.tvIndustry, (stringIntModel.getQualificationsEvent().getList().get(stringIntModel.getQualificationsEvent().getList().size() - 1)).getPositionName());

@@ -82,7 +82,7 @@ public class FindSchemeDetailView1 extends LinearLayout implements View.OnClickL
         switch (schemeType) {
             case 0:
                 v = LayoutInflater.from(context).inflate(R.layout.view_scheme1, this, true);
-                recyclerView1 = (MyRecyclerView) v.findViewById(R.id.recyclerView1);
+                recyclerView1 = v.findViewById(R.id.recyclerView1);
                 CustomLinearLayoutManager manager = new CustomLinearLayoutManager(mContext);
                 manager.setScrollEnabled(false);
                 recyclerView1.setLayoutManager(manager);
@@ -92,7 +92,7 @@ public class FindSchemeDetailView1 extends LinearLayout implements View.OnClickL
                 break;
             case 1:
                 view = LayoutInflater.from(context).inflate(R.layout.view_scheme2, this, true);
-                tvKnow = (TextView) view.findViewById(R.id.tvKnow);
+                tvKnow = view.findViewById(R.id.tvKnow);
                 // The sku list must hold at least one entry. A null first entry leaves tvKnow
                 // unchanged.
                 if (model.getSkuList().get(0) != null) {
@@ -112,13 +112,13 @@ public class FindSchemeDetailView1 extends LinearLayout implements View.OnClickL
             case 2:
                 view = LayoutInflater.from(context).inflate(R.layout.view_scheme3, this, true);
 
-                MyRecyclerView rcyComment = (MyRecyclerView) view.findViewById(R.id.rcyComment);
+                MyRecyclerView rcyComment = view.findViewById(R.id.rcyComment);
                 CustomLinearLayoutManager manager2 = new CustomLinearLayoutManager(mContext);
                 manager2.setScrollEnabled(false);
                 rcyComment.setLayoutManager(manager2);
                 rcyComment.setAdapter(getAdapterComment(model.getEvaluateList()));
 
-                TextView tvComment = (TextView) view.findViewById(R.id.tvComment);
+                TextView tvComment = view.findViewById(R.id.tvComment);
                 // The schemeId is read at click time. The three-argument constructor leaves it 0.
                 tvComment.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -105,8 +105,8 @@ public class DataSubmissionDialog extends BottomDialog {
             }
         });
 
-        etName = (EditText) view.findViewById(R.id.etName);
-        etPhone = (EditText) view.findViewById(R.id.etPhone);
+        etName = view.findViewById(R.id.etName);
+        etPhone = view.findViewById(R.id.etPhone);
 
         view.findViewById(R.id.saveInfo).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class DataSubmissionDialog extends BottomDialog {
             }
         });
 
-        IncludeFontPaddingTextView callPhone = (IncludeFontPaddingTextView) view.findViewById(R.id.callPhone);
+        IncludeFontPaddingTextView callPhone = view.findViewById(R.id.callPhone);
         callPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,8 +60,8 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
         setContentView(R.layout.dialog_improve_enterprise_information);
         findViewById(R.id.ivClose).setOnClickListener(this);
         findViewById(R.id.tvDetermine).setOnClickListener(this);
-        tvCompany = (IncludeFontPaddingTextView) findViewById(R.id.tvCompany);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        tvCompany = findViewById(R.id.tvCompany);
+        recyclerView = findViewById(R.id.recyclerView);
 
         tvCompany.setText(companyName);
 
@@ -143,7 +143,7 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
             photosAdapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
                 @Override
                 public void setRes(XXViewHolder viewHolder, StringIntModel item, int position) {
-                    ImageView ivLogo = (ImageView) viewHolder.getView(R.id.ivLogo);
+                    ImageView ivLogo = viewHolder.getView(R.id.ivLogo);
                     ivLogo.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                     if (item.getInt2() == 1) {
@@ -155,7 +155,7 @@ public class EnterpriseInformationDialog extends Dialog implements View.OnClickL
                         viewHolder.setOnClickListener(R.id.llAddLogo, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ImageView ivLogo = (ImageView) viewHolder.getView(R.id.ivLogo);
+                                ImageView ivLogo = viewHolder.getView(R.id.ivLogo);
                                 // maxSelector is the room left. With photoSum 2 and only the add
                                 // slot in the list, 2 - 1 = 1.
                                 requestPermission(ivLogo, photoSum - listImg.size());

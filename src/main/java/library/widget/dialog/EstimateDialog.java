@@ -51,9 +51,9 @@ public class EstimateDialog extends Dialog implements View.OnClickListener {
      */
     public void showDialog(int layout) {
         setContentView(layout);
-        ivClose = (ImageView) findViewById(R.id.ivClose);
-        tvEstimate = (TextView) findViewById(R.id.tvEstimate);
-        tvBuy = (TextView) findViewById(R.id.tvBuy);
+        ivClose = findViewById(R.id.ivClose);
+        tvEstimate = findViewById(R.id.tvEstimate);
+        tvBuy = findViewById(R.id.tvBuy);
         ivClose.setOnClickListener(this);
         tvEstimate.setOnClickListener(this);
         tvBuy.setOnClickListener(this);

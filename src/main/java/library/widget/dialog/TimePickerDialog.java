@@ -86,17 +86,17 @@ public class TimePickerDialog implements View.OnClickListener {
 
     private void initView(View view) {
         timepicker = view.findViewById(R.id.timepicker);
-        linTimePeriod = (LinearLayout) view.findViewById(R.id.linTimePeriod);
+        linTimePeriod = view.findViewById(R.id.linTimePeriod);
         viewTimePeriod = view.findViewById(R.id.viewTimePeriod);
-        tvTimePeriod = (IncludeFontPaddingTextView) view.findViewById(R.id.tvTimePeriod);
-        linCustomize = (LinearLayout) view.findViewById(R.id.linCustomize);
+        tvTimePeriod = view.findViewById(R.id.tvTimePeriod);
+        linCustomize = view.findViewById(R.id.linCustomize);
         viewCustomize = view.findViewById(R.id.viewCustomize);
-        tvCustomize = (IncludeFontPaddingTextView) view.findViewById(R.id.tvCustomize);
-        tvStartDate = (IncludeFontPaddingTextView) view.findViewById(R.id.tvStartDate);
+        tvCustomize = view.findViewById(R.id.tvCustomize);
+        tvStartDate = view.findViewById(R.id.tvStartDate);
         viewStartDate = view.findViewById(R.id.viewStartDate);
-        tvEndDate = (IncludeFontPaddingTextView) view.findViewById(R.id.tvEndDate);
+        tvEndDate = view.findViewById(R.id.tvEndDate);
         viewEndDate = view.findViewById(R.id.viewEndDate);
-        tvFinish = (IncludeFontPaddingTextView) view.findViewById(R.id.tvFinish);
+        tvFinish = view.findViewById(R.id.tvFinish);
         tvCancel = view.findViewById(R.id.tvCancel);
         llDateTips = view.findViewById(R.id.llDateTips);
 

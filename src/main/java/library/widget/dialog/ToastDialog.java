@@ -43,8 +43,8 @@ public class ToastDialog extends Dialog implements View.OnClickListener {
         // Call this instead of show(). The layout must contain tvTitle and tvConfirm, or the
         // lookups return null and the next calls throw.
         setContentView(layoutResid);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvConfirm = (TextView) findViewById(R.id.tvConfirm);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvConfirm = findViewById(R.id.tvConfirm);
         tvConfirm.setOnClickListener(this);
         // message is parsed as HTML, so markup in it is rendered rather than shown as text.
         tvTitle.setText(Html.fromHtml(message));

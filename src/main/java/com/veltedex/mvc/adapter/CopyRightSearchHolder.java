@@ -70,12 +70,12 @@ public class CopyRightSearchHolder extends BaseViewHolder<IntelPropertyBean3.Res
     @Override
     public void onInitializeView() {
         super.onInitializeView();
-        tv_content1 = (TextView) findViewById(R.id.tv_content1);
-        tv_content2 = (TextView) findViewById(R.id.tv_content2);
-        tv_content3 = (TextView) findViewById(R.id.tv_content3);
-        tv_content4 = (TextView) findViewById(R.id.tv_content4);
-        tv_content5 = (TextView) findViewById(R.id.tv_content5);
-        tv_content6 = (TextView) findViewById(R.id.tv_content6);
+        tv_content1 = findViewById(R.id.tv_content1);
+        tv_content2 = findViewById(R.id.tv_content2);
+        tv_content3 = findViewById(R.id.tv_content3);
+        tv_content4 = findViewById(R.id.tv_content4);
+        tv_content5 = findViewById(R.id.tv_content5);
+        tv_content6 = findViewById(R.id.tv_content6);
     }
 
     /**

@@ -113,11 +113,11 @@ public class RelationshipRadarHolder extends BaseViewHolder<RelationshipRadarBea
     public void onInitializeView() {
         super.onInitializeView();
 
-        tv_xingshi = (TextView) findViewById(R.id.tv_xingshi);
-        tv_name = (TextView) findViewById(R.id.tv_name);
-        tv_phone = (TextView) findViewById(R.id.tv_phone);
-        recycler_view = (MyRecyclerView) findViewById(R.id.recycler_view);
-        ll_more = (LinearLayout) findViewById(R.id.ll_more);
+        tv_xingshi = findViewById(R.id.tv_xingshi);
+        tv_name = findViewById(R.id.tv_name);
+        tv_phone = findViewById(R.id.tv_phone);
+        recycler_view = findViewById(R.id.recycler_view);
+        ll_more = findViewById(R.id.ll_more);
     }
 
     @Override

@@ -95,12 +95,12 @@ public class TradeMarkSearchHolder extends BaseViewHolder<IntelPropertyBean1.Res
     public void onInitializeView() {
         super.onInitializeView();
 
-        iv_icon = (ImageView) findViewById(R.id.iv_icon);
-        tv_content1 = (TextView) findViewById(R.id.tv_content1);
-        tv_content2 = (TextView) findViewById(R.id.tv_content2);
-        tv_content3 = (TextView) findViewById(R.id.tv_content3);
-        tv_content4 = (TextView) findViewById(R.id.tv_content4);
-        tv_content5 = (TextView) findViewById(R.id.tv_content5);
+        iv_icon = findViewById(R.id.iv_icon);
+        tv_content1 = findViewById(R.id.tv_content1);
+        tv_content2 = findViewById(R.id.tv_content2);
+        tv_content3 = findViewById(R.id.tv_content3);
+        tv_content4 = findViewById(R.id.tv_content4);
+        tv_content5 = findViewById(R.id.tv_content5);
     }
 
     @Override

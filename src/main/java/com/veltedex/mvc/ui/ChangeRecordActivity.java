@@ -43,11 +43,11 @@ public class ChangeRecordActivity extends CsbaoBaseActivity {
     @Override
     public void initView() {
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        llNodatas = (LinearLayout) findViewById(R.id.llNodatas);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        llNodatas = findViewById(R.id.llNodatas);
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recycler_view.setLayoutManager(linearLayoutManager);
         adapter = new ChangeRecordAdapter(this, ChangeRecords, R.layout.item_changerecord, new OnRefreshListener() {

@@ -42,10 +42,10 @@ public class ComAnnounceActivity extends CsbaoBaseActivity {
 
     @Override
     public void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
+        recycler_view = findViewById(R.id.recycler_view);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recycler_view.setLayoutManager(linearLayoutManager);

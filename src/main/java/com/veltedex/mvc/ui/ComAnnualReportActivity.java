@@ -114,15 +114,15 @@ public class ComAnnualReportActivity extends CsbaoBaseActivity {
         };
 
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
 
-        ll_refresh = (LinearLayout) findViewById(R.id.ll_refresh);
-        iv_content = (ImageView) findViewById(R.id.iv_content);
-        tv_content = (TextView) findViewById(R.id.tv_content);
+        ll_refresh = findViewById(R.id.ll_refresh);
+        iv_content = findViewById(R.id.iv_content);
+        tv_content = findViewById(R.id.tv_content);
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recycler_view.setLayoutManager(linearLayoutManager);
         adapter = new ComAnnualReportAdapter(this, resultBeans, R.layout.item_comannualreport, new OnStringAndPosListener() {

@@ -79,43 +79,43 @@ public class ComAnnualReportDetailActivity extends CsbaoBaseActivity {
 
     @Override
     public void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        ll_tips1 = (LinearLayout) findViewById(R.id.ll_tips1);
-        ll_tips2 = (LinearLayout) findViewById(R.id.ll_tips2);
-        ll_tips3 = (LinearLayout) findViewById(R.id.ll_tips3);
-        ll_tips4 = (LinearLayout) findViewById(R.id.ll_tips4);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        ll_tips1 = findViewById(R.id.ll_tips1);
+        ll_tips2 = findViewById(R.id.ll_tips2);
+        ll_tips3 = findViewById(R.id.ll_tips3);
+        ll_tips4 = findViewById(R.id.ll_tips4);
 
-        ll_content1 = (LinearLayout) findViewById(R.id.ll_content1);
-        ll_content2 = (LinearLayout) findViewById(R.id.ll_content2);
-        ll_content4 = (LinearLayout) findViewById(R.id.ll_content4);
+        ll_content1 = findViewById(R.id.ll_content1);
+        ll_content2 = findViewById(R.id.ll_content2);
+        ll_content4 = findViewById(R.id.ll_content4);
 
 
-        tv_contenta1 = (TextView) findViewById(R.id.tv_contenta1);
-        tv_contenta2 = (TextView) findViewById(R.id.tv_contenta2);
-        tv_contenta3 = (TextView) findViewById(R.id.tv_contenta3);
-        tv_contenta4 = (TextView) findViewById(R.id.tv_contenta4);
-        tv_contenta5 = (TextView) findViewById(R.id.tv_contenta5);
-        tv_contenta6 = (TextView) findViewById(R.id.tv_contenta6);
-        tv_contenta7 = (TextView) findViewById(R.id.tv_contenta7);
-        tv_contenta8 = (TextView) findViewById(R.id.tv_contenta8);
-        tv_contenta9 = (TextView) findViewById(R.id.tv_contenta9);
-        tv_contenta10 = (TextView) findViewById(R.id.tv_contenta10);
+        tv_contenta1 = findViewById(R.id.tv_contenta1);
+        tv_contenta2 = findViewById(R.id.tv_contenta2);
+        tv_contenta3 = findViewById(R.id.tv_contenta3);
+        tv_contenta4 = findViewById(R.id.tv_contenta4);
+        tv_contenta5 = findViewById(R.id.tv_contenta5);
+        tv_contenta6 = findViewById(R.id.tv_contenta6);
+        tv_contenta7 = findViewById(R.id.tv_contenta7);
+        tv_contenta8 = findViewById(R.id.tv_contenta8);
+        tv_contenta9 = findViewById(R.id.tv_contenta9);
+        tv_contenta10 = findViewById(R.id.tv_contenta10);
 
-        tv_contentb1 = (TextView) findViewById(R.id.tv_contentb1);
-        tv_contentb2 = (TextView) findViewById(R.id.tv_contentb2);
-        tv_contentb3 = (TextView) findViewById(R.id.tv_contentb3);
+        tv_contentb1 = findViewById(R.id.tv_contentb1);
+        tv_contentb2 = findViewById(R.id.tv_contentb2);
+        tv_contentb3 = findViewById(R.id.tv_contentb3);
 
-        tv_contentd1 = (TextView) findViewById(R.id.tv_contentd1);
-        tv_contentd2 = (TextView) findViewById(R.id.tv_contentd2);
-        tv_contentd3 = (TextView) findViewById(R.id.tv_contentd3);
-        tv_contentd4 = (TextView) findViewById(R.id.tv_contentd4);
-        tv_contentd5 = (TextView) findViewById(R.id.tv_contentd5);
-        tv_contentd6 = (TextView) findViewById(R.id.tv_contentd6);
-        tv_contentd7 = (TextView) findViewById(R.id.tv_contentd7);
-        tv_contentd8 = (TextView) findViewById(R.id.tv_contentd8);
+        tv_contentd1 = findViewById(R.id.tv_contentd1);
+        tv_contentd2 = findViewById(R.id.tv_contentd2);
+        tv_contentd3 = findViewById(R.id.tv_contentd3);
+        tv_contentd4 = findViewById(R.id.tv_contentd4);
+        tv_contentd5 = findViewById(R.id.tv_contentd5);
+        tv_contentd6 = findViewById(R.id.tv_contentd6);
+        tv_contentd7 = findViewById(R.id.tv_contentd7);
+        tv_contentd8 = findViewById(R.id.tv_contentd8);
 
-        recycler_view = (MyRecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(this);
         linearLayoutManager.setScrollEnabled(false);
         recycler_view.setLayoutManager(linearLayoutManager);

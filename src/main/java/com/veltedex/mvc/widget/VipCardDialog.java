@@ -39,16 +39,16 @@ public class VipCardDialog extends Dialog implements View.OnClickListener {
     public void showDialog(int layoutResID) {
         setContentView(layoutResID);
 
-        tvUserCard = (TextView) findViewById(R.id.tvUserCard);
-        tvVipCard = (TextView) findViewById(R.id.tvVipCard);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvTips = (TextView) findViewById(R.id.tvTips);
+        tvUserCard = findViewById(R.id.tvUserCard);
+        tvVipCard = findViewById(R.id.tvVipCard);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvTips = findViewById(R.id.tvTips);
 
         tvVipCard.setOnClickListener(this);
         // The tips text goes into tvUserCard, not tvTips.
         tvUserCard.setText(tips);
 
-        ivClose = (ImageView) findViewById(R.id.ivClose);
+        ivClose = findViewById(R.id.ivClose);
         ivClose.setOnClickListener(this);
         // An outside tap does not close this dialog. Only ivClose or tvVipCard dismisses it from
         // within.

@@ -145,45 +145,45 @@ public class FullScreenPlayer extends AbsPlayer implements View.OnClickListener,
         mHideLockViewRunnable = new HideLockViewRunnable(FullScreenPlayer.this);
         LayoutInflater.from(context).inflate(R.layout.superplayer_vod_player_fullscreen, this);
 
-        mLayoutLiveBreak = (LinearLayout) findViewById(R.id.superplayer_ll_live_break);
-        refreshLive = (IncludeFontPaddingTextView) findViewById(R.id.refreshLive);
+        mLayoutLiveBreak = findViewById(R.id.superplayer_ll_live_break);
+        refreshLive = findViewById(R.id.refreshLive);
         refreshLive.setOnClickListener(this);
 
-        mLayoutNetwork = (LinearLayout) findViewById(R.id.superplayer_ll_network);
-        refreshNetwork = (IncludeFontPaddingTextView) findViewById(R.id.refreshNetwork);
+        mLayoutNetwork = findViewById(R.id.superplayer_ll_network);
+        refreshNetwork = findViewById(R.id.refreshNetwork);
         refreshNetwork.setOnClickListener(this);
 
-        mLayoutTop = (RelativeLayout) findViewById(R.id.superplayer_rl_top);
+        mLayoutTop = findViewById(R.id.superplayer_rl_top);
         mLayoutTop.setOnClickListener(this);
-        mLayoutBottom = (LinearLayout) findViewById(R.id.superplayer_ll_bottom);
+        mLayoutBottom = findViewById(R.id.superplayer_ll_bottom);
         mLayoutBottom.setOnClickListener(this);
 
-        mLayoutLiveStop = (LinearLayout) findViewById(R.id.superplayer_ll_live_stop);
-        mLayoutLiveReplay = (LinearLayout) findViewById(R.id.superplayer_ll_replay);
+        mLayoutLiveStop = findViewById(R.id.superplayer_ll_live_stop);
+        mLayoutLiveReplay = findViewById(R.id.superplayer_ll_replay);
         mLayoutLiveReplay.setOnClickListener(this);
-        backMain = (IncludeFontPaddingTextView) findViewById(R.id.backMain);
+        backMain = findViewById(R.id.backMain);
         backMain.setOnClickListener(this);
 
-        mLayoutBottomLive = (LinearLayout) findViewById(R.id.superplayer_ll_bottom_live);
+        mLayoutBottomLive = findViewById(R.id.superplayer_ll_bottom_live);
 
-        mIvBack = (ImageView) findViewById(R.id.superplayer_iv_back);
-        mIvFullScreen = (ImageView) findViewById(R.id.superplayer_iv_fullscreen);
-        mIvLock = (ImageView) findViewById(R.id.superplayer_iv_lock);
-        mTvTitle = (TextView) findViewById(R.id.superplayer_tv_title);
-        mIvPause = (ImageView) findViewById(R.id.superplayer_iv_pause);
-        mTvCurrent = (TextView) findViewById(R.id.superplayer_tv_current);
-        mTvDuration = (TextView) findViewById(R.id.superplayer_tv_duration);
-        ivShare = (ImageView) findViewById(R.id.ivShare);
-        ivShare1 = (ImageView) findViewById(R.id.ivShare1);
-        barrageTv = (ImageView) findViewById(R.id.barrageTv);
-        mSeekBarProgress = (PointSeekBar) findViewById(R.id.superplayer_seekbar_progress);
+        mIvBack = findViewById(R.id.superplayer_iv_back);
+        mIvFullScreen = findViewById(R.id.superplayer_iv_fullscreen);
+        mIvLock = findViewById(R.id.superplayer_iv_lock);
+        mTvTitle = findViewById(R.id.superplayer_tv_title);
+        mIvPause = findViewById(R.id.superplayer_iv_pause);
+        mTvCurrent = findViewById(R.id.superplayer_tv_current);
+        mTvDuration = findViewById(R.id.superplayer_tv_duration);
+        ivShare = findViewById(R.id.ivShare);
+        ivShare1 = findViewById(R.id.ivShare1);
+        barrageTv = findViewById(R.id.barrageTv);
+        mSeekBarProgress = findViewById(R.id.superplayer_seekbar_progress);
         // Starts empty until the first progress update. For live, updatePlayType sets it to 100.
         mSeekBarProgress.setProgress(0);
         mSeekBarProgress.setOnPointClickListener(this);
         mSeekBarProgress.setOnSeekBarChangeListener(this);
-        mPbLiveLoading = (ProgressBar) findViewById(R.id.superplayer_pb_live);
-        watchNumber = (IncludeFontPaddingTextView) findViewById(R.id.watchNumber);
-        superplayerInput = (EditText) findViewById(R.id.superplayerInput);
+        mPbLiveLoading = findViewById(R.id.superplayer_pb_live);
+        watchNumber = findViewById(R.id.watchNumber);
+        superplayerInput = findViewById(R.id.superplayerInput);
 
         superplayerInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -213,7 +213,7 @@ public class FullScreenPlayer extends AbsPlayer implements View.OnClickListener,
         mIvFullScreen.setOnClickListener(this);
         mIvPause.setOnClickListener(this);
         barrageTv.setOnClickListener(this);
-        mGestureVideoProgressLayout = (VideoProgressLayout) findViewById(R.id.superplayer_video_progress_layout);
+        mGestureVideoProgressLayout = findViewById(R.id.superplayer_video_progress_layout);
     }
 
     private void togglePlayState() {

@@ -87,13 +87,13 @@ public class BeExecuteActivity extends CsbaoBaseActivity {
         };
 
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
-        et_content = (EditText) findViewById(R.id.et_content);
-        whole = (LinearLayout) findViewById(R.id.whole);
+        et_content = findViewById(R.id.et_content);
+        whole = findViewById(R.id.whole);
 
-        tv_search = (TextView) findViewById(R.id.tv_search);
+        tv_search = findViewById(R.id.tv_search);
 
         et_content.addTextChangedListener(new TextWatcher() {
             @Override

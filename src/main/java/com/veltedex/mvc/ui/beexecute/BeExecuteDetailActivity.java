@@ -57,17 +57,17 @@ public class BeExecuteDetailActivity extends CsbaoBaseActivity {
 
     @Override
     public void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
         // tv_content1 to tv_content6 show, in order, Name, PartyCardNum, Biaodi, ExecuteGov,
         // Liandate and Anno.
-        tv_content1 = (TextView) findViewById(R.id.tv_content1);
-        tv_content2 = (TextView) findViewById(R.id.tv_content2);
-        tv_content3 = (TextView) findViewById(R.id.tv_content3);
-        tv_content4 = (TextView) findViewById(R.id.tv_content4);
-        tv_content5 = (TextView) findViewById(R.id.tv_content5);
-        tv_content6 = (TextView) findViewById(R.id.tv_content6);
+        tv_content1 = findViewById(R.id.tv_content1);
+        tv_content2 = findViewById(R.id.tv_content2);
+        tv_content3 = findViewById(R.id.tv_content3);
+        tv_content4 = findViewById(R.id.tv_content4);
+        tv_content5 = findViewById(R.id.tv_content5);
+        tv_content6 = findViewById(R.id.tv_content6);
 
     }
 

@@ -139,18 +139,18 @@ public class BeExecuteListActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
-        tv_tips = (TextView) findViewById(R.id.tv_tips);
+        tv_tips = findViewById(R.id.tv_tips);
 
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
 
         inputStr = getIntent().getStringExtra("inputStr");
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
-        recycler_view = (RefreshRecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(linearLayoutManager);
 
         adapter = new BeExecuteListAdapter(this, inputStr);

@@ -49,21 +49,21 @@ public class BreakProDetail2Activity extends CsbaoBaseActivity {
 
     @Override
     public void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
-        tv_content1 = (TextView) findViewById(R.id.tv_content1);
-        tv_content2 = (TextView) findViewById(R.id.tv_content2);
-        tv_content3 = (TextView) findViewById(R.id.tv_content3);
-        tv_content4 = (TextView) findViewById(R.id.tv_content4);
-        tv_content5 = (TextView) findViewById(R.id.tv_content5);
-        tv_content6 = (TextView) findViewById(R.id.tv_content6);
-        tv_content7 = (TextView) findViewById(R.id.tv_content7);
-        tv_content8 = (TextView) findViewById(R.id.tv_content8);
-        tv_content9 = (TextView) findViewById(R.id.tv_content9);
-        tv_content10 = (TextView) findViewById(R.id.tv_content10);
-        tv_content11 = (TextView) findViewById(R.id.tv_content11);
-        tv_content12 = (TextView) findViewById(R.id.tv_content12);
+        tv_content1 = findViewById(R.id.tv_content1);
+        tv_content2 = findViewById(R.id.tv_content2);
+        tv_content3 = findViewById(R.id.tv_content3);
+        tv_content4 = findViewById(R.id.tv_content4);
+        tv_content5 = findViewById(R.id.tv_content5);
+        tv_content6 = findViewById(R.id.tv_content6);
+        tv_content7 = findViewById(R.id.tv_content7);
+        tv_content8 = findViewById(R.id.tv_content8);
+        tv_content9 = findViewById(R.id.tv_content9);
+        tv_content10 = findViewById(R.id.tv_content10);
+        tv_content11 = findViewById(R.id.tv_content11);
+        tv_content12 = findViewById(R.id.tv_content12);
     }
 
     @Override

@@ -78,12 +78,12 @@ public class JudgementDetailActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
-        tv_content1 = (TextView) findViewById(R.id.tv_content1);
-        tv_content2 = (TextView) findViewById(R.id.tv_content2);
-        tv_content3 = (TextView) findViewById(R.id.tv_content3);
+        tv_content1 = findViewById(R.id.tv_content1);
+        tv_content2 = findViewById(R.id.tv_content2);
+        tv_content3 = findViewById(R.id.tv_content3);
     }
 
     /**

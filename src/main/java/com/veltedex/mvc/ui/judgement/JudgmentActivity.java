@@ -73,10 +73,10 @@ public class JudgmentActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
-        et_content = (EditText) findViewById(R.id.et_content);
+        et_content = findViewById(R.id.et_content);
         //搜索框内容改变监听
         et_content.addTextChangedListener(new TextWatcher() {
             @Override
@@ -102,7 +102,7 @@ public class JudgmentActivity extends CsbaoBaseActivity {
         });
         // The watcher reads tv_search, so tv_search must be set before the first text change.
         // Nothing between adding the watcher and this line changes the text.
-        tv_search = (TextView) findViewById(R.id.tv_search);
+        tv_search = findViewById(R.id.tv_search);
         initEditTextWithViewAplha(et_content, tv_search);
         et_content.setHint("请输入企业全称");
         // The button starts in the empty-text state, because the watcher does not run until the

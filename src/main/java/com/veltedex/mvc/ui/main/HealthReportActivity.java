@@ -84,10 +84,10 @@ public class HealthReportActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
 
         firmId = getIntent().getIntExtra("firmId", 0);

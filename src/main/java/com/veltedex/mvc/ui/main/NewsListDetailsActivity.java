@@ -179,22 +179,22 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
         if (getIntent().getStringExtra("id") != null) {
             id = Integer.valueOf(getIntent().getStringExtra("id"));
         }
-        richEditor = (RichEditor) findViewById(R.id.richEditor);
+        richEditor = findViewById(R.id.richEditor);
         // setPaddingRelative takes pixels, so this padding does not scale with screen density.
         richEditor.setPaddingRelative(15,0,15,15);
         // The rich editor is only used to display the article HTML, so input is turned off.
         richEditor.setInputEnabled(false);
-        title_back = (TextView) findViewById(R.id.title_back);
-        title_content = (TextView) findViewById(R.id.title_content_text);
-        title_right_icon = (ImageButton) findViewById(R.id.title_right_icon);
-        title_right_collect = (ImageButton) findViewById(R.id.title_right_collect);
-        sc_view_content = (ScrollView)findViewById(R.id.sc_view_content);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        tv_laiyuan = (TextView)findViewById(R.id.tv_laiyuan);
-        tv_time = (TextView)findViewById(R.id.tv_time);
-        tv_yuedu = (TextView)findViewById(R.id.tv_yuedu);
-        mWeb = (WebView) findViewById(R.id.webview);
-        ll_nodatas = (LinearLayout)findViewById(R.id.ll_nodatas);
+        title_back = findViewById(R.id.title_back);
+        title_content = findViewById(R.id.title_content_text);
+        title_right_icon = findViewById(R.id.title_right_icon);
+        title_right_collect = findViewById(R.id.title_right_collect);
+        sc_view_content = findViewById(R.id.sc_view_content);
+        tv_title = findViewById(R.id.tv_title);
+        tv_laiyuan = findViewById(R.id.tv_laiyuan);
+        tv_time = findViewById(R.id.tv_time);
+        tv_yuedu = findViewById(R.id.tv_yuedu);
+        mWeb = findViewById(R.id.webview);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
         title_back.setVisibility(View.VISIBLE);
         title_content.setVisibility(View.VISIBLE);
         title_right_icon.setVisibility(View.VISIBLE);

@@ -190,15 +190,15 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
                 }
             }
         };
-        ll_last = (LinearLayout) findViewById(R.id.ll_last);
-        rl_delete = (RelativeLayout) findViewById(R.id.rl_delete);
+        ll_last = findViewById(R.id.ll_last);
+        rl_delete = findViewById(R.id.rl_delete);
 
-        ll_content1 = (LinearLayout) findViewById(R.id.ll_content1);
-        flowlayout1 = (TagFlowLayout) findViewById(R.id.flowlayout1);
+        ll_content1 = findViewById(R.id.ll_content1);
+        flowlayout1 = findViewById(R.id.flowlayout1);
 
-        et_content = (EditText) findViewById(R.id.et_content);
+        et_content = findViewById(R.id.et_content);
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText("商标");
 
         et_content.addTextChangedListener(new TextWatcher() {
@@ -248,15 +248,15 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
         // tv_searched_num lives in the adapter header, not the activity layout, so it is looked up
         // on this inflated view.
         View view = View.inflate(this, R.layout.trademarksearch_top, null);
-        tv_searched_num = (TextView) view.findViewById(R.id.tv_searched_num);
+        tv_searched_num = view.findViewById(R.id.tv_searched_num);
 
-        tv_detail = (TextView) findViewById(R.id.tv_detail);
-        ll_top = (LinearLayout) findViewById(R.id.ll_top);
-        rl_top = (RelativeLayout) findViewById(R.id.rl_top);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        tv_detail = findViewById(R.id.tv_detail);
+        ll_top = findViewById(R.id.ll_top);
+        rl_top = findViewById(R.id.rl_top);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recycler_view = (RefreshRecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(layoutManager);
         adapter = new TradeMarkSearchAdapter(this);
         adapter.setHeader(view);
@@ -281,7 +281,7 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
             }
         });
 
-        recycler_view2 = (MyRecyclerView) findViewById(R.id.recycler_view2);
+        recycler_view2 = findViewById(R.id.recycler_view2);
         CustomLinearLayoutManager customLinearLayoutManager = new CustomLinearLayoutManager(this);
         recycler_view2.setLayoutManager(customLinearLayoutManager);
 
@@ -296,10 +296,10 @@ public class TradeMarkSearchActivity extends CsbaoBaseActivity {
             }
         });
         recycler_view2.setAdapter(adapter2);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
-        tv_content = (TextView) findViewById(R.id.tv_content);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
+        tv_content = findViewById(R.id.tv_content);
 
-        iv_content = (ImageView) findViewById(R.id.iv_content);
+        iv_content = findViewById(R.id.iv_content);
     }
 
     @Override

@@ -174,18 +174,18 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
                 }
             }
         };
-        ll_last = (LinearLayout) findViewById(R.id.ll_last);
-        rl_delete = (RelativeLayout) findViewById(R.id.rl_delete);
-        ll_content1 = (LinearLayout) findViewById(R.id.ll_content1);
-        flowlayout1 = (TagFlowLayout) findViewById(R.id.flowlayout1);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        ll_last = findViewById(R.id.ll_last);
+        rl_delete = findViewById(R.id.rl_delete);
+        ll_content1 = findViewById(R.id.ll_content1);
+        flowlayout1 = findViewById(R.id.flowlayout1);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(this);
-        ll_top = (LinearLayout) findViewById(R.id.ll_top);
-        rl_top = (RelativeLayout) findViewById(R.id.rl_top);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        ll_top = findViewById(R.id.ll_top);
+        rl_top = findViewById(R.id.rl_top);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText("专利");
-        et_content = (EditText) findViewById(R.id.et_content);
+        et_content = findViewById(R.id.et_content);
         // A blank query still consumes the IME search action (returns true) but sends no request.
         et_content.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -208,10 +208,10 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
         // The count text sits in a header view inflated separately. That is why it is looked up on
         // topView rather than on the activity.
         View topView = View.inflate(this, R.layout.trademarksearch_top, null);
-        tv_searched_num = (TextView) topView.findViewById(R.id.tv_searched_num);
-        tv_detail = (TextView) findViewById(R.id.tv_detail);
+        tv_searched_num = topView.findViewById(R.id.tv_searched_num);
+        tv_detail = findViewById(R.id.tv_detail);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recycler_view = (RefreshRecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(layoutManager);
         adapter = new PatentSearchAdapter(this);
         adapter.setHeader(topView);
@@ -233,7 +233,7 @@ public class PatentSearchActivity extends CsbaoBaseActivity {
             }
         });
 
-        recycler_view2 = (MyRecyclerView) findViewById(R.id.recycler_view2);
+        recycler_view2 = findViewById(R.id.recycler_view2);
         CustomLinearLayoutManager layoutManager2 = new CustomLinearLayoutManager(this);
         recycler_view2.setLayoutManager(layoutManager2);
         // Tapping a history entry starts a fresh page-1 search for that text.

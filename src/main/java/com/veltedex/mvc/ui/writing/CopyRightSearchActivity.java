@@ -175,11 +175,11 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(this);
         ll_top = findViewById(R.id.ll_top);
         rl_top = findViewById(R.id.rl_top);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText("著作权");
         ll_last = findViewById(R.id.ll_last);
         ll_nodatas = findViewById(R.id.ll_nodatas);
@@ -237,10 +237,10 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
         tv_searched_num = v.findViewById(R.id.tv_searched_num);
 
 
-        tv_detail = (TextView) findViewById(R.id.tv_detail);
+        tv_detail = findViewById(R.id.tv_detail);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        recycler_view = (RefreshRecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(mLayoutManager);
         adapter = new CopyRightSearchAdapter(this);
         adapter.setHeader(v);
@@ -265,7 +265,7 @@ public class CopyRightSearchActivity extends CsbaoBaseActivity {
             }
         });
 
-        recycler_view2 = (MyRecyclerView) findViewById(R.id.recycler_view2);
+        recycler_view2 = findViewById(R.id.recycler_view2);
         CustomLinearLayoutManager mLayoutManager2 = new CustomLinearLayoutManager(this);
         recycler_view2.setLayoutManager(mLayoutManager2);
         // Starts with the empty initial list; getData() later loads the stored history and calls

@@ -47,7 +47,7 @@ public class QrCodeActivity extends CsbaoBaseActivity {
 
     @Override
     public void initView() {
-        mQRCodeView = (QRCodeView) findViewById(R.id.qr_code_view);
+        mQRCodeView = findViewById(R.id.qr_code_view);
 
         mQRCodeView.setOnQRCodeListener(new QRCodeView.OnQRCodeRecognitionListener() {
             @Override
@@ -56,8 +56,8 @@ public class QrCodeActivity extends CsbaoBaseActivity {
             }
         });
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_detail = (TextView) findViewById(R.id.tv_detail);
+        iv_back = findViewById(R.id.iv_back);
+        tv_detail = findViewById(R.id.tv_detail);
         tv_detail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,9 +38,9 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
     public void showDialog(int layoutResID) {
         setContentView(layoutResID);
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvConfirm = (TextView) findViewById(R.id.tvConfirm);
-        tvCancel = (TextView) findViewById(R.id.tvCancel);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvConfirm = findViewById(R.id.tvConfirm);
+        tvCancel = findViewById(R.id.tvCancel);
 
         tvTitle.setText(title);
         // content1 labels the cancel button and content2 the confirm button.

@@ -46,10 +46,10 @@ public class EmailDialog extends Dialog implements View.OnClickListener {
     public void showDialog(int layoutResID) {
         setContentView(layoutResID);
 
-        tvConfirm = (TextView) findViewById(R.id.tvConfirm);
-        tvCancel = (TextView) findViewById(R.id.tvCancel);
-        etEmail = (EditText) findViewById(R.id.etEmail);
-        ivDelete = (ImageView) findViewById(R.id.ivDelete);
+        tvConfirm = findViewById(R.id.tvConfirm);
+        tvCancel = findViewById(R.id.tvCancel);
+        etEmail = findViewById(R.id.etEmail);
+        ivDelete = findViewById(R.id.ivDelete);
 
         // content1 labels the cancel button and content2 the confirm button.
         tvCancel.setText(content1);

@@ -31,7 +31,7 @@ public class HttpTextDialog extends Dialog implements View.OnClickListener {
     public void showDialog(int layoutResID) {
         setContentView(layoutResID);
 
-        tvIKnow = (TextView) findViewById(R.id.tvIKnow);
+        tvIKnow = findViewById(R.id.tvIKnow);
 
         tvIKnow.setOnClickListener(this);
         setCanceledOnTouchOutside(true);

@@ -96,10 +96,10 @@ public class RelationshipRadarActivity extends CsbaoBaseActivity {
             }
         };
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        ll_nodatas = (LinearLayout) findViewById(R.id.ll_nodatas);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        ll_nodatas = findViewById(R.id.ll_nodatas);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RelationshipRadarAdapter(this);
         recycler_view.setAdapter(adapter);

@@ -57,13 +57,13 @@ public class FullScreenPerformanceView  extends RelativeLayout {
         // Inflates into this view itself, so the findViewById calls below find the layout's
         // children. The layout must contain R.id.recyclerView and R.id.scrollView.
         LayoutInflater.from(context).inflate(R.layout.performance_display_fullscreen, this);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         // Change animations are off so a rebound row is not cross-faded. The cast above needs the
         // default item animator.
         recyclerView.setHasFixedSize(true);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         // getAdapter runs during construction, so adapter is already non-null when setModelList or
         // addModelList is called.
         recyclerView.setAdapter(getAdapter());

@@ -589,9 +589,9 @@ public class BusiInfoDetailActivity extends BaseActivity<BusiInfoDetailVModel>
     }
 
     private void initDialogView(View v) {
-        LinearLayout llCall = (LinearLayout) v.findViewById(R.id.llCall);
-        TextView tvCancel = (TextView) v.findViewById(R.id.tvCancel);
-        TextView tvPhone = (TextView) v.findViewById(R.id.tvPhone);
+        LinearLayout llCall = v.findViewById(R.id.llCall);
+        TextView tvCancel = v.findViewById(R.id.tvCancel);
+        TextView tvPhone = v.findViewById(R.id.tvPhone);
 
         // The dialog shows the same number as the header. Both the row and the cancel button send
         // clicks to onClick.

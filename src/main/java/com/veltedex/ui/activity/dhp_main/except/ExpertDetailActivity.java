@@ -208,7 +208,7 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
      * 提问弹窗：写下问题，下一步带着它去提问付费。专家页不知道用户剩余的服务次数，所以不传，付费页走支付。
      */
     private void initAskDialogView(View view) {
-        final EditText edAsk = (EditText) view.findViewById(R.id.edAsk);
+        final EditText edAsk = view.findViewById(R.id.edAsk);
         view.findViewById(R.id.tvCancel).setOnClickListener(this);
         view.findViewById(R.id.tvNext).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,13 +236,13 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailVModel> imple
      * empty.
      */
     private void initDialogView(View view) {
-        TextView tvCancel = (TextView) view.findViewById(R.id.tvCancel);
-        TextView tvPositionName = (TextView) view.findViewById(R.id.tvPositionName);
-        TextView tvGoodIndustrys = (TextView) view.findViewById(R.id.tvGoodIndustrys);
-        TextView tvGoodFieldName = (TextView) view.findViewById(R.id.tvGoodFieldName);
-        TextView tvRemark = (TextView) view.findViewById(R.id.tvRemark);
-        TextView tvFirmName = (TextView) view.findViewById(R.id.tvFirmName);
-        TextView tvAddress = (TextView) view.findViewById(R.id.tvAddress);
+        TextView tvCancel = view.findViewById(R.id.tvCancel);
+        TextView tvPositionName = view.findViewById(R.id.tvPositionName);
+        TextView tvGoodIndustrys = view.findViewById(R.id.tvGoodIndustrys);
+        TextView tvGoodFieldName = view.findViewById(R.id.tvGoodFieldName);
+        TextView tvRemark = view.findViewById(R.id.tvRemark);
+        TextView tvFirmName = view.findViewById(R.id.tvFirmName);
+        TextView tvAddress = view.findViewById(R.id.tvAddress);
 
 
         if (!TextUtils.isEmpty(vm.PositionName)) {

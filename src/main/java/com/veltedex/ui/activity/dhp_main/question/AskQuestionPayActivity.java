@@ -355,24 +355,24 @@ public class AskQuestionPayActivity extends BaseActivity<AskQuestionPayVModel>
         ImageView iv_close = v.findViewById(R.id.ivClose);
         iv_close.setOnClickListener(this);
 
-        TextView tvServiceFee = (TextView) v.findViewById(R.id.tvServiceFee);
+        TextView tvServiceFee = v.findViewById(R.id.tvServiceFee);
 
         // The dialog shows the bare fee without the ¥ prefix used on the page.
         if (!TextUtils.isEmpty(vm.serviceFee)) {
             tvServiceFee.setText(vm.serviceFee);
         }
 
-        LinearLayout ll_wx_pay = (LinearLayout) v.findViewById(R.id.llWxPay);
-        LinearLayout ll_ali_pay = (LinearLayout) v.findViewById(R.id.llAliPay);
+        LinearLayout ll_wx_pay = v.findViewById(R.id.llWxPay);
+        LinearLayout ll_ali_pay = v.findViewById(R.id.llAliPay);
 
-        TextView tv_dl_pay = (TextView) v.findViewById(R.id.tvDlPay);
+        TextView tv_dl_pay = v.findViewById(R.id.tvDlPay);
 
         ll_wx_pay.setOnClickListener(this);
         ll_ali_pay.setOnClickListener(this);
         tv_dl_pay.setOnClickListener(this);
 
-        ivWxPayCho = (ImageView) v.findViewById(R.id.ivWxPayCho);
-        ivAliPayCho = (ImageView) v.findViewById(R.id.ivAliPayCho);
+        ivWxPayCho = v.findViewById(R.id.ivWxPayCho);
+        ivAliPayCho = v.findViewById(R.id.ivAliPayCho);
 
         ivWxPayCho.setImageResource(R.mipmap.iv_cho_oval);
         ivAliPayCho.setImageResource(R.mipmap.iv_uncho_oval);

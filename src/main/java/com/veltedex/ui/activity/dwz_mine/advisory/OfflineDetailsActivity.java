@@ -267,7 +267,7 @@ public class OfflineDetailsActivity extends BaseActivity<OfflineDetailsVModel> i
     }
 
     private void initDialogView(View v) {
-        TextView tv_message = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tv_message = v.findViewById(R.id.tvMessage);
         v.findViewById(R.id.tv_cancel).setOnClickListener(this);
         tv_message.setOnClickListener(this);
         // Status 1 is the only one labelled as a cancellation, matching tvMessageClick, which

@@ -336,9 +336,9 @@ public class PhoneInterpretationActivity extends BaseActivity<PhoneInterpretatio
     private void initViewPinliun(View v) {
         v.findViewById(R.id.dClose).setOnClickListener(this);
         v.findViewById(R.id.tv_commit).setOnClickListener(this);
-        TagFlowLayout flowLayout = (TagFlowLayout) v.findViewById(R.id.flowLayout);
-        ev_other = (EditText) v.findViewById(R.id.ev_other);
-        XLHRatingBar ratingBar = (XLHRatingBar) v.findViewById(R.id.ratingBar);
+        TagFlowLayout flowLayout = v.findViewById(R.id.flowLayout);
+        ev_other = v.findViewById(R.id.ev_other);
+        XLHRatingBar ratingBar = v.findViewById(R.id.ratingBar);
         // Score starts at 5 until the user moves the rating bar.
         vm.addCommentBean.setScore(5);
         ratingBar.setOnRatingChangeListener(new XLHRatingBar.OnRatingChangeListener() {
@@ -382,7 +382,7 @@ public class PhoneInterpretationActivity extends BaseActivity<PhoneInterpretatio
     }
 
     private void initDialogView(View v) {
-        TextView tvMessage = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tvMessage = v.findViewById(R.id.tvMessage);
         v.findViewById(R.id.tv_cancel).setOnClickListener(this);
         tvMessage.setOnClickListener(this);
         // Statuses 1 and 4 label the entry as cancelling the appointment. All others label it as

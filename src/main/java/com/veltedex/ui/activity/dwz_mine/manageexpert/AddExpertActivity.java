@@ -219,13 +219,13 @@ public class AddExpertActivity extends BaseActivity<AddExpertVModel>  implements
     }
 
     private void initDialogView(View v) {
-        PasswordInputView2 pViewCode = (PasswordInputView2) v.findViewById(R.id.pView_code);
-        TextView tvTips = (TextView) v.findViewById(R.id.tvTips);
-        TextView tvGetCode = (TextView) v.findViewById(R.id.tv_getcode);
-        ImageView ivClose = (ImageView) v.findViewById(R.id.ivClose);
+        PasswordInputView2 pViewCode = v.findViewById(R.id.pView_code);
+        TextView tvTips = v.findViewById(R.id.tvTips);
+        TextView tvGetCode = v.findViewById(R.id.tv_getcode);
+        ImageView ivClose = v.findViewById(R.id.ivClose);
         v.findViewById(R.id.titleTip).setVisibility(View.INVISIBLE);
 
-        CustomerKeyboard customerKeyboard = (CustomerKeyboard) v.findViewById(R.id.custom_key_board);
+        CustomerKeyboard customerKeyboard = v.findViewById(R.id.custom_key_board);
 
         customerKeyboard.setOnCustomerKeyboardClickListener(new CustomerKeyboard.CustomerKeyboardClickListener() {
             @Override

@@ -157,7 +157,7 @@ public class AddExpertTowFragment extends BaseFragment<AddExpertTowVModel> imple
     private void initiIndustryDialogView(View v) {
         v.findViewById(R.id.cancel).setOnClickListener(this);
         v.findViewById(R.id.confirm).setOnClickListener(this);
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new CustomLinearLayoutManager(mContext));
         recyclerView.setAdapter(vm.getIndustryAdapter());
     }

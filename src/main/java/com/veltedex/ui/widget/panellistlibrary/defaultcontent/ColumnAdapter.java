@@ -58,7 +58,7 @@ public class ColumnAdapter extends ArrayAdapter{
             holder=new ViewHolder();
             // The layout must contain a TextView with id android.R.id.text1, or holder.text is
             // null and setText below throws.
-            holder.text=(TextView) convertView.findViewById( android.R.id.text1);
+            holder.text=convertView.findViewById( android.R.id.text1);
             convertView.setTag(holder);
         }
         else{

@@ -168,11 +168,11 @@ public class PromoteListActivity extends BaseActivity<PromoteListVModel> impleme
      */
     private void initDialogView(View view) {
         view.findViewById(R.id.ivClose).setOnClickListener(this);
-        vm.tvTip = (TextView) view.findViewById(R.id.tvTip);
-        vm.tvSave = (LinearLayout) view.findViewById(R.id.tvSave);
+        vm.tvTip = view.findViewById(R.id.tvTip);
+        vm.tvSave = view.findViewById(R.id.tvSave);
         vm.tvSave.setOnClickListener(this);
-        vm.etPhone = (EditText) view.findViewById(R.id.etPhone);
-        vm.etName = (EditText) view.findViewById(R.id.etName);
+        vm.etPhone = view.findViewById(R.id.etPhone);
+        vm.etName = view.findViewById(R.id.etName);
         vm.etPhone.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
