@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityAccountTopUpEquityLayoutBinding;
 import com.veltedex.model.AccountTopUpEquityModel;
@@ -40,14 +41,14 @@ public class AccountTopUpEquityVModel extends BaseVModel<ActivityAccountTopUpEqu
      * equityConfig, so all columns use the same layout, and an item with any other value matches
      * neither delegate.
      */
-    private MultiItemView singleItem0View = new MultiItemView(R.layout.item_account_top_up_equity_layout, 17) {
+    private MultiItemView singleItem0View = new MultiItemView(R.layout.item_account_top_up_equity_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel itemData, int position) {
             return itemData instanceof AccountTopUpEquityModel && ((AccountTopUpEquityModel) itemData).getEquityConfig() == 0;
         }
     };
 
-    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_account_top_up_equity_1_layout, 17) {
+    private MultiItemView singleItem1View = new MultiItemView(R.layout.item_account_top_up_equity_1_layout, BR.item) {
         @Override
         public boolean isForViewType(BaseModel itemData, int position) {
             return itemData instanceof AccountTopUpEquityModel && 1 == ((AccountTopUpEquityModel) itemData).getEquityConfig();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityAccountTopUpLayoutBinding;
 import com.veltedex.model.BuyConfigModel;
@@ -87,7 +88,7 @@ public class AccountTopUpVModel extends BaseVModel<ActivityAccountTopUpLayoutBin
     private XXAdapter<BuyConfigModel.ByTypeInAndStateBean> adapter;
 
     private SingleItemView singleItemView = new SingleItemView(R.layout.item_account_top_up_layout,
-            17);
+            BR.item);
 
     public List<BuyConfigModel.ByTypeInAndStateBean> list = new ArrayList<>();
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AccountantFirmBean;
 import com.veltedex.bean.PrivacyPhoneBean;
@@ -67,17 +68,17 @@ public class AccountantFirmVModel extends BaseVModel<AccountantFirmActivityBindi
     public XXAdapter<AccountantFirmModel.Expert> adapter2;
     private XXAdapter<StringIntModel> adapter3;
     private XXAdapter<AccountantFirmModel.StaffComment> adapter4;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_account_firm_expert, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_account_firm_expert, BR.item);
     private TagAdapter tagAdapter1;
     private TagAdapter tagAdapter2;
     private double scroe = 0;
     private double per = 0;
     private ArrayList<ScoreModel> scoreModels = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_tax_plan_score, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_tax_plan_score, BR.item);
     private ArrayList<StringIntModel> stringIntModels = new ArrayList<>();
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_accountang_label, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_accountang_label, BR.item);
     private ArrayList<AccountantFirmModel.StaffComment> commentLists = new ArrayList<>();
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_firm_comment, 17);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_firm_comment, BR.item);
     public int ocFlag = 0;
     public ArrayList<Labels> labels2=new ArrayList<>();
 

@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ProvinceCityBean;
 import com.veltedex.databinding.ActivityActingAccountsChooseBinding;
@@ -138,11 +139,11 @@ public class ActingAccountsChooseVModel extends BaseVModel<ActivityActingAccount
 
     //公司类型
     private XXAdapter<AccountsModel.CompanyTypes> companyAdapter;
-    private SingleItemView companyItemView = new SingleItemView(R.layout.item_company_type, 17);
+    private SingleItemView companyItemView = new SingleItemView(R.layout.item_company_type, BR.item);
 
     //纳税人类型
     private XXAdapter<AccountsModel.TaxpayersTypes> taxpayersAdapter;
-    private SingleItemView taxpayersItemView = new SingleItemView(R.layout.item_tax_player_type, 17);
+    private SingleItemView taxpayersItemView = new SingleItemView(R.layout.item_tax_player_type, BR.item);
     public ArrayList<AccountsModel.CompanyTypes> companyTypes = new ArrayList<>();
     public ArrayList<AccountsModel.TaxpayersTypes> taxpayersTypes = new ArrayList<>();
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.EnterServiceDetailBean;
 import com.veltedex.bean.EnterServiceOrderBean;
@@ -145,7 +146,7 @@ public class ActingAccountsVModel extends BaseVModel<ActingAccountsActivityBindi
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         XXAdapter<ConditionsModel> adapter = new XXAdapter<>(models, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<ConditionsModel>() {
             @Override
             public void setRes(XXViewHolder holder, ConditionsModel bean, int position) {
@@ -161,7 +162,7 @@ public class ActingAccountsVModel extends BaseVModel<ActingAccountsActivityBindi
         // Icons are laid out four per row.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         XXAdapter<EnterServiceModel.FirmService.LabelIconModel> adapter = new XXAdapter<>(models, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_conditions_2, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<EnterServiceModel.FirmService.LabelIconModel>() {
             @Override
             public void setRes(XXViewHolder holder, EnterServiceModel.FirmService.LabelIconModel bean, int position) {

@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddPlanningExpertInfoBean;
 import com.veltedex.databinding.FragmentAddExpertPlanningTowBinding;
@@ -167,9 +168,9 @@ public class AddExpertPlanningTowVModel extends BaseVModel<FragmentAddExpertPlan
     public List<StringIntModel> listWork = new ArrayList<>();
     public XXAdapter<StringIntModel> adapterWork;
     /**
-     * One item view is shared by both adapters; 17 is passed through unchanged.
+     * One item view is shared by both adapters.
      */
-    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, 17);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, BR.item);
 
     /**
      * The adapter and its list are set up only once, but the click listener is re-attached on

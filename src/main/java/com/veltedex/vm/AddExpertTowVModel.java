@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddExpertInfoBean;
 import com.veltedex.bean.LabelListBean;
@@ -92,8 +93,8 @@ public class AddExpertTowVModel extends BaseVModel<FragmentAddExpertTowBinding> 
      */
     public boolean imageG, imageP, imageO;
 
-    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, 17);
-    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, 17);
+    private SingleItemView industryItemView = new SingleItemView(R.layout.item_industry_layout, BR.item);
+    private SingleItemView itemView = new SingleItemView(R.layout.item_qualifications, BR.item);
     public BaseBottomDialog bottomTaxDialog;
 
     public XXAdapter<IndustryModel> industryAdapter;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SearchPatentBean;
 import com.veltedex.databinding.AdjudicativeDocFragmentBinding;
@@ -34,7 +35,7 @@ public class AdjudicativeDocFragmentVModel extends BaseVModel<AdjudicativeDocFra
     private List<AdjudicativeDocModel.Result> list = new ArrayList<>();
     private XXAdapter<AdjudicativeDocModel.Result> adapter;
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_adjudicative_doc, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_adjudicative_doc, BR.item);
     public String specifiedText = "";
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ConsultOrderListBean;
 import com.veltedex.databinding.FragmentAdvisoryOrderBinding;
@@ -291,8 +292,7 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
         }
     }
 
-    // 17: 条目布局的数据绑定变量 id
-    private SingleItemView graphicItemView = new SingleItemView(R.layout.item_advisory_graphic, 17);
+    private SingleItemView graphicItemView = new SingleItemView(R.layout.item_advisory_graphic, BR.item);
 
     public XXAdapter<GraphicListModel> getGraphicAdapter(final boolean isAnswerer) {
         // The adapter is built only once. The isAnswerer value from the first call stays in its
@@ -402,7 +402,7 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
         return graphicAdapter;
     }
 
-    private SingleItemView phoneItemView = new SingleItemView(R.layout.item_advisory_phone, 17);
+    private SingleItemView phoneItemView = new SingleItemView(R.layout.item_advisory_phone, BR.item);
 
     /**
      * This works like getGraphicAdapter, but its rows open the phone detail screen and payStatus
@@ -504,7 +504,7 @@ public class AdvisoryOrderVModel extends BaseVModel<FragmentAdvisoryOrderBinding
         return phoneAdapter;
     }
 
-    private SingleItemView offlineItemView = new SingleItemView(R.layout.item_advisory_offline, 17);
+    private SingleItemView offlineItemView = new SingleItemView(R.layout.item_advisory_offline, BR.item);
 
     /**
      * The offline adapter takes no role flag. Its click opens the detail screen with the order id

@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.StaffCommentsBean;
 import com.veltedex.databinding.ActivityAllReviewsListBinding;
@@ -28,7 +29,7 @@ public class AllReviewsVModel extends BaseVModel<ActivityAllReviewsListBinding> 
 
     private XXAdapter<CommentsModel> adapter;
     private List<CommentsModel> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_reviews_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_reviews_layout, BR.item);
 
     private PManageExpert pManageExpert;
     /**

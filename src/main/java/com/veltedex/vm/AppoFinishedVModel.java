@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AppointmentInfoBean;
 import com.veltedex.databinding.AppofinishedFragmentBinding;
@@ -42,7 +43,7 @@ public class AppoFinishedVModel extends BaseVModel<AppofinishedFragmentBinding> 
     public int page = 1;
     private XXAdapter<AppointmentInfoModel> adapter;
     private List<AppointmentInfoModel> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_appofinished, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_appofinished, BR.item);
 
     @Override
     public void initPresenter() {

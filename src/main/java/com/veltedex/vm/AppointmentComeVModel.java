@@ -9,6 +9,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ExceptListBean;
 import com.veltedex.databinding.AppointmentComeActivityBinding;
@@ -76,7 +77,7 @@ public class AppointmentComeVModel extends BaseVModel<AppointmentComeActivityBin
 
     public ArrayList<AccountantFirmModel.Expert> experts = new ArrayList<>();
     private XXAdapter<AccountantFirmModel.Expert> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_appo_expert, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_appo_expert, BR.item);
     private PExceptList pExceptList;
 
     @Override

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.graphics.Color;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.AppointmentTimeActivityBinding;
 import com.veltedex.event.AppTimeEvent;
@@ -33,15 +34,15 @@ public class AppointmentTimeVModel extends BaseVModel<AppointmentTimeActivityBin
 
     private ArrayList<AppWeekTimeModel.AppWeekTime> appWeekTimes = new ArrayList<>();
     private XXAdapter<AppWeekTimeModel.AppWeekTime> adapter1;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_appointment_time, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_appointment_time, BR.item);
 
     private ArrayList<StringIntModel> stringIntModels1 = new ArrayList<>();
     private XXAdapter<StringIntModel> adapter2;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_morning_time, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_morning_time, BR.item);
 
     private ArrayList<StringIntModel> stringIntModels2 = new ArrayList<>();
     private XXAdapter<StringIntModel> adapter3;
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_morning_time, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_morning_time, BR.item);
 
     public int type, quarter, choType, onlineServiceCount, isAccording, staffUserId, workingTime;
     public String CityName, ProvinceName, Position, staffName, phoneServiceAmount, taxpayerName, firmName, logo, reportYear, indicatorsReport;

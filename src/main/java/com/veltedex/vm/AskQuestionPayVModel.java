@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ActingAddPayBean;
 import com.veltedex.bean.AskQuestionPayBean;
@@ -42,13 +43,13 @@ public class AskQuestionPayVModel extends BaseVModel<AskQuestionPayActivityBindi
     public int readFlag = 1;
 
     //图片适配器
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_askimg_list_label, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_askimg_list_label, BR.item);
     public XXAdapter<StringIntModel> adapter1;
 
     public ArrayList<StringIntModel> imageList = new ArrayList<>();
 
     //标签适配器
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_askpay_list_label, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_askpay_list_label, BR.item);
     private XXAdapter<StringIntModel> adapter2;
     private List<StringIntModel> stringIntModels2 = new ArrayList<>();
     public String phoneService, userServiceSngoing, timeoutCancelPrompt;//线下平台电话、在线服务中进行时间提醒、在线服务超时不处理超时提醒

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ActingAddPayBean;
 import com.veltedex.bean.AskQuestionPayBean;
@@ -70,8 +71,8 @@ public class AskQuestionVModel extends BaseVModel<ActivityAskQuestionBinding> im
     public XXAdapter<LabelListModel> moneyAdapter;
     public ArrayList<StringIntModel> listImg = new ArrayList<>();
     public XXAdapter<StringIntModel> adapter;
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list, 17);
-    private SingleItemView singleMoneyView = new SingleItemView(R.layout.item_ask_money, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list, BR.item);
+    private SingleItemView singleMoneyView = new SingleItemView(R.layout.item_ask_money, BR.item);
     //不让某人回答
     public String exceptIds;
     /**

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SearchPatentBean;
 import com.veltedex.databinding.BeExecuteFragmentBinding;
@@ -42,7 +43,7 @@ public class BeExcuteFragmentVModel extends
      * finishes a load-more.
      */
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_be_excute, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_be_excute, BR.item);
     /**
      * Must be assigned before the first page-1 response arrives, because onSuccess and onError
      * call hide() on it without a null check.

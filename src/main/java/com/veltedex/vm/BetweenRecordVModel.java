@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BetweenRecordBean;
 import com.veltedex.databinding.BetweenRecordActivityBinding;
@@ -36,7 +37,7 @@ public class BetweenRecordVModel extends
     private XXAdapter<BetweenRecordModel.BetWeenRecord> adapter;
     private List<BetweenRecordModel.BetWeenRecord> list = new ArrayList<>();
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_between_record, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_between_record, BR.item);
     public SkeletonScreen skeletonScreen1;
     private PBetweenRecord pBetweenRecord;
     public long orderId;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Html;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BlacklistSearchBean;
 import com.veltedex.databinding.ActivityBlacklistSearchLayoutBinding;
@@ -37,7 +38,7 @@ public class BlacklistSearchListVModel extends BaseVModel<ActivityBlacklistSearc
     public List<BlacklistSearchModel> models = new ArrayList<>();
     public XXAdapter<BlacklistSearchModel> adapter;
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_blacklist_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_blacklist_layout, BR.item);
 
     @Override
     public void initPresenter() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityBossTaxRiskLayoutBinding;
 import com.veltedex.model.PeopleBossRiskInfoModel;
@@ -60,7 +61,7 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
         bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
         XXAdapter<PledgeEquityModel.ListBean> adapter = new XXAdapter<PledgeEquityModel.ListBean>(list == null ? new ArrayList<PledgeEquityModel.ListBean>() : list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_equity_pledge, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_equity_pledge, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PledgeEquityModel.ListBean>() {
             @Override
             public void setRes(XXViewHolder holder, PledgeEquityModel.ListBean model, int position) {
@@ -136,7 +137,7 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
         bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
         XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.RelevanceListBean>(list == null ? new ArrayList<PeopleBossRiskInfoModel.RelevanceListBean>() : list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_company, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_company, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PeopleBossRiskInfoModel.RelevanceListBean>() {
             @Override
             public void setRes(XXViewHolder holder, PeopleBossRiskInfoModel.RelevanceListBean model, int position) {
@@ -233,7 +234,7 @@ public class BossTaxRiskVModel extends BaseVModel<ActivityBossTaxRiskLayoutBindi
         bind.tipText.setText(Html.fromHtml("当前结果<font color='#FC4242'>" + (list == null ? 0 : list.size()) + "</font>条"));
 
         XXAdapter<PeopleBossRiskInfoModel.ZxListBean> adapter = new XXAdapter<PeopleBossRiskInfoModel.ZxListBean>(list == null ? new ArrayList<PeopleBossRiskInfoModel.ZxListBean>() : list, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_person_executed, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_tax_risk_person_executed, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<PeopleBossRiskInfoModel.ZxListBean>() {
             @Override
             public void setRes(XXViewHolder holder, PeopleBossRiskInfoModel.ZxListBean model, int position) {

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.QACommunityBean;
 import com.veltedex.databinding.FragmentBountyQuestionListBinding;
@@ -33,11 +34,7 @@ public class BountyQuestionVModel extends BaseVModel<FragmentBountyQuestionListB
     private PQACommunity pqaCommunity;
     public List<QACommunityMode> list = new ArrayList<>();
     public XXAdapter<QACommunityMode> adapter;
-    /**
-     * The view type is 17, the same as the other list view models in this package. The integer is
-     * passed through to SingleItemView unchanged.
-     */
-    public SingleItemView itemView = new SingleItemView(R.layout.layout_item_questions_home, 17);
+    public SingleItemView itemView = new SingleItemView(R.layout.layout_item_questions_home, BR.item);
     /**
      * Decides whether a response replaces the list (1) or appends to it. getQuestionsList itself
      * always asks for page 1.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Html;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BreakProBean;
 import com.veltedex.databinding.BreakProlistActivityBinding;
@@ -36,7 +37,7 @@ public class BreakProListVModel extends BaseVModel<BreakProlistActivityBinding> 
     private SingleItemView singleItemView;
 
     public BreakProListVModel() {
-        singleItemView = new SingleItemView(R.layout.item_break_promise, 17);
+        singleItemView = new SingleItemView(R.layout.item_break_promise, BR.item);
     }
 
     @Override

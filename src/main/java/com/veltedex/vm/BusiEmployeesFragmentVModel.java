@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.BusiEmployeesFragmentBinding;
 import com.veltedex.model.BusiInfoDetailModel2;
@@ -31,7 +32,7 @@ public class BusiEmployeesFragmentVModel extends BaseVModel<BusiEmployeesFragmen
     public String keyword;
 
     public BusiEmployeesFragmentVModel() {
-        singleItemView = new SingleItemView(R.layout.busi_item_employees, 17);
+        singleItemView = new SingleItemView(R.layout.busi_item_employees, BR.item);
     }
 
     public XXAdapter<BusiInfoDetailModel2.Employees> getAdapter() {

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.BusiHotSearchFragmentBinding;
 import com.veltedex.model.BusinessHotModel;
@@ -31,8 +32,8 @@ import library.utils.SpManager;
 public class BusiHotSearchFragmentVModel extends BaseVModel<BusiHotSearchFragmentBinding> implements IPBaseCallBack {
     public List<BusinessHotModel.FirmList> firmLists = new ArrayList<>();
     public List<BusinessHotModel.PersonnelList> personnelLists = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_hot_search, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_hot_search2, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_hot_search, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_hot_search2, BR.item);
     private XXAdapter<BusinessHotModel.FirmList> adapter1;
     private XXAdapter<BusinessHotModel.PersonnelList> adapter2;
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusinessHotBean;
 import com.veltedex.databinding.BusiHotSearchActivityBinding;
@@ -56,8 +57,8 @@ public class BusiHotSearchVModel extends BaseVModel<BusiHotSearchActivityBinding
     public XXAdapter<StringIntModel> adapter; //历史记录企业适配器
     public LinkedList<String> historys2 = new LinkedList<>();
     public XXAdapter<TStringIntModel> adapter2;//历史记录人员适配器
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_search_history, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_search_history2, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_search_history, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_search_history2, BR.item);
     public FragmentManager fragmentManager;//fragment管理器
     public ArrayList<Fragment> fragmentList = new ArrayList<>();//fragment集合
     public ArrayList<BusinessHotModel.FirmList> firmLists = new ArrayList<>();//热搜企业集合

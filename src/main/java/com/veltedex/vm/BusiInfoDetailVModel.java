@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrDeleteUserEnterBean;
 import com.veltedex.bean.BusiInfoDetailBean;
@@ -135,12 +136,12 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     public int riskLevel;
     private List<PeopleRiskInfoModel.OwnRisk.RiskList> riskSelfList = new ArrayList<>();
     private XXAdapter<PeopleRiskInfoModel.OwnRisk.RiskList> adapterRiskSelf;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_risk_self, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_risk_self, BR.item);
 
 
     private List<PeopleRiskInfoModel.RelationRisk.RiskList> riskConList = new ArrayList<>();
     private XXAdapter<PeopleRiskInfoModel.RelationRisk.RiskList> adapterRiskCon;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_risk_con, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_risk_con, BR.item);
     /**
      * Request 2 creates this when info lines exist; otherwise it stays null.
      */
@@ -800,7 +801,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     //==========================股东信息
     private List<BusiInfoDetailModel2.Partners> partners = new ArrayList<>();
     private XXAdapter<BusiInfoDetailModel2.Partners> adapterPartners;
-    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_busidetailmid, 17);
+    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_busidetailmid, BR.item);
 
 
     /**
@@ -920,7 +921,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     //==========================主要人员信息
     private List<BusiInfoDetailModel2.Employees> employees = new ArrayList<>();
     private XXAdapter<BusiInfoDetailModel2.Employees> adapterEmployees;
-    private SingleItemView singleItemView7 = new SingleItemView(R.layout.item_busidetai2mid, 17);
+    private SingleItemView singleItemView7 = new SingleItemView(R.layout.item_busidetai2mid, BR.item);
 
 
     /**
@@ -1126,7 +1127,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
      */
     public ArrayList<InvestListModel.InvestList> outsideInvestListAll = new ArrayList<>();
     private XXAdapter<InvestListModel.InvestList> adapterOutsideInvest;
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_outside_invest, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_outside_invest, BR.item);
 
 
     public XXAdapter<InvestListModel.InvestList> getAdapterOutsideInvest() {
@@ -1203,7 +1204,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     //========================================标签
     private List<StringIntModel> busiLabelList = new ArrayList<>();
     private XXAdapter<StringIntModel> adapterbusiLabel;
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_busi_detail_label, 17);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_busi_detail_label, BR.item);
 
 
     /**
@@ -1248,7 +1249,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
      * adapter it was given, and this field holds only the latest one.
      */
     private XXAdapter<StringIntModel> adapterbusiLabelItem;
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_busi_detail_label_inside, 17);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_busi_detail_label_inside, BR.item);
 
     /**
      * Every call builds a new list and adapter. The bind callback captures labels to know the grid
@@ -2251,7 +2252,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
 
     private List<RegisterChangeModel.RegisterChange> trends = new ArrayList<>();
     private XXAdapter<RegisterChangeModel.RegisterChange> adapterTrends;
-    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_trends, 17);
+    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_trends, BR.item);
 
 
     /**
@@ -2331,7 +2332,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     // =====================作品著作权
     public List<WorksCopyrightModel.WorksCopyright> know1List = new ArrayList<>();
     private XXAdapter<WorksCopyrightModel.WorksCopyright> adapterKnow1;
-    private SingleItemView singleItemView9 = new SingleItemView(R.layout.item_trends_know1, 17);
+    private SingleItemView singleItemView9 = new SingleItemView(R.layout.item_trends_know1, BR.item);
 
 
     public XXAdapter<WorksCopyrightModel.WorksCopyright> getAdapterKnow1() {
@@ -2422,7 +2423,7 @@ public class BusiInfoDetailVModel extends BaseVModel<BusiInfoDetailActivityBindi
     // =====================软件著作权
     public List<SoftwareCopyrightModel.SoftwareCopyright> know2List = new ArrayList<>();
     private XXAdapter<SoftwareCopyrightModel.SoftwareCopyright> adapterKnow2;
-    private SingleItemView singleItemView10 = new SingleItemView(R.layout.item_trends_know2, 17);
+    private SingleItemView singleItemView10 = new SingleItemView(R.layout.item_trends_know2, BR.item);
 
 
     public XXAdapter<SoftwareCopyrightModel.SoftwareCopyright> getAdapterKnow2() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.OpeningInvBean;
 import com.veltedex.databinding.BusiInvestFragmentBinding;
@@ -34,7 +35,7 @@ public class BusiInvestFragmentVModel extends BaseVModel<BusiInvestFragmentBindi
 
     public String keyword;//搜索关键字
     private POpeningInvest pOpeningInvest;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.busi_item_invest, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.busi_item_invest, BR.item);
     private XXAdapter<OpeningInvModel.Result> adapter;
     private List<OpeningInvModel.Result> outsideInvestList = new ArrayList<>();
     /**

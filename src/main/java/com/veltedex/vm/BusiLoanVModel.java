@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.graphics.Color;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.EnterServiceDetailBean;
 import com.veltedex.bean.EnterServiceOrderBean;
@@ -40,11 +41,11 @@ public class BusiLoanVModel extends BaseVModel<BusiLoanActivityBinding> implemen
 
     private List<ConditionsModel> list = new ArrayList<>();
     private XXAdapter<ConditionsModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_conditions, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_conditions, BR.item);
 
     private List<BusiLoanModel.FirmServices> list2 = new ArrayList<>();
     private XXAdapter<BusiLoanModel.FirmServices> adapter2;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_enter_loan2, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_enter_loan2, BR.item);
 
     @Override
     public void initPresenter() {

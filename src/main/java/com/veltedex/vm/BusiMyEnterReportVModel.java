@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusiMyEnterReportBean;
 import com.veltedex.bean.BusiReportDimensionBean;
@@ -49,7 +50,7 @@ public class BusiMyEnterReportVModel extends BaseVModel<BusiMyEnterReportActivit
     private PBusiMyEnterReport pBusiMyEnterReport;
     private List<BusiMyEnterReportModel> busiMyEnterReportModels = new ArrayList<>();
     private XXAdapter<BusiMyEnterReportModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_my_enter_report, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_my_enter_report, BR.item);
     public SkeletonScreen skeletonScreen1;
     public boolean isHistory = false;
     private Handler handler;

@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.BusiPartnersFragmentBinding;
 import com.veltedex.model.BusiInfoDetailModel2;
@@ -27,7 +28,7 @@ public class BusiPartnersFragmentVModel extends BaseVModel<BusiPartnersFragmentB
      * once.
      */
     public ArrayList<BusiInfoDetailModel2.Partners> partners;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.busi_item_partners, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.busi_item_partners, BR.item);
 
     public XXAdapter<BusiInfoDetailModel2.Partners> getAdapter() {
         if (adapter == null) {

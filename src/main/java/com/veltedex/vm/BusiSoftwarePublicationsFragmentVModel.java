@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.RegisterChangeInfoBean;
 import com.veltedex.databinding.BusiSoftwarePublicationsFragmentBinding;
@@ -32,7 +33,7 @@ public class BusiSoftwarePublicationsFragmentVModel extends BaseVModel<BusiSoftw
     public int page = 1;
     public String keyword;
     private List<SoftwareCopyrightModel.SoftwareCopyright> know2List=new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_software_publications, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_software_publications, BR.item);
     @Override
     public void initPresenter() {
         super.initPresenter();

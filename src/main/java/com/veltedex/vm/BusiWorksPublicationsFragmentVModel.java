@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.RegisterChangeInfoBean;
 import com.veltedex.databinding.BusiWorksPublicationsFragmentBinding;
@@ -32,7 +33,7 @@ public class BusiWorksPublicationsFragmentVModel extends BaseVModel<BusiWorksPub
     public int page = 1;
     public String keyword;
     private List<WorksCopyrightModel.WorksCopyright> know1List=new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_works_publications, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_works_publications, BR.item);
     @Override
     public void initPresenter() {
         super.initPresenter();

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.DateBean;
 import com.veltedex.bean.MineCompanyCollectBean;
@@ -291,7 +292,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
 
     public void setAuto(boolean auto) {
         isAuto = auto;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.auto);
         // Switching mode always discards the selected periods and clears the shown time.
         chooseDateList = new ArrayList<>();
         bind.tvTime.setText("");
@@ -320,7 +321,7 @@ public class BusinessRiskCreateVModel extends BaseVModel<ActivityBusinessRiskCre
      */
     public String chooseCompany = "";
 
-    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, 17);
+    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, BR.item);
 
     /**
      * 隐藏列表

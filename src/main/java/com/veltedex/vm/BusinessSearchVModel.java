@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrDeleteUserEnterBean;
 import com.veltedex.bean.BusiAreaBean;
@@ -89,16 +90,16 @@ public class BusinessSearchVModel extends BaseVModel<BusinessSearchActivityBindi
     public SkeletonScreen skeletonScreen1;//骨架屏,代替加载框
     public SkeletonScreen skeletonScreen2;//骨架屏,代替加载框
 
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_business_search_man, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_business_search, 17);
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_business_more_dress, 17);
-    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_business_more_dress, 17);
-    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_business_more_dress, 17);
-    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_business_sort, 17);
-    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_businesssearchpop1, 17);
-    private SingleItemView singleItemView9 = new SingleItemView(R.layout.item_businesssearchpop2, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_business_search_man, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_business_search, BR.item);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_business_more_dress, BR.item);
+    private SingleItemView singleItemView4 = new SingleItemView(R.layout.item_business_more_dress, BR.item);
+    private SingleItemView singleItemView5 = new SingleItemView(R.layout.item_business_more_dress, BR.item);
+    private SingleItemView singleItemView6 = new SingleItemView(R.layout.item_business_sort, BR.item);
+    private SingleItemView singleItemView8 = new SingleItemView(R.layout.item_businesssearchpop1, BR.item);
+    private SingleItemView singleItemView9 = new SingleItemView(R.layout.item_businesssearchpop2, BR.item);
 
-    private SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list, 17);
+    private SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list, BR.item);
 
     private XXAdapter<BusiModel2.EntList> adapter2;
     private XXAdapter<BusiModel2.BossList> adapter1;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrDeleteUserEnterBean;
 import com.veltedex.bean.BusinessHotBean;
@@ -62,17 +63,17 @@ public class BusinessVModel extends BaseVModel<BusinessActivityBinding> implemen
     //重大事项
     public List<EntConcernListModel.HotList> jkList = new ArrayList<>();
     public XXAdapter<EntConcernListModel.HotList> adapter2;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_jk_list, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_busi_jk_list, BR.item);
 
     //工商关注
     public List<EntConcernListModel.EntList> jkList2 = new ArrayList<>();
     public XXAdapter<EntConcernListModel.EntList> adapter3;
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_jk_list2, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_busi_jk_list2, BR.item);
 
 
     //热门搜索
     public XXAdapter<BusiHotSearchModel.BusiHotSearch> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_business_hot_search, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_business_hot_search, BR.item);
     public List<BusiHotSearchModel.BusiHotSearch> busiHotSearches = new ArrayList<>();
     public List<BusiHotSearchModel.BusiHotSearch> curHotSearches = new ArrayList<>();//当前显示热门搜索
     public int curHotIndexFirst;

@@ -1,5 +1,6 @@
 package com.veltedex.vm;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityCardCompanyServiceLayoutBinding;
 import com.veltedex.model.YskjListModel;
@@ -20,7 +21,7 @@ public class CardCompanyServiceVModel extends BaseVModel<ActivityCardCompanyServ
 
     private XXAdapter<YskjListModel> adapter;
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_company_service_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_company_service_layout, BR.item);
 
     /**
      * Built lazily on the first call, which needs mContext already set; later calls return the

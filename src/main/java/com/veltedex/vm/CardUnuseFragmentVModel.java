@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CdkDonationBean;
 import com.veltedex.bean.ExchangeVipCardBean;
@@ -65,8 +66,7 @@ public class CardUnuseFragmentVModel extends BaseVModel<CardUnuseFragmentBinding
     public int page = 1;
     public SkeletonScreen skeletonScreen1;
     private List<CardUnuseModel> model;
-    // 17 is the data binding variable id for the item layout
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_unuse, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_unuse, BR.item);
     private ActiCodeDialog1 dialog;
     /**
      * Set by createDialog, createDialog2 and createDialog4 before their requests are sent;

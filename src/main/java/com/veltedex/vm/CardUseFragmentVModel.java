@@ -2,6 +2,7 @@ package com.veltedex.vm;
 
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.VipPassedOnBean;
 import com.veltedex.databinding.CardUseFragmentBinding;
@@ -30,7 +31,7 @@ public class CardUseFragmentVModel extends BaseVModel<CardUseFragmentBinding>imp
     private List<CardUseModel> list = new ArrayList<>();
     private XXAdapter<CardUseModel> adapter;
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_use, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_card_use, BR.item);
     public String monthTime = "";
 
     public SkeletonScreen skeletonScreen1;

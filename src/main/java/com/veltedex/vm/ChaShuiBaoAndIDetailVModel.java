@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ChaShuiBaoAndIDeleteBean;
 import com.veltedex.bean.ChaShuiBaoAndIDetailBean;
@@ -62,11 +63,11 @@ public class ChaShuiBaoAndIDetailVModel extends BaseVModel<ChashuibaoAndIDetailA
     //评论列表
     private List<ChaShuiBaoAndIDetailModel.UserCommentsMap> comments = new ArrayList<>();
     private XXAdapter<ChaShuiBaoAndIDetailModel.UserCommentsMap> adapter1;
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_csbandi_detail_comment, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_csbandi_detail_comment, BR.item);
 
 
     private XXAdapter<ChaShuiBaoAndIDetailModel.TopicAnswerList> roteAdapter;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_today_talk_rote_detail, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_today_talk_rote_detail, BR.item);
 
     /**
      * Comment paging is 1-based. Case 1 puts it back to 1 so the following reload replaces the

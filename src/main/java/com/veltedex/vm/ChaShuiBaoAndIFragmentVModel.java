@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ChaShuiBaoAndTipsModel;
 import com.veltedex.bean.TodayTopicBean;
@@ -45,8 +46,8 @@ public class ChaShuiBaoAndIFragmentVModel extends BaseVModel<ChashuibaoAndIFragm
     private List<ChaShuiBaoAndIListModel> list = new ArrayList<>();
     private XXAdapter<ChaShuiBaoAndIListModel> adapter;
     private XXAdapter<StringIntModel> photosAdapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_chashuibaoandi, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_chashuibaoandi_photos, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_chashuibaoandi, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_chashuibaoandi_photos, BR.item);
     /**
      * A page value of 1 means a refresh: the list is cleared and the header placeholder is added
      * again. Any other value appends. Callers move page forward or reset it.

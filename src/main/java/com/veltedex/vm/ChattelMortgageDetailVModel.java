@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityChattelMortgageDetailBinding;
 import com.veltedex.model.PeopleRiskInfoModel;
@@ -23,8 +24,7 @@ public class ChattelMortgageDetailVModel extends BaseVModel<ActivityChattelMortg
 
     public PeopleRiskInfoModel.ConnectionRisk.MortgageList infoModel;
     private XXAdapter<PeopleRiskInfoModel.ConnectionRisk.MortgageList.PawnBean> pawnBeanXXAdapter;
-    // 17 is the data-binding variable id used by the item layout
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_chattel_mortgage_detail_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_chattel_mortgage_detail_layout, BR.item);
 
     public void setViewInfo() {
         // When infoModel is null nothing is set, and each section whose sub-object is null keeps

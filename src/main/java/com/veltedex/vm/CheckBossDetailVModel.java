@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PeopleBossRiskInfoBean;
 import com.veltedex.databinding.ActivityCheckBossDetailBinding;
@@ -53,7 +54,7 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
     public XXAdapter<CheckBossDetailTabModel> adapter;
     private List<CheckBossDetailTabModel> modelList = new ArrayList<>();
     private PCheckBossList pCheckBossList;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_check_boss_detail_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_check_boss_detail_layout, BR.item);
     public AutoVerticalScrollTextViewUtil aUtil;
     public PeopleBossRiskInfoModel peopleBossRiskInfoModel;
     public String entName = "";
@@ -273,7 +274,7 @@ public class CheckBossDetailVModel extends BaseVModel<ActivityCheckBossDetailBin
 
         XXAdapter<CheckBossDetailTabModel.TabItemModel> adapter = new XXAdapter<CheckBossDetailTabModel.TabItemModel>(tabModel.getList(), mContext);
 
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_detail_item_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_detail_item_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<CheckBossDetailTabModel.TabItemModel>() {
             @Override
             public void setRes(XXViewHolder holder, CheckBossDetailTabModel.TabItemModel model, int position) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddressListBean;
 import com.veltedex.bean.CurrentAddressBean;
@@ -63,19 +64,19 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
     private XXAdapter<IndustryModel> adapterTradeA;
     private PCheckBossList pCheckBossList;
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_check_boss_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_check_boss_layout, BR.item);
     /**
      * The adapters are built over these list objects, so the lists must only be changed in place
      * (clear/add/addAll), never reassigned, or the adapters would go on showing the old lists.
      */
     private List<BossListModel> modelList = new ArrayList<>();
 
-    private SingleItemView addressItemView = new SingleItemView(R.layout.item_busisearchpop1_1, 17);
+    private SingleItemView addressItemView = new SingleItemView(R.layout.item_busisearchpop1_1, BR.item);
     private List<VeltedexAddressModel> veltedexAddresses = new ArrayList<>();
     private List<VeltedexAddressModel> veltedexAddresses2 = new ArrayList<>();
     private VeltedexAddressModel currentModel;
 
-    private final SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list_1, 17);
+    private final SingleItemView singleItemViewTrade = new SingleItemView(R.layout.item_trade_list_1, BR.item);
     private ArrayList<IndustryModel> industryModelsA = new ArrayList<>();
 
     @Override
@@ -493,7 +494,7 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
 
     public XXAdapter<BossListModel.ListBean> getCompanyAdapter(List<BossListModel.ListBean> companylList, int bossPosition, boolean hasMore) {
         XXAdapter adapter = new XXAdapter<>(companylList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_company_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_company_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<BossListModel.ListBean>() {
             @Override
             public void setRes(XXViewHolder holder, BossListModel.ListBean model, final int position) {
@@ -524,7 +525,7 @@ public class CheckBossListVModel extends BaseVModel<ActivityCheckBossListBinding
 
     public XXAdapter<BossListModel.PartnerBean> getPersonAdapter(List<BossListModel.PartnerBean> personList, int bossPosition, boolean hasMore) {
         XXAdapter adapter = new XXAdapter<>(personList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_person_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_check_boss_person_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<BossListModel.PartnerBean>() {
             @Override
             public void setRes(XXViewHolder holder, BossListModel.PartnerBean model, final int position) {

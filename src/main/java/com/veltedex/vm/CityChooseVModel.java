@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CityChooseBean;
 import com.veltedex.databinding.ActivityLocationCityChooseBinding;
@@ -48,9 +49,9 @@ public class CityChooseVModel extends BaseVModel<ActivityLocationCityChooseBindi
     public static final int LOCATION_WHAT = 1001;
     private PLoadCityList mPresenter;
     private List<CityListModel> mCityListModelList;
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_location_letter, 17);
-    private SingleItemView hotItemView = new SingleItemView(R.layout.item_hot_location, 17);
-    private SingleItemView cityItemView = new SingleItemView(R.layout.item_city_sort_location, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_location_letter, BR.item);
+    private SingleItemView hotItemView = new SingleItemView(R.layout.item_hot_location, BR.item);
+    private SingleItemView cityItemView = new SingleItemView(R.layout.item_city_sort_location, BR.item);
     public String mCurrentCity;
     private EventModel mEvent;
     private CustomLinearLayoutManager layoutManager;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BannerBean;
 import com.veltedex.bean.ClassRoomExpertListBean;
@@ -55,7 +56,7 @@ public class ClassRoomFragmentVModel extends BaseVModel<ClassroomFragmentBinding
 
     private XXAdapter<FreeCourseModel.TeacherInfo> adapter1;
     private List<FreeCourseModel.TeacherInfo> exceptList = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_classroom_expert, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_classroom_expert, BR.item);
 
     /**
      * One response fills both the expert list and the free course list.
@@ -69,7 +70,7 @@ public class ClassRoomFragmentVModel extends BaseVModel<ClassroomFragmentBinding
 
     private XXAdapter<FreeCourseModel.FreeCourse> adapter2;
     private List<FreeCourseModel.FreeCourse> curriculum = new ArrayList<>();
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_classroom_curriculum, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_classroom_curriculum, BR.item);
 
     public void getSpecialList() {
         CurriculumSearchBean bean = new CurriculumSearchBean();
@@ -84,7 +85,7 @@ public class ClassRoomFragmentVModel extends BaseVModel<ClassroomFragmentBinding
     }
 
 
-    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_classroom_hotcurriculum, 17);
+    private SingleItemView singleItemView3 = new SingleItemView(R.layout.item_classroom_hotcurriculum, BR.item);
     private XXAdapter<CurriculumSearchModel.CourseList> adapter3;
     private List<CurriculumSearchModel.CourseList> hotCurriculum = new ArrayList<>();
     /**

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.fastjson.JSON;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FindBalanceBean;
 import com.veltedex.bean.YskjListBean;
@@ -120,7 +121,7 @@ public class CloudTaxServiceVModel extends BaseVModel<FragmentCloudTaxServiceLay
                 RequestBeanHelper.GET(listBean, "userFirm/yskjList"), 2, false);
     }
 
-    private MultiItemView singleItem32View = new MultiItemView(R.layout.item_csb_tool_3, 17) {
+    private MultiItemView singleItem32View = new MultiItemView(R.layout.item_csb_tool_3, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             if (item instanceof ToolItemModel) {
@@ -134,7 +135,7 @@ public class CloudTaxServiceVModel extends BaseVModel<FragmentCloudTaxServiceLay
      * This matches the complement of singleItem32View, so every ToolItemModel fits exactly one of
      * the two delegates.
      */
-    private MultiItemView singleItemView = new MultiItemView(R.layout.item_csb_tool_1, 17) {
+    private MultiItemView singleItemView = new MultiItemView(R.layout.item_csb_tool_1, BR.item) {
         @Override
         public boolean isForViewType(BaseModel item, int position) {
             if (item instanceof ToolItemModel) {
@@ -224,7 +225,7 @@ public class CloudTaxServiceVModel extends BaseVModel<FragmentCloudTaxServiceLay
         // This local adapter shadows the field, so the field keeps pointing at the tools adapter.
         // Case 3 of onSuccess refreshes only the tools list, never this service list.
         XXAdapter adapter = new XXAdapter<YskjListModel>(yskjListModels, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_csb_tool_4, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_csb_tool_4, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<YskjListModel>() {
             @Override
             public void setRes(XXViewHolder holder, YskjListModel model, int position) {

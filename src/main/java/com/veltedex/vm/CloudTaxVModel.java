@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.FragmentCloudTaxLayoutBinding;
 import com.veltedex.model.SummarizeTypeModel;
@@ -42,7 +43,7 @@ public class CloudTaxVModel extends BaseVModel<FragmentCloudTaxLayoutBinding> {
     private XXAdapter<SummarizeTypeModel> adapter;
     private List<SummarizeTypeModel> typeModels = new ArrayList<>();
     private int mCurIndex;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_cloud_tax_tab, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_cloud_tax_tab, BR.item);
 
 
     /**

@@ -7,6 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BlacklistSearchBean;
 import com.veltedex.bean.MineCompanyCollectBean;
@@ -106,7 +107,7 @@ public class CompanyBlacklistQueryVModel extends BaseVModel<ActivityCompanyBlack
             ToastUtil.showShort("没有搜索到具体信息");
         }
     }
-    public SingleItemView singleItemView=new SingleItemView(R.layout.item_bus_company_layout, 17);
+    public SingleItemView singleItemView=new SingleItemView(R.layout.item_bus_company_layout, BR.item);
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> adapter;
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> getAdapter() {
         // The adapter is created once and reused. Later calls return the same instance.

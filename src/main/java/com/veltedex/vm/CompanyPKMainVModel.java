@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.FirmPKBean;
 import com.veltedex.databinding.ActivityCompanyPkMainLayoutBinding;
@@ -44,7 +45,7 @@ public class CompanyPKMainVModel extends BaseVModel<ActivityCompanyPkMainLayoutB
 
     public List<FirmPKMainModel> historyList;
     public FirmPKMainModel pkMainModel;
-    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history1, 17);
+    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history1, BR.item);
     public XXAdapter<FirmPKMainModel> historyAdapter;
     private PCompanyPK pCompanyPK;
 

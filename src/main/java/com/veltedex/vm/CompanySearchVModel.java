@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusiManySearchBean;
 import com.veltedex.bean.CommonTabBean;
@@ -124,11 +125,11 @@ public class CompanySearchVModel extends BaseVModel<ActivityCompanySearchLayoutB
     }
 
     //企业信息列表
-    private SingleItemView busiInListView = new SingleItemView(R.layout.layout_item_company_info, 17);
+    private SingleItemView busiInListView = new SingleItemView(R.layout.layout_item_company_info, BR.item);
 
     public ArrayList<String> arrayList = new ArrayList<>();
     public ArrayList<BusiInfomationDetailBean> modelList = new ArrayList<>();
-    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history, 17);
+    private SingleItemView historyListView = new SingleItemView(R.layout.item_busi_search_history, BR.item);
 
     /**
      * This builds a new adapter on every call and replaces historyAdapter. initHistorySearchList

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineCompanyCollectBean;
 import com.veltedex.bean.MineCompanyCollectBean1;
@@ -62,7 +63,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
     private PBeCommon pCompanyCollect;
     public List<MineCompantListModel.MineCompanyBean.ResultBean> list = new ArrayList<>();
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> adapter;
-    public SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_basic_data, 17);
+    public SingleItemView singleItemView = new SingleItemView(R.layout.dwz_mine_item_basic_data, BR.item);
     /**
      * Set for three seconds after a suggestion is picked, then cleared on the main looper.
      */
@@ -81,7 +82,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
      * reaches this size, the add tile is removed.
      */
     public int photoSum = 2;
-    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, 17);
+    private SingleItemView singleImgView = new SingleItemView(R.layout.item_ask_photo_list3, BR.item);
 
     public List<SuiModel.AccountingCriteriasBean> accountingCriterias = new ArrayList<>();
     public List<SuiModel.TaxpayersTypesBean> taxpayersTypes = new ArrayList<>();
@@ -614,9 +615,7 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
 
     public void setAddCompany(boolean addCompany) {
         isAddCompany = addCompany;
-        // Raw data-binding id for isAddCompany. It must match the generated id for that property,
-        // or the layout is not refreshed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addCompany);
     }
 
     @Bindable
@@ -626,7 +625,6 @@ public class CompanyUpdateOrAddVModel extends BaseVModel<ActivityCompleteUpdateO
 
     public void setUserCanBindCompany(boolean userCanBindCompany) {
         isUserCanBindCompany = userCanBindCompany;
-        // Raw data-binding id for isUserCanBindCompany, under the same rule as setAddCompany.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userCanBindCompany);
     }
 }

@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineCompanyCollectBean;
 import com.veltedex.databinding.ActivityComprehensiveReportCreateLayoutBinding;
@@ -54,7 +55,7 @@ public class ComprehensiveReportCreateVModel extends BaseVModel<ActivityComprehe
     public PBeCommon pInvoicePenetrationp;
     public List<MineCompantListModel.MineCompanyBean.ResultBean> list = new ArrayList<>();
     public XXAdapter<MineCompantListModel.MineCompanyBean.ResultBean> adapter;
-    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, 17);
+    public SingleItemView singleItemView = new SingleItemView(R.layout.item_bus_company_layout, BR.item);
     public String stringExtra = "";
     public boolean choFlag = false;
     public String chooseCompany = "";

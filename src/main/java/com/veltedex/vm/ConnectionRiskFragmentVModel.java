@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.PeopleRiskInfoBean;
 import com.veltedex.databinding.ConnectionRiskFragmentBinding;
@@ -51,10 +52,10 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
      * Each SingleItemView pairs a row layout with the same second argument. The tab strip and each
      * record type have their own layout.
      */
-    private SingleItemView singleItemViewTab = new SingleItemView(R.layout.item_busi_tax_risk_tab, 17);
+    private SingleItemView singleItemViewTab = new SingleItemView(R.layout.item_busi_tax_risk_tab, BR.item);
     private XXAdapter<StringIntModel> tabAdapter;
     private ArrayList<StringIntModel> tabList = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_connection_risk, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_busi_connection_risk, BR.item);
     /**
      * Full result of the last successful request. Entries are only copied out of it into
      * currentLists, so switching tabs never needs a new request.
@@ -65,14 +66,14 @@ public class ConnectionRiskFragmentVModel extends BaseVModel<ConnectionRiskFragm
      * count for the active tab is above zero. chooseType rebuilds it on every tab switch.
      */
     private ArrayList<PeopleRiskInfoModel.ConnectionRisk> currentLists = new ArrayList<>();
-    private SingleItemView singleItemViewJud = new SingleItemView(R.layout.item_busi_connection_judgment, 17);
-    private SingleItemView singleItemViewZx = new SingleItemView(R.layout.item_busi_connection_zx, 17);
-    private SingleItemView singleItemViewLost = new SingleItemView(R.layout.item_busi_connection_lost, 17);
-    private SingleItemView singleItemViewExc = new SingleItemView(R.layout.item_busi_connection_exception, 17);
-    private SingleItemView singleItemViewMort = new SingleItemView(R.layout.item_busi_connection_mortgage, 17);
-    private SingleItemView singleItemViewCourt = new SingleItemView(R.layout.item_busi_connection_court, 17);
-    private SingleItemView singleItemViewFinal = new SingleItemView(R.layout.item_busi_connection_final, 17);
-    private SingleItemView singleItemViewSevere = new SingleItemView(R.layout.item_busi_connection_severe, 17);
+    private SingleItemView singleItemViewJud = new SingleItemView(R.layout.item_busi_connection_judgment, BR.item);
+    private SingleItemView singleItemViewZx = new SingleItemView(R.layout.item_busi_connection_zx, BR.item);
+    private SingleItemView singleItemViewLost = new SingleItemView(R.layout.item_busi_connection_lost, BR.item);
+    private SingleItemView singleItemViewExc = new SingleItemView(R.layout.item_busi_connection_exception, BR.item);
+    private SingleItemView singleItemViewMort = new SingleItemView(R.layout.item_busi_connection_mortgage, BR.item);
+    private SingleItemView singleItemViewCourt = new SingleItemView(R.layout.item_busi_connection_court, BR.item);
+    private SingleItemView singleItemViewFinal = new SingleItemView(R.layout.item_busi_connection_final, BR.item);
+    private SingleItemView singleItemViewSevere = new SingleItemView(R.layout.item_busi_connection_severe, BR.item);
 
     /**
      * Each adapter N is created lazily by getRiskAdapterN and notified by chooseType case N-1.

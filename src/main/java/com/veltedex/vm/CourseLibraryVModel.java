@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CourseLibraryBean;
 import com.veltedex.bean.StudyRecordBean;
@@ -50,11 +51,11 @@ public class CourseLibraryVModel extends BaseVModel<CourseLibraryActivityBinding
     private List<CourseLibraryModel.CourseLibrary> list = new ArrayList<>();
     private XXAdapter<CourseLibraryModel.CourseLibrary> adapter;
     public int page = 1;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_course_library, 17);
-    private SingleItemView singleItemViewType1 = new SingleItemView(R.layout.item_course_label1, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_course_library, BR.item);
+    private SingleItemView singleItemViewType1 = new SingleItemView(R.layout.item_course_label1, BR.item);
     private ArrayList<CourseLabelModel> courseType1s = new ArrayList<>();
     private XXAdapter<CourseLabelModel> adapterType1;
-    private SingleItemView singleItemViewType2 = new SingleItemView(R.layout.item_sort_list, 17);
+    private SingleItemView singleItemViewType2 = new SingleItemView(R.layout.item_sort_list, BR.item);
     private ArrayList<StringIntModel> courseType2s = new ArrayList<>();
     private XXAdapter<StringIntModel> adapterType2;
     private String labelId = "";

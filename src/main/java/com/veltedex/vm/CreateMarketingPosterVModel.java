@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CarouselShareNumberBean;
 import com.veltedex.bean.FindBalanceBean;
@@ -457,8 +458,7 @@ public class CreateMarketingPosterVModel extends BaseVModel<ActivityCreateMarket
 
     public void setMarketingTag(int marketingTag) {
         this.marketingTag = marketingTag;
-        // data binding property id
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.marketingTag);
     }
 
     /**

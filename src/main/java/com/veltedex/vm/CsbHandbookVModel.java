@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.content.Intent;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.CsbHandbookActivityBinding;
 import com.veltedex.model.CourseInfoModel;
@@ -31,8 +32,7 @@ public class CsbHandbookVModel extends BaseVModel<CsbHandbookActivityBinding> im
     private List<CourseInfoModel> handbooks = new ArrayList<>();
     private PTaxCourse mPresenter;
 
-    // 17 is the data binding variable id of the item model
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_csb_handbook, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_csb_handbook, BR.item);
     private XXAdapter<CourseInfoModel> adapter1;
 
     @Override

@@ -9,6 +9,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.MineCompanyDetailsInfoBean;
 import com.veltedex.bean.PartnerInfoBean;
@@ -82,7 +83,7 @@ public class CsbPartnerVModel extends BaseVModel<CsbPartnerActivityBinding> impl
 
     public CsbPartnerVModel() {
         earningsModels = new ArrayList<>();
-        teamItemView = new SingleItemView(R.layout.item_district_earning, 17);//团队部分
+        teamItemView = new SingleItemView(R.layout.item_district_earning, BR.item);//团队部分
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.WatchCourseRecordBean;
 import com.veltedex.databinding.CurriculumRecordActivityBinding;
@@ -37,7 +38,7 @@ public class CurriculumRecordVModel extends BaseVModel<CurriculumRecordActivityB
 
     private PTaxCourse mPresenter;
     private XXAdapter<CourseInfoModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_curriculum_record, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_curriculum_record, BR.item);
     private List<CourseInfoModel> mCourseInfoList = new ArrayList<>();
     private int mPageIndex;//分页
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CurriculumSearchBean;
 import com.veltedex.databinding.CurriculumSearchFragmentBinding;
@@ -41,12 +42,12 @@ public class CurriculumSearchFragmentVModel extends BaseVModel<CurriculumSearchF
 
     private XXAdapter<CurriculumSearchModel.TeacherList> adapterExpert;
     private List<CurriculumSearchModel.TeacherList> expertList = new ArrayList<>();
-    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_curriculum_search_expert, 17);
+    private SingleItemView singleItemView1 = new SingleItemView(R.layout.item_curriculum_search_expert, BR.item);
 
 
     private XXAdapter<CurriculumSearchModel.CourseList> adapterCurriculum;
     private List<CurriculumSearchModel.CourseList> courseLists = new ArrayList<>();
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_classroom_hotcurriculum, 17);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_classroom_hotcurriculum, BR.item);
 
     public SkeletonScreen skeletonScreen1, skeletonScreen2;//骨架屏
     private PTaxCourse mPresenter;

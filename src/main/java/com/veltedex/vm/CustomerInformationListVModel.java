@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.SelectBrowseLogServiceBean;
 import com.veltedex.databinding.ActivityCustomerInformationListLayoutBinding;
@@ -39,8 +40,7 @@ public class CustomerInformationListVModel extends BaseVModel<ActivityCustomerIn
     public MarketingManagementInfoModel model;
     public List<SelectBrowseLogServiceModel> models;
     private PMatched pMatched;
-    // 17 is the data binding variable id of the item layout
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_customer_information_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_customer_information_layout, BR.item);
 
     @Override
     public void initPresenter() {

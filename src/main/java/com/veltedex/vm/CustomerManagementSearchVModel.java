@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.CarouselShareNumberBean;
 import com.veltedex.bean.SearchMarketingBean;
@@ -82,9 +83,9 @@ public class CustomerManagementSearchVModel extends BaseVModel<ActivityCustomerM
     private XXAdapter<BannerModel> oneAdapter;
     private XXAdapter<CsbInformationModel> hotspotAdapter;
     private XXAdapter<FinanceTaxationModel> financeTaxationModelAdapter;
-    private SingleItemView singleItem1View = new SingleItemView(R.layout.item_share_img_layout, 17);
-    private SingleItemView singleItem2View = new SingleItemView(R.layout.item_policy_hotspots_layout, 17);
-    private SingleItemView singleItem3View = new SingleItemView(R.layout.item_dry_goods_case_layout, 17);
+    private SingleItemView singleItem1View = new SingleItemView(R.layout.item_share_img_layout, BR.item);
+    private SingleItemView singleItem2View = new SingleItemView(R.layout.item_policy_hotspots_layout, BR.item);
+    private SingleItemView singleItem3View = new SingleItemView(R.layout.item_dry_goods_case_layout, BR.item);
     private PMarketing pMarketing;
     public int marketingTag;
     /**
@@ -539,7 +540,7 @@ public class CustomerManagementSearchVModel extends BaseVModel<ActivityCustomerM
         }
         recyclerView.setLayoutManager(new GridLinearLayoutManager(mContext, 3));
         XXAdapter<StringIntModel> adapter = new XXAdapter<>(stringIntModels, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_image_look_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_image_look_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<StringIntModel>() {
             @Override
             public void setRes(XXViewHolder viewHolder, StringIntModel baseModel, int position) {
