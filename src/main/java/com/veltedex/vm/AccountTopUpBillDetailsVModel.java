@@ -6,12 +6,12 @@ import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.databinding.ActivityAccountTopUpBillDetailsLayoutBinding;
 import com.veltedex.model.FlowRecordModel;
 import com.veltedex.presenter.PBeCommon;
 import com.veltedex.ui.activity.account.AccountTopUpBillDetailsActivity;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class AccountTopUpBillDetailsVModel extends BaseVModel<ActivityAccountTop
 
     public void setFlowRecordModel(FlowRecordModel flowRecordModel) {
         this.flowRecordModel = flowRecordModel;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.flowRecordModel);
     }
 
     @Override
@@ -66,9 +66,8 @@ public class AccountTopUpBillDetailsVModel extends BaseVModel<ActivityAccountTop
                 FlowRecordModel flowRecordModel = contractList.get(0);
 
                 // Opens a new details screen with the fetched record; an empty list opens nothing.
-                // The cast requires FlowRecordModel to be Serializable.
                 Intent intent = new Intent(mContext, AccountTopUpBillDetailsActivity.class);
-                intent.putExtra("info", (Serializable) flowRecordModel);
+                intent.putExtra("info", flowRecordModel);
                 mView.pStartActivity(intent, false);
             }
         }

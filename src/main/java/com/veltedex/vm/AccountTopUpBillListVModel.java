@@ -11,13 +11,13 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityAccountTopUpBillListLayoutBinding;
 import com.veltedex.model.FlowRecordModel;
 import com.veltedex.presenter.PBeCommon;
 import com.veltedex.ui.activity.account.AccountTopUpBillDetailsActivity;
 
-import java.io.Serializable;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -107,7 +107,7 @@ public class AccountTopUpBillListVModel extends BaseVModel<ActivityAccountTopUpB
         setList(list);
     }
 
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_account_top_up_bill_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_account_top_up_bill_layout, BR.item);
 
     public XXAdapter<FlowRecordModel> adapter;
 
@@ -147,9 +147,8 @@ public class AccountTopUpBillListVModel extends BaseVModel<ActivityAccountTopUpB
             adapter.setOnItemClickListener(new onItemSimpleClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder holder, int position, BaseModel o) {
-                    // The record goes to the details screen as an extra, so FlowRecordModel must
-                    // be Serializable or this cast fails.
-                    mView.pStartActivity(new Intent(mContext, AccountTopUpBillDetailsActivity.class).putExtra("info", (Serializable) list.get(position)), false);
+                    // The record goes to the details screen as a Serializable extra.
+                    mView.pStartActivity(new Intent(mContext, AccountTopUpBillDetailsActivity.class).putExtra("info", list.get(position)), false);
                 }
             });
         }
@@ -169,7 +168,7 @@ public class AccountTopUpBillListVModel extends BaseVModel<ActivityAccountTopUpB
      */
     public void setList(ArrayList<FlowRecordModel> list) {
         this.list = list;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.list);
         adapter.notifyDataSetChanged();
     }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityBlacklistCompanyInfoLayoutBinding;
 import com.veltedex.model.BlacklistCompanyListModel;
@@ -15,7 +16,6 @@ import com.veltedex.ui.activity.dhp_busi.company.AbnormalOperationActivity;
 import com.veltedex.ui.activity.dhp_busi.company.MajorTaxViolationActivity;
 import com.veltedex.ui.activity.dhp_busi.company.SeriousIllegalActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
 
     public BlacklistSearchModel blacklistSearchModel;
     private List<BlacklistCompanyListModel> models = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_blacklist_company_info_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_blacklist_company_info_layout, BR.item);
     private XXAdapter<BlacklistCompanyListModel> adapter;
 
     /**
@@ -181,7 +181,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
      */
     public void setOneListAdapter(RecyclerView recyclerView, ArrayList<BlacklistSearchModel.BusinessAbnormalOperationModel> businessAbnormalOperationList) {
         XXAdapter<BlacklistSearchModel.BusinessAbnormalOperationModel> adapter = new XXAdapter<>(businessAbnormalOperationList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<BlacklistSearchModel.BusinessAbnormalOperationModel>() {
             @Override
             public void setRes(XXViewHolder holders, BlacklistSearchModel.BusinessAbnormalOperationModel model, int position) {
@@ -218,7 +218,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
      */
     public void setTowListAdapter(RecyclerView recyclerView, ArrayList<BlacklistSearchModel.BusinessIllegalBreachModel> businessIllegalBreachList) {
         XXAdapter<BlacklistSearchModel.BusinessIllegalBreachModel> adapter = new XXAdapter<>(businessIllegalBreachList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<BlacklistSearchModel.BusinessIllegalBreachModel>() {
             @Override
             public void setRes(XXViewHolder holders, BlacklistSearchModel.BusinessIllegalBreachModel model, int position) {
@@ -250,11 +250,11 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
 
     /**
      * Tax violation cases are not grouped. Each row is titled by its nature, and a click passes
-     * that single record as the "info" extra. The record must be Serializable for the cast.
+     * that single record as the "info" extra.
      */
     public void setThreeListAdapter(RecyclerView recyclerView, ArrayList<BlacklistSearchModel.ViolationCasesListModel> violationCasesList) {
         XXAdapter<BlacklistSearchModel.ViolationCasesListModel> adapter = new XXAdapter<>(violationCasesList, mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_blacklist_company_info_1_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<BlacklistSearchModel.ViolationCasesListModel>() {
             @Override
             public void setRes(XXViewHolder holders, BlacklistSearchModel.ViolationCasesListModel model, int position) {
@@ -264,7 +264,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
         adapter.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                mView.pStartActivity(new Intent(mContext, MajorTaxViolationActivity.class).putExtra("info", (Serializable) violationCasesList.get(position)), false);
+                mView.pStartActivity(new Intent(mContext, MajorTaxViolationActivity.class).putExtra("info", violationCasesList.get(position)), false);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.AddOrDeleteUserEnterBean;
 import com.veltedex.bean.BusiBossOtherDetailBean;
@@ -29,7 +30,6 @@ import com.veltedex.ui.activity.dhp_busi.busisearch.BusiInfoDetailActivity;
 import com.veltedex.ui.activity.dhp_busi.busisearch.CheckBossDetailActivity;
 import com.veltedex.ui.activity.dhp_busi.busisearch.PledgeEquityDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,9 +67,9 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
     private XXAdapter<PledgeEquityModel.ListBean> adapterEquity;
     public XXAdapter<StringIntModel> adapterReportLabels;
     private List<CorrelationComBean.CorrelationCom> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_boss_one_detail, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_busi_boss_one_detail, BR.item);
     private List<StringIntModel> reportLabelList = new ArrayList<>();
-    private SingleItemView singleItemView11 = new SingleItemView(R.layout.item_busi_enter_report_info_label, 17);
+    private SingleItemView singleItemView11 = new SingleItemView(R.layout.item_busi_enter_report_info_label, BR.item);
     public int type;
     /**
      * Row of the last monitor click. It is set before the request is sent and read back in
@@ -81,12 +81,12 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
     public String peopleName = "";
     public String inputStr;
     private List<PledgeEquityModel.ListBean> listEquity = new ArrayList<>();
-    private SingleItemView equityItemView = new SingleItemView(R.layout.item_busi_boss_equity_pledge_detail, 17);
+    private SingleItemView equityItemView = new SingleItemView(R.layout.item_busi_boss_equity_pledge_detail, BR.item);
     public BaseBottomDialog bottomDialog;
 
     private List<PeopleManageInfoModel.PeopleManageItemModel> peopleManageList = new ArrayList<>();
     private XXAdapter<PeopleManageInfoModel.PeopleManageItemModel> peopleManageAdapter;
-    private SingleItemView partnerItemView = new SingleItemView(R.layout.item_busi_partner_layout, 17);
+    private SingleItemView partnerItemView = new SingleItemView(R.layout.item_busi_partner_layout, BR.item);
 
     @Override
     public void initPresenter() {
@@ -354,10 +354,9 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
         adapterEquity.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int pos, BaseModel model) {
-                // The cast needs ListBean to be Serializable, or a ClassCastException is thrown.
                 // "vip" is always sent as true.
                 mView.pStartActivity(new Intent(mContext, PledgeEquityDetailActivity.class)
-                        .putExtra("info", (Serializable) listEquity.get(pos))
+                        .putExtra("info", listEquity.get(pos))
                         .putExtra("vip", true), false);
             }
         });
@@ -378,8 +377,8 @@ public class CheckBossOtherListVModel extends BaseVModel<ActivityCheckBossOtherL
 
                     // Logo colours cycle every six rows. Position 8 gives 8 % 6 = 2, the third
                     // colour.
-                    int position = pos % 6;
-                    switch (position) {
+                    int color = pos % 6;
+                    switch (color) {
                         case 0:
                             holder.setBackgroundRes(R.id.tvNameLogo, R.drawable.corners_7da5e3_2dp);
                             break;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.BusinessReportPriceBean;
 import com.veltedex.bean.CluePoolBean;
@@ -28,7 +29,6 @@ import com.veltedex.presenter.PCuePool;
 import com.veltedex.ui.activity.dwz_mine.cluepool.MyReportingClientDetailsActivity;
 import com.veltedex.ui.activity.dwz_mine.cluepool.UpdateReportCustomerDetailsActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,11 +70,11 @@ public class CluePoolFragmentVModel extends BaseVModel<FragmentCluePoolLayoutBin
     public CluePoolBean cluePoolBean;
     public int page = 1;
     private XXAdapter<CluePoolModel.DataBean> clueAdapter;
-    private SingleItemView clueItemView = new SingleItemView(R.layout.item_customer_clue, 17);
+    private SingleItemView clueItemView = new SingleItemView(R.layout.item_customer_clue, BR.item);
     public ClueReportPoolBean clueReportPoolBean;
     public BaseBottomDialog reportFilteringDialog;
-    private SingleItemView reportItemView = new SingleItemView(R.layout.item_customer_report, 17);
-    private SingleItemView mineItemView = new SingleItemView(R.layout.item_customer_mine, 17);
+    private SingleItemView reportItemView = new SingleItemView(R.layout.item_customer_report, BR.item);
+    private SingleItemView mineItemView = new SingleItemView(R.layout.item_customer_mine, BR.item);
     /**
      * Starts empty, so the first request sends an empty keyword.
      */
@@ -412,7 +412,7 @@ public class CluePoolFragmentVModel extends BaseVModel<FragmentCluePoolLayoutBin
                     else {
                         //报备客户详情
                         mView.pStartActivityForResult(new Intent(mContext, UpdateReportCustomerDetailsActivity.class)
-                                .putExtra("info", (Serializable) reportList.get(position)), 1000);
+                                .putExtra("info", reportList.get(position)), 1000);
                     }
                 }
             });
@@ -463,7 +463,7 @@ public class CluePoolFragmentVModel extends BaseVModel<FragmentCluePoolLayoutBin
                 public void onItemClick(XXViewHolder holder, int position, BaseModel bean) {
                     //我的报备客户详情
                     mView.pStartActivity(new Intent(mContext, MyReportingClientDetailsActivity.class)
-                            .putExtra("info", (Serializable) mineList.get(position)), false);
+                            .putExtra("info", mineList.get(position)), false);
                 }
             });
 
@@ -613,7 +613,7 @@ public class CluePoolFragmentVModel extends BaseVModel<FragmentCluePoolLayoutBin
         recyclerView.setLayoutManager(new GridLinearLayoutManager(mContext, 3));
 
         XXAdapter adapter = new XXAdapter<>(conditionModel.getStateBean(type), mContext);
-        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_join_condition_layout, 17));
+        adapter.addItemViewDelegate(new SingleItemView(R.layout.item_join_condition_layout, BR.item));
         adapter.setChangeStyle(new XXAdapter.ChangeStyle<CluePoolConditionModel.StateBean>() {
             @Override
             public void setRes(XXViewHolder holder, CluePoolConditionModel.StateBean bean, int position) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.CorrelativePoliciesActivityBinding;
 import com.veltedex.model.CorrelativePoliciesModel;
@@ -13,7 +14,6 @@ import com.veltedex.mvc.bean.CorrelativePoliciesBean;
 import com.veltedex.presenter.PPolicy;
 import com.veltedex.ui.activity.dhp_main.policy.PolicyDetailActivity;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class CorrelativePoliciesVModel extends BaseVModel<CorrelativePoliciesAct
     private PPolicy pPolicy;
     private XXAdapter<CorrelativePoliciesModel> adapter;
     private List<CorrelativePoliciesModel> list = new ArrayList<>();
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_correlative_policy, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_correlative_policy, BR.item);
 
     public void initPresenter() {
         super.initPresenter();
@@ -164,10 +164,8 @@ public class CorrelativePoliciesVModel extends BaseVModel<CorrelativePoliciesAct
             adapter.setOnItemClickListener(new onItemSimpleClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder viewHolder, int position, BaseModel baseModel) {
-                    // The cast needs CorrelativePoliciesModel to be Serializable, otherwise the
-                    // click throws ClassCastException.
                     mView.pStartActivity(new Intent(mContext, PolicyDetailActivity.class)
-                                    .putExtra("bean", (Serializable) list.get(position)),
+                                    .putExtra("bean", list.get(position)),
                             false);
                 }
             });
