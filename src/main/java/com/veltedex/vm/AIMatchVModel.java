@@ -3,6 +3,7 @@ package com.veltedex.vm;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.bean.ExceptListBean;
 import com.veltedex.databinding.AiMatchActivityBinding;
@@ -33,8 +34,8 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
     public ArrayList<ExceptListModel> exceptListModels = new ArrayList<>();
     public XXAdapter<ExceptListModel> adapter;
     private XXAdapter<StringIntModel> adapter2;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_ai_match, 17);
-    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_ai_match, BR.item);
+    private SingleItemView singleItemView2 = new SingleItemView(R.layout.item_except_list_label, BR.item);
 
 
     /**
@@ -140,44 +141,44 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
     @Override
     public void onSuccess(int requestType, Object o) {
         if (requestType == 0) {
-            List<ExceptListModel> exceptListModels_ = GsonUtil.parseStringList(o.toString(), ExceptListModel.class);
+            List<ExceptListModel> pageModels = GsonUtil.parseStringList(o.toString(), ExceptListModel.class);
 
             // When type is "1", the first row of the first page becomes the preselected staff
             // member. Ids and counts always overwrite the fields, but empty strings keep the
             // earlier values.
             if ("1".equals(type) && page == 1) {
-                if (exceptListModels_ != null && exceptListModels_.size() > 0) {
-                    staffId = exceptListModels_.get(0).getStaffId();
-                    staffUserId = exceptListModels_.get(0).getStaffUserId();
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getLogo())) {
-                        logo = exceptListModels_.get(0).getLogo();
+                if (pageModels != null && pageModels.size() > 0) {
+                    staffId = pageModels.get(0).getStaffId();
+                    staffUserId = pageModels.get(0).getStaffUserId();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getLogo())) {
+                        logo = pageModels.get(0).getLogo();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getStaffName())) {
-                        staffName = exceptListModels_.get(0).getStaffName();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getStaffName())) {
+                        staffName = pageModels.get(0).getStaffName();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getPositionName())) {
+                    if (!TextUtils.isEmpty(pageModels.get(0).getPositionName())) {
                         // "|" separates multiple positions. For example, "A|B" is stored as "A B".
-                        Position = exceptListModels_.get(0).getPositionName().replaceAll("\\|", " ");
+                        Position = pageModels.get(0).getPositionName().replaceAll("\\|", " ");
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getFirmName())) {
-                        firmName = exceptListModels_.get(0).getFirmName();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getFirmName())) {
+                        firmName = pageModels.get(0).getFirmName();
                     }
-                    workingTime = exceptListModels_.get(0).getWorkingTime();
-                    publicNum = exceptListModels_.get(0).getPublicNum();
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getCityName())) {
-                        CityName = exceptListModels_.get(0).getCityName();
+                    workingTime = pageModels.get(0).getWorkingTime();
+                    publicNum = pageModels.get(0).getPublicNum();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getCityName())) {
+                        CityName = pageModels.get(0).getCityName();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getProvinceName())) {
-                        ProvinceName = exceptListModels_.get(0).getProvinceName();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getProvinceName())) {
+                        ProvinceName = pageModels.get(0).getProvinceName();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getGrapServiceAmount())) {
-                        grapServiceAmount = exceptListModels_.get(0).getGrapServiceAmount();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getGrapServiceAmount())) {
+                        grapServiceAmount = pageModels.get(0).getGrapServiceAmount();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getPhoneServiceAmount())) {
-                        phoneServiceAmount = exceptListModels_.get(0).getPhoneServiceAmount();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getPhoneServiceAmount())) {
+                        phoneServiceAmount = pageModels.get(0).getPhoneServiceAmount();
                     }
-                    if (!TextUtils.isEmpty(exceptListModels_.get(0).getDoorServiceAmount())) {
-                        doorServiceAmount = exceptListModels_.get(0).getDoorServiceAmount();
+                    if (!TextUtils.isEmpty(pageModels.get(0).getDoorServiceAmount())) {
+                        doorServiceAmount = pageModels.get(0).getDoorServiceAmount();
                     }
                 }
             }
@@ -185,11 +186,11 @@ public class AIMatchVModel extends BaseVModel<AiMatchActivityBinding> implements
 
             // A null parse result leaves the list as it was. Refresh still finishes and the list
             // still becomes visible.
-            if (exceptListModels_ != null) {
+            if (pageModels != null) {
                 if (page == 1) {
                     exceptListModels.clear();
                 }
-                exceptListModels.addAll(exceptListModels_);
+                exceptListModels.addAll(pageModels);
             }
 
             // adapter is only created in getAdapter(), so that must run before the first response

@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.veltedex.BR;
 import com.veltedex.R;
 import com.veltedex.databinding.ActivityAbnormalOperationLayoutBinding;
 import com.veltedex.model.BlacklistSearchModel;
@@ -41,7 +42,7 @@ public class AbnormalOperationVModel extends BaseVModel<ActivityAbnormalOperatio
 
     public List<BlacklistSearchModel.BusinessAbnormalOperationModel> models = new ArrayList<>();
     private XXAdapter<BlacklistSearchModel.BusinessAbnormalOperationModel> adapter;
-    private SingleItemView singleItemView = new SingleItemView(R.layout.item_abnormal_operation_layout, 17);
+    private SingleItemView singleItemView = new SingleItemView(R.layout.item_abnormal_operation_layout, BR.item);
     public PCompanyBlacklist pCompanyBlacklist;
     public String ids;
     public boolean oneListShow = true;
@@ -173,8 +174,7 @@ public class AbnormalOperationVModel extends BaseVModel<ActivityAbnormalOperatio
     public void onSuccess(int code, Object res) {
         if (code == 0) {
 
-            List<BlacklistSearchModel.BusinessAbnormalOperationModel> listModels = GsonUtil.parseStringList(res.toString(), BlacklistSearchModel.BusinessAbnormalOperationModel.class);
-            models = listModels;
+            models = GsonUtil.parseStringList(res.toString(), BlacklistSearchModel.BusinessAbnormalOperationModel.class);
 
             // For a null or empty result the counts keep their previous values, which are zero on
             // first load. Any enterPublic other than 0 counts toward history: 5 records with 2 at

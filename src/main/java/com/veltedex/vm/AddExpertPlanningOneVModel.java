@@ -443,21 +443,21 @@ public class AddExpertPlanningOneVModel extends BaseVModel<FragmentAddExpertPlan
                         String cityCode = jsonBean.data.provinceList.get(i).cityList.get(j).city.cityCode;
                         list.add(cityName);
                         list2.add(cityCode);
-                        List<String> province1 = new ArrayList<>();
-                        List<String> province2 = new ArrayList<>();
+                        List<String> areaNames = new ArrayList<>();
+                        List<String> areaCodes = new ArrayList<>();
                         for (int n = 0; n < jsonBean.data.provinceList.get(i).cityList.get(j).areaList.size(); n++) {
                             if (!TextUtils.isEmpty(jsonBean.data.provinceList.get(i).cityList.get(j).areaList.get(n).areaName)) {
                                 if (jsonBean.data.provinceList.get(i).cityList.get(j).areaList.size() > 0) {
-                                    province1.add(jsonBean.data.provinceList.get(i).cityList.get(j).areaList.get(n).areaName);
-                                    province2.add(jsonBean.data.provinceList.get(i).cityList.get(j).areaList.get(n).areaCode);
+                                    areaNames.add(jsonBean.data.provinceList.get(i).cityList.get(j).areaList.get(n).areaName);
+                                    areaCodes.add(jsonBean.data.provinceList.get(i).cityList.get(j).areaList.get(n).areaCode);
                                 }
                             } else {
-                                province1.add("");
-                                province2.add("");
+                                areaNames.add("");
+                                areaCodes.add("");
                             }
                         }
-                        listList.add(province1);
-                        listList2.add(province2);
+                        listList.add(areaNames);
+                        listList2.add(areaCodes);
                     }
                 }
                 addressList2.add(list);

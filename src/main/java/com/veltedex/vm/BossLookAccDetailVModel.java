@@ -577,8 +577,8 @@ public class BossLookAccDetailVModel extends
 
                 // This has to run after the load finishes, because the script acts on the rendered
                 // chart.
-                String jsonllSnch = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
-                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsonllSnch);
+                String jsFunctionStr = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
+                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsFunctionStr);
             }
 
             @Override
@@ -642,8 +642,8 @@ public class BossLookAccDetailVModel extends
             public void chartViewDidFinishLoad(AAChartView aaChartView) {
                 Log.i("", "🔥🔥🔥🔥🔥 AAChartView content did finish load!!!");
 
-                String jsonllSnch = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
-                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsonllSnch);
+                String jsFunctionStr = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
+                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsFunctionStr);
             }
 
             @Override
@@ -714,8 +714,8 @@ public class BossLookAccDetailVModel extends
             public void chartViewDidFinishLoad(AAChartView aaChartView) {
                 Log.i("", "🔥🔥🔥🔥🔥 AAChartView content did finish load!!!");
 
-                String jsonllSnch = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
-                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsonllSnch);
+                String jsFunctionStr = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
+                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsFunctionStr);
             }
 
             @Override
@@ -836,8 +836,8 @@ public class BossLookAccDetailVModel extends
             public void chartViewDidFinishLoad(AAChartView aaChartView) {
                 Log.i("", "🔥🔥🔥🔥🔥 AAChartView content did finish load!!!");
 
-                String jsonllSnch = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
-                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsonllSnch);
+                String jsFunctionStr = AAChartConfig.configureFirstSecondThirdDataLabelJSFunctionString();
+                aaChartView.aa_evaluateTheJavaScriptStringFunction(jsFunctionStr);
             }
 
             @Override
