@@ -25,7 +25,6 @@ import com.veltedex.model.PerformanceOverviewModel;
 import com.veltedex.presenter.PDataAnalysisl;
 import com.veltedex.ui.activity.dwz_mine.partner.profit.SettlementDetailsActivity;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -344,10 +343,10 @@ public class DataSubordinateListVModel extends BaseVModel<FragmentDataSubordinat
             dataAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder myViewHolder, int position, BaseModel data) {
-                    // The clicked row is cast to Serializable for the extra and is sent together
+                    // The clicked row goes as a Serializable extra and is sent together
                     // with myTeamModel.
                     mView.pStartActivity(new Intent(mContext, SettlementDetailsActivity.class)
-                            .putExtra("info", (Serializable) modelDataList.get(position))
+                            .putExtra("info", modelDataList.get(position))
                             .putExtra("myTeamModel", myTeamModel), false);
                 }
             });

@@ -36,7 +36,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -519,7 +518,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                                     intent.putExtra("contentID", datas.get(position).getContentId());
                                     intent.putExtra("problemType", datas.get(position).getProblemType());
                                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                    intent.putExtra("dataBean", (Serializable) datas.get(position));
+                                    intent.putExtra("dataBean", datas.get(position));
                                     mContext.startActivity(intent);
                                 }
                                 break;
@@ -549,7 +548,7 @@ public class FragmentMyOrderVModel extends BaseVModel<FragmentMyorderBinding> im
                     intent.putExtra("contentID", datas.get(position).getContentId());
                     intent.putExtra("problemType", datas.get(position).getProblemType());
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.putExtra("dataBean", (Serializable) datas.get(position));
+                    intent.putExtra("dataBean", datas.get(position));
                     mContext.startActivity(intent);
                 }
             }

@@ -17,7 +17,6 @@ import com.veltedex.model.MyEarningsModel;
 import com.veltedex.presenter.PBeCommon;
 import com.veltedex.ui.activity.dwz_mine.cashout.MyEarningsDetailsActivity;
 
-import java.io.Serializable;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -186,7 +185,7 @@ public class MyEarningsListVModel extends BaseVModel<ActivityMyEarningsListLayou
                 public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
                     //资金详情
                     mView.pStartActivity(new Intent(mContext, MyEarningsDetailsActivity.class)
-                            .putExtra("info", (Serializable) list.get(position)),
+                            .putExtra("info", list.get(position)),
                             false);
                 }
             });

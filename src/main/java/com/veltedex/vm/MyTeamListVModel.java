@@ -21,7 +21,6 @@ import com.veltedex.presenter.PDataAnalysisl;
 import com.veltedex.ui.activity.dwz_mine.partner.profit.MyTeamDetailActivity;
 import com.veltedex.ui.activity.dwz_mine.partner.profit.MyTeamListActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -347,9 +346,9 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
             teamAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                    // The row is read from modelTeamList by position, and MyTeamModel must be
-                    // Serializable for the cast to succeed.
-                    mView.pStartActivity(new Intent(mContext, MyTeamDetailActivity.class).putExtra("info", (Serializable) modelTeamList.get(position)), false);
+                    // The row is read from modelTeamList by position and goes as a Serializable
+                    // extra.
+                    mView.pStartActivity(new Intent(mContext, MyTeamDetailActivity.class).putExtra("info", modelTeamList.get(position)), false);
 
                 }
             });
@@ -416,9 +415,8 @@ public class MyTeamListVModel extends BaseVModel<ActivityMyTeamListLayoutBinding
             searchAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
                 @Override
                 public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
-                    // The row is read from searchList by position, and the same Serializable cast
-                    // applies.
-                    mView.pStartActivity(new Intent(mContext, MyTeamDetailActivity.class).putExtra("info", (Serializable) searchList.get(position)), false);
+                    // The row is read from searchList by position and goes the same way.
+                    mView.pStartActivity(new Intent(mContext, MyTeamDetailActivity.class).putExtra("info", searchList.get(position)), false);
                 }
             });
         }

@@ -29,7 +29,6 @@ import com.veltedex.ui.activity.dhp_busi.busisearch.ChattelMortgageDetailActivit
 import com.veltedex.ui.activity.dhp_busi.busisearch.CourtNoticeDetailActivity;
 import com.veltedex.ui.activity.dhp_busi.busisearch.PledgeEquityDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -531,11 +530,10 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
         chattelMortgageAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel bean) {
-                // The clicked row is handed to the detail screen as the "info" extra. The cast
-                // fails at click time if the item type does not implement Serializable. The
-                // position indexes chattelMortgageList directly, so the list and the adapter must
-                // hold the same rows.
-                mView.pStartActivity(new Intent(mContext, ChattelMortgageDetailActivity.class).putExtra("info", (Serializable) chattelMortgageList.get(position)), false);
+                // The clicked row is handed to the detail screen as the "info" extra, a
+                // Serializable (a BaseModel). The position indexes chattelMortgageList directly,
+                // so the list and the adapter must hold the same rows.
+                mView.pStartActivity(new Intent(mContext, ChattelMortgageDetailActivity.class).putExtra("info", chattelMortgageList.get(position)), false);
             }
         });
         return chattelMortgageAdapter;
@@ -638,9 +636,9 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
         pledgeEquityAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel bean) {
-                // This passes the pledge item as "info" under the same Serializable rule as the
+                // This passes the pledge item as "info" as a Serializable extra, like the
                 // mortgage detail. The position must index pledgeEquityList.
-                mView.pStartActivity(new Intent(mContext, PledgeEquityDetailActivity.class).putExtra("info", (Serializable) pledgeEquityList.get(position)), false);
+                mView.pStartActivity(new Intent(mContext, PledgeEquityDetailActivity.class).putExtra("info", pledgeEquityList.get(position)), false);
             }
         });
         return pledgeEquityAdapter;
@@ -810,9 +808,9 @@ public class OtherCompanyInfoListVModel extends BaseVModel<ActivityOtherCompanyI
         courtNoticeAdapter.setOnItemClickListener(new onItemSimpleClickListener() {
             @Override
             public void onItemClick(XXViewHolder holder, int position, BaseModel bean) {
-                // This passes the court notice as "info", cast to Serializable. The position must
+                // This passes the court notice as "info" (a Serializable extra). The position must
                 // index courtNoticeList.
-                mView.pStartActivity(new Intent(mContext, CourtNoticeDetailActivity.class).putExtra("info", (Serializable) courtNoticeList.get(position)), false);
+                mView.pStartActivity(new Intent(mContext, CourtNoticeDetailActivity.class).putExtra("info", courtNoticeList.get(position)), false);
             }
         });
         return courtNoticeAdapter;

@@ -20,7 +20,6 @@ import com.veltedex.presenter.PPolicy;
 import com.veltedex.ui.activity.dhp_main.policy.PolicyDetailActivity;
 import com.veltedex.ui.fragment.dhp_main.policy.PolicyStoreHouseFragment;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -142,8 +141,8 @@ public class PoliciesFragmentVModel extends BaseVModel<FragmentPoliciesLayoutBin
 
 
     /**
-     * Built once. A tap opens PolicyDetailActivity with the row under "bean", so the cast needs
-     * CorrelativePoliciesModel to be Serializable.
+     * Built once. A tap opens PolicyDetailActivity with the row under "bean", a Serializable
+     * extra (CorrelativePoliciesModel is a BaseModel).
      */
     public XXAdapter<CorrelativePoliciesModel> getAdapter() {
         if (adapter == null) {
@@ -164,7 +163,7 @@ public class PoliciesFragmentVModel extends BaseVModel<FragmentPoliciesLayoutBin
                 @Override
                 public void onItemClick(XXViewHolder holder, final int position, BaseModel item) {
                     mView.pStartActivity(new Intent(mContext, PolicyDetailActivity.class)
-                            .putExtra("bean", (Serializable) list.get(position)), false);
+                            .putExtra("bean", list.get(position)), false);
                 }
             });
         }

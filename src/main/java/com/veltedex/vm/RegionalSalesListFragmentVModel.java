@@ -9,7 +9,6 @@ import com.veltedex.databinding.FragmentRegionalSalesListBinding;
 import com.veltedex.model.RegionalismPartnerListModel;
 import com.veltedex.ui.activity.dwz_mine.partner.profit.PersonalSalesDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,7 +87,7 @@ public class RegionalSalesListFragmentVModel extends BaseVModel<FragmentRegional
                 // same rows in the same order, and model must be set before a click.
                 RegionalismPartnerListModel.DetailListModel detailModel = model.getDetailList().get(pos);
                 mView.pStartActivity(new Intent(mContext, PersonalSalesDetailActivity.class)
-                        .putExtra("model", (Serializable) detailModel), false);
+                        .putExtra("model", detailModel), false);
             }
         });
         return adapter;

@@ -31,7 +31,6 @@ import com.veltedex.presenter.PTaxSelfRisk;
 import com.veltedex.ui.activity.dhp_busi.busisearch.ChattelMortgageDetailActivity;
 import com.veltedex.ui.activity.dhp_busi.busisearch.CourtNoticeDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import library.baseVModel.BaseVModel;
@@ -1276,10 +1275,9 @@ public class TaxSelfRiskFragmentVModel extends BaseVModel<TaxSelfRiskFragmentBin
                 @Override
                 public void onItemClick(XXViewHolder holder, int position, BaseModel model) {
                     // The row comes from riskInfoModel6s by position, not from the model argument.
-                    // The cast requires CourtNoticeModel.ListBean to implement Serializable;
-                    // otherwise the tap throws ClassCastException.
+                    // CourtNoticeModel.ListBean goes as a Serializable extra (a BaseModel).
                     mView.pStartActivity(new Intent(mContext, CourtNoticeDetailActivity.class)
-                            .putExtra("info", (Serializable) riskInfoModel6s.get(position)), false);
+                            .putExtra("info", riskInfoModel6s.get(position)), false);
                 }
 
                 @Override
