@@ -306,7 +306,7 @@ public class ClassRoomFragmentVModel extends BaseVModel<ClassroomFragmentBinding
                     // HtmlTagHandler.imgageGetter from the src value. It is set on every bind,
                     // even when the title is empty.
                     helper.setHtmlText(R.id.tvTitle,
-                            Html.fromHtml("<img src='2131559344'/> "
+                            Html.fromHtml("<img src='" + R.mipmap.course_icon_play + "'/> "
                                     + model.getTitle(),
                                     HtmlTagHandler.imgageGetter, null));
                     if (!TextUtils.isEmpty(model.getTeacherName()))
