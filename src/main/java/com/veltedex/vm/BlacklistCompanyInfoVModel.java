@@ -97,7 +97,7 @@ public class BlacklistCompanyInfoVModel extends BaseVModel<ActivityBlacklistComp
                 }
 
                 // The records are mutated in place, so the list passed on is the same one grouped
-                // above. The cast requires that list to be an ArrayList.
+                // above.
                 businessAbnormalOperation.setBusinessAbnormalOperationList(blacklistSearchModel.getBusinessAbnormalOperationList());
                 models.add(businessAbnormalOperation);
             }

@@ -899,7 +899,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                 list.clear();
                 String[] position = expertModel.getPosition().split("\\|");
                 String[] jobName = expertModel.getPositionName().split("\\|");
-                String[] supper = expertModel.getSupPosition().split("\\|");
+                String[] supPositions = expertModel.getSupPosition().split("\\|");
                 String[] certificate = expertModel.getCertificate().split("\\|");
                 for (int i = 0; i < position.length; i++) {
                     AddQualificationsEvent event = new AddQualificationsEvent();
@@ -908,7 +908,7 @@ public class UpdateExpertVModel extends BaseVModel<UpdateExpertActivityBinding> 
                     // The stored strings are split on "|" and read by index. A missing or empty
                     // segment falls back to 0 for ids and "" for names and images, so shorter
                     // arrays do not throw. Non-numeric segments still make parseInt throw.
-                    model.setId(supper.length >= (i + 1) ? Integer.parseInt(TextUtils.isEmpty(supper[i]) ? "0" : supper[i]) : 0);
+                    model.setId(supPositions.length >= (i + 1) ? Integer.parseInt(TextUtils.isEmpty(supPositions[i]) ? "0" : supPositions[i]) : 0);
                     listModels.add(model);
                     StaffPositionListModel model1 = new StaffPositionListModel();
                     model1.setId(Integer.parseInt(TextUtils.isEmpty(position[i]) ? "0" : position[i]));

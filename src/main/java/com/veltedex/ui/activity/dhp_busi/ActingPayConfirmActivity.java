@@ -172,7 +172,7 @@ public class ActingPayConfirmActivity extends BaseActivity<ActingPayConfirmVMode
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 221 from the 12321 request is passed on to the caller, again as 12321. Any
+        // Only SERPAY_SCUBACK from the 12321 request is passed on to the caller, again as 12321. Any
         // other result leaves this screen open.
         if (12321 == requestCode && ServicePaySuccessActivity.SERPAY_SCUBACK == resultCode) {
             setResult(12321);

@@ -145,7 +145,7 @@ public class EnterServiceActivity extends BaseActivity<EnterServiceVModel> imple
     @Override
     public void onEventMainThread(EventModel eventModel) {
         super.onEventMainThread(eventModel);
-        // Events with what 1000 are expected to carry a CityModel; the cast fails for any other
+        // LOCATION_WHAT events are expected to carry a CityModel; the cast fails for any other
         // payload.
         if (eventModel.getWhat() == LocationVModel.LOCATION_WHAT) {
             CityModel data = (CityModel) eventModel.getData();

@@ -62,8 +62,8 @@ public class CounterActivity extends BaseActivity<CounterVModel> implements View
                 break;
             case R.id.tvGoResult:
                 closeKeyboard();
-                // A negative proportionId means no region has been picked yet; only event 1001
-                // sets it.
+                // A negative proportionId means no region has been picked yet; only the
+                // LOCATION_WHAT event sets it.
                 if (vm.proportionId < 0) {
                     DialogUtil.getInstance().makeToast(this, "请选择地区");
                     return;
@@ -87,7 +87,7 @@ public class CounterActivity extends BaseActivity<CounterVModel> implements View
     @Override
     public void onEventMainThread(EventModel event) {
         super.onEventMainThread(event);
-        // Event 1001 carries the chosen CityModel. proportionId and cityName must both be set,
+        // The LOCATION_WHAT event carries the chosen CityModel. proportionId and cityName must both be set,
         // because the tvGoResult checks read them.
         if (event.getWhat() == CityChooseVModel.LOCATION_WHAT) {
             CityModel cityModel = (CityModel) event.getData();

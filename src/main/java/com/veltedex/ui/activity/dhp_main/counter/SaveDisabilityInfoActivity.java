@@ -81,7 +81,7 @@ public class SaveDisabilityInfoActivity extends BaseActivity<SaveDisabilityInfoV
     @Override
     public void onEventMainThread(EventModel event) {
         super.onEventMainThread(event);
-        // Event 1001 carries the chosen CityModel; proportionId and cityName feed the tvSave
+        // The LOCATION_WHAT event carries the chosen CityModel; proportionId and cityName feed the tvSave
         // checks.
         if (event.getWhat() == CityChooseVModel.LOCATION_WHAT) {
             CityModel cityModel = (CityModel) event.getData();
