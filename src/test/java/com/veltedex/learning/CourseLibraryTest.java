@@ -216,6 +216,9 @@ public class CourseLibraryTest {
         Dialog share = ((DialogFragment) Ui.fragment(course, ShareDialogFragment.class)).getDialog();
         assertTrue(share.isShowing());
         assertTrue(Ui.shows(share.getWindow().getDecorView(), "朋友圈"));
+        // 分享出去的链接带课程与分享人，不带分享人的登录凭证
+        String link = Ui.fragment(course, ShareDialogFragment.class).getArguments().getString(ShareDialogFragment.TARGET_URL);
+        assertTrue(link, link.contains("courseId=204") && !link.contains("userToken"));
     }
 
     @Test

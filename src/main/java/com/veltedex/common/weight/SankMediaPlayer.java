@@ -429,8 +429,7 @@ public class SankMediaPlayer extends ConstraintLayout
                 if (mCourseInfo != null) {
                     try {
                         StringBuffer urlBuffer = new StringBuffer(HttpConstants.ASK_URL + "h5/shareVideo.html");
-                        urlBuffer.append("?userToken=").append(SpManager.getAppString("userToken"))
-                                .append("&userId=").append(SpManager.getAppString("userId"))
+                        urlBuffer.append("?userId=").append(SpManager.getAppString("userId"))
                                 .append("&courseId=").append(mCourseInfo.getId())
                                 .append("&phone=").append(SpManager.getAppString("phone"))
                                 .append("&nickName=").append(URLEncoder.encode(SpManager.getAppString("nickName"), "utf-8"))
