@@ -11,13 +11,13 @@ public class AppointmentInfoBean2 extends BaseRequestBean {
      * bookingId : 2454825411129856
      */
 
-    public int bookingId;
+    public long bookingId;
 
-    public int getBookingId() {
+    public long getBookingId() {
         return bookingId;
     }
 
-    public void setBookingId(int bookingId) {
+    public void setBookingId(long bookingId) {
         this.bookingId = bookingId;
     }
 }

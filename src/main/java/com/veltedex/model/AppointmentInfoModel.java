@@ -6,7 +6,7 @@ import library.commonModel.BaseModel;
  * 上门预约服务单。
  */
 public class AppointmentInfoModel extends BaseModel {
-    public int id;
+    public long id;
     public String serviceTime;
     public int serviceStatus; //0待开始  1.服务中 2.服务已完成
     public String serviceFee;
@@ -18,11 +18,11 @@ public class AppointmentInfoModel extends BaseModel {
     public String latitude;
     public String longitude;
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -68,7 +68,7 @@ public class NewAppointmentVModel extends BaseVModel<NewAppointmentFragmentBindi
      * Reuses the bookingList presenter call with what=1. The result, success or error, resets to
      * page 1 and reloads the list.
      */
-    public void iArrive(int id) {
+    public void iArrive(long id) {
         AppointmentInfoBean2 appointmentInfoBean = new AppointmentInfoBean2();
         appointmentInfoBean.setBookingId(id);
         pAppointmentInfo.bookingList(mContext, RequestBeanHelper.GET(appointmentInfoBean, "bookingInformation/firmConfirm"), 1, false);

@@ -104,6 +104,8 @@ public class ExpertServicesTest {
     public void firmConfirmsArrivalAndTheVisitMovesToServing() {
         Host.reset();
         Views.signIn("13800000002");
+        // a booking id as long as AppointmentInfoBean2's example: listed, and the one confirmed
+        Host.admin("__admin/record?name=learning/bookings&id=501&key=id&value=2454825411129856");
         Activity inbox = Host.open(AppointmentInfoActivity.class);
         see(inbox, "雁塔区科技路10号");
         Views.assertShows(inbox, "待开始");
