@@ -84,6 +84,9 @@ public class CompanyExtrasTest {
         Views.assertShows(reports, "已生成");
         assertFalse("only panorama reports are listed", shows(root(reports), "西安示例科技有限公司"));
         Host.click(reports, R.id.tvEmail);
+        Views.dialog().findViewById(R.id.tvConfirm).performClick(); // the email left empty
+        assertEquals("请输入邮箱", Host.toast());
+        assertTrue("the dialog stays open for the email", Views.dialog() != null);
         EditText email = Views.dialog().findViewById(R.id.etEmail);
         email.setText("boss@example.com");
         Views.dialog().findViewById(R.id.tvConfirm).performClick();

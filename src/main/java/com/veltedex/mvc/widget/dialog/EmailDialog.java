@@ -66,13 +66,12 @@ public class EmailDialog extends Dialog implements View.OnClickListener {
 
         switch (v.getId()) {
             case R.id.tvConfirm:
-                // The dialog closes before the check. An empty email still dismisses it, shows the
-                // toast, and skips listener2.
-                dismiss();
+                // An empty email keeps the dialog open, shows the toast, and skips listener2.
                 if (TextUtils.isEmpty(etEmail.getText().toString())) {
                     DialogUtil.getInstance().makeToast(mContext, "请输入邮箱");
                     return;
                 }
+                dismiss();
                 // listener2 must be non-null. Its second argument is always an empty string.
                 listener2.onClick(etEmail.getText().toString(), "");
                 break;
