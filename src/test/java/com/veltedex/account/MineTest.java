@@ -35,6 +35,7 @@ import com.veltedex.support.Host;
 import com.veltedex.support.ShadowMMKV;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.account.AccountTopUpActivity;
+import com.veltedex.ui.activity.dhp_main.report.ReportCoverConfigActivity;
 import com.veltedex.ui.activity.dwz_mine.company.CompanyUpdateOrAddActivity;
 import com.veltedex.ui.activity.dwz_mine.other.DwzMineMessageActivity;
 import com.veltedex.ui.fragment.mine.qacommunity.MyQuestionFragment;
@@ -42,6 +43,7 @@ import com.veltedex.ui.fragment.mine.qacommunity.MyQuestionFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -295,5 +297,15 @@ public class MineTest {
         Bitmap seen = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
         row.draw(new Canvas(seen));
         assertEquals(config.getColor(R.color.c1F49EE), seen.getPixel(1, 1));
+    }
+
+    @Test
+    public void previewTappedBeforeTheCoversArriveClosesThePanel() {
+        Host.signInByStartIntent("13800000001");
+        // the looper is not run: the cover list has not arrived
+        Activity config = Robolectric.buildActivity(ReportCoverConfigActivity.class).create().start().resume().get();
+        config.findViewById(R.id.linReportCover).performClick();
+        config.findViewById(R.id.tvPreviewCover).performClick();
+        assertEquals(View.GONE, config.findViewById(R.id.linCoverDialog).getVisibility());
     }
 }

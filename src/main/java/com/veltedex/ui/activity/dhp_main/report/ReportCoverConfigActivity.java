@@ -65,11 +65,12 @@ public class ReportCoverConfigActivity extends BaseActivity<ReportCoverConfigVMo
         } else if (v.getId()==R.id.tvCoverDialogClose){
             vm.bind.linCoverDialog.setVisibility(View.GONE);
         } else if (v.getId()==R.id.tvPreviewCover){
-            // Show the selected cover, falling back to the first one
-            FindCoverAllModel.ReportCover mReportCover = vm.reportCovers.stream().filter(p -> vm.currentReportId == p.getId()).findAny().orElse(vm.reportCovers.get(0));
-            // The get(0) fallback is evaluated on every tap, even when a match exists, so
-            // reportCovers must be non-empty before preview is tapped.
-            GlideUtils.loadImage(mContext,mReportCover.getReportCover(),vm.bind.imageView);
+            // Show the selected cover, falling back to the first one; with no covers yet the
+            // preview is left as it is.
+            if (!vm.reportCovers.isEmpty()) {
+                FindCoverAllModel.ReportCover mReportCover = vm.reportCovers.stream().filter(p -> vm.currentReportId == p.getId()).findAny().orElse(vm.reportCovers.get(0));
+                GlideUtils.loadImage(mContext,mReportCover.getReportCover(),vm.bind.imageView);
+            }
             vm.bind.linCoverDialog.setVisibility(View.GONE);
 
         } else if (v.getId()==R.id.viewOverallDialog){
