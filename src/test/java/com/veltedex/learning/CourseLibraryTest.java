@@ -6,6 +6,7 @@ import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -175,6 +176,26 @@ public class CourseLibraryTest {
         assertTrue(back.getWidth() > 0);
         back.performClick();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void theBuyPanelOfACoursePageMadeAnewStillCloses() {
+        Host.signInByStartIntent("13800000001");
+        ActivityController<SpecialCoursesDetailActivity> controller = Robolectric.buildActivity(SpecialCoursesDetailActivity.class,
+                new Intent(Host.app(), SpecialCoursesDetailActivity.class).putExtra("params_key", 201L)).create();
+        controller.get().getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        controller.get().getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        controller.start().postCreate(null).resume().visible();
+        assertTrue(waitFor(() -> "99.0元购买本节课".equals(Ui.text(controller.get(), R.id.buyCourse)), 3000));
+        click(controller.get(), R.id.buyCourse);
+        // the system makes the page anew (e.g. night mode turned on), the panel with it
+        controller.recreate();
+        Host.settle();
+        Dialog buy = ((DialogFragment) Ui.fragment(controller.get(), CoursesBuyDialogFragment.class)).getDialog();
+        buy.findViewById(R.id.btn_close).performClick();
+        Host.settle();
+        assertFalse(buy.isShowing());
     }
 
     @Test

@@ -81,13 +81,11 @@ public class CoursesBuyDialogFragment extends DialogFragment implements View.OnC
     // dialog的点击监听
     @Override
     public void onClick(View view) {
-        // Both buttons do nothing until setOnCoursesBuyListener is called, and back and outside
-        // touches are disabled, so a listener is needed to close the dialog.
+        // Close always dismisses, as back and outside touches are disabled; submit does nothing
+        // until setOnCoursesBuyListener is called.
         switch (view.getId()) {
             case R.id.btn_close:
-                if (null != mListener) {
-                    dismiss();
-                }
+                dismiss();
                 break;
             case R.id.btn_submit_orders:
                 if (null != mListener) {
