@@ -38,7 +38,11 @@ import library.utils.SpManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The start path, from the launcher to the three tabs, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,17 @@ public class StartPathTest {
         assertNotNull(next);
         assertEquals(OpenScreenPageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("csb_open_screen_img").contains("open_screen"));
+    }
+
+    @Test
+    public void anAdAnswerAfterTheOneSecondFallbackOpensNoSecondScreen() {
+        admin("__admin/set?key=openScreenAd&value=1");
+        Robolectric.buildActivity(SplashActivity.class).create();
+        // the fallback's second passes at once, most likely before the answer is in
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        waitFor(() -> false, 1500);
+        assertNotNull(nextStarted());
+        assertEquals("one screen follows the splash", null, nextStarted());
     }
 
     @Test

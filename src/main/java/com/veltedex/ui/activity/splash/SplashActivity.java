@@ -93,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
                                     String shufflLogo = jsonResult.getString("shufflLogo");
                                     long duration = jsonResult.getLong("duration");
                                     String jumpUrl = jsonResult.getString("jumpUrl");
-                                    if (!TextUtils.isEmpty(shufflLogo)) {
+                                    if (!TextUtils.isEmpty(shufflLogo) && !isFinishing()) {
                                         isHttpGet = true;
                                         Intent intent = new Intent(SplashActivity.this, OpenScreenPageActivity.class);
                                         intent.putExtra("csb_open_screen_img", shufflLogo);
