@@ -137,6 +137,7 @@ public class CompanyProfileTest {
 
         Activity announce = open(detail, "企业公示", ComAnnounceActivity.class);
         Ui.expect(announce, "王芳");
+        assertTrue(Ui.has(announce, "自然人股东")); // the row's last field is the shareholder's type
 
         Activity jobs = open(detail, "招聘分析", OtherCompanyInfoListActivity.class);
         Ui.expect(jobs, "销售代表");

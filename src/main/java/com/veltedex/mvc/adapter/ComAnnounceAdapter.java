@@ -63,8 +63,8 @@ public class ComAnnounceAdapter extends VeltedexRecyclerBaseAdapter<BusiInfoDeta
         }else{
             holder.setText(R.id.tv_content7,"-");
         }
-        if(!TextUtils.isEmpty(mes.ShoudDate)){
-            holder.setText(R.id.tv_content8,mes.ShoudDate);
+        if(!TextUtils.isEmpty(mes.StockType)){
+            holder.setText(R.id.tv_content8,mes.StockType);
         }else{
             holder.setText(R.id.tv_content8,"-");
         }
