@@ -100,14 +100,14 @@ public class DwzMineIntegralRecrodVModel extends BaseVModel<DwzMineIntegralRecro
 
     @Override
     public void onError(int type, int errorNo, String strMsg) {
-        // Only error 115 stops the refresh or load-more indicator, and it is shown as "no more".
-        if (errorNo == 115) {
-            ToastUtil.showShort("没有更多了");
-            if (pageNum == 1) {
-                bind.xRefreshLayout.finishRefreshing();
-            } else {
-                bind.xRefreshLayout.finishLoadmore();
-            }
+        // Any error stops the refresh or load-more indicator and steps a failed later page back.
+        // Error 115 is shown as "no more", any other as its message.
+        ToastUtil.showShort(errorNo == 115 ? "没有更多了" : strMsg);
+        if (pageNum == 1) {
+            bind.xRefreshLayout.finishRefreshing();
+        } else {
+            pageNum--;
+            bind.xRefreshLayout.finishLoadmore();
         }
     }
 }

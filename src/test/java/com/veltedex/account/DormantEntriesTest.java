@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -275,6 +277,13 @@ public class DormantEntriesTest {
         RecyclerView flows = ledger.findViewById(R.id.mRecyclerView);
         assertEquals(1, flows.getAdapter().getItemCount());
         Steps.row(flows, "+5");
+        // the login has lapsed meanwhile: a pull-down ends, showing the server's message
+        admin("__admin/reset");
+        View pull = ledger.findViewById(R.id.xRefreshLayout);
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 140}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_UP, 500}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        }
+        assertTrue(Host.waitFor(() -> "登录失效，请重新登录".equals(toast()) && flows.getTranslationY() == 0, 3000));
     }
 
     /** Reminders: the form refuses missing fields; an added reminder is listed under its next day, and deleted. */
