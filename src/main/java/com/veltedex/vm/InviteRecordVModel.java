@@ -166,9 +166,9 @@ public class InviteRecordVModel extends BaseVModel<InviteRecordActivityBinding> 
                         }
                     }
 
-                    // The banner stays hidden for non-members. For members above grade 4 it shows
-                    // the expired image, or resource 0 (no image) when not expired. Members at
-                    // grade 4 or below leave its state unchanged.
+                    // The banner stays hidden for non-members and for members at grade 4 or below.
+                    // For members above grade 4 it shows the expired image, or resource 0 (no
+                    // image) when not expired.
                     if (result.getIsVip() == 0) {
                         helper.setVisible(R.id.vipBanner, false);
                     } else {
@@ -180,6 +180,8 @@ public class InviteRecordVModel extends BaseVModel<InviteRecordActivityBinding> 
                                 //会员已过期
                                 helper.setImageResource(R.id.vipBanner, R.mipmap.iv_vip_2);
                             }
+                        } else {
+                            helper.setVisible(R.id.vipBanner, false);
                         }
                     }
 

@@ -363,5 +363,16 @@ public class DormantEntriesTest {
         type(invites, R.id.et_title, "6666");
         click(invites, R.id.tv_detail);
         assertTrue(Host.waitFor(() -> Steps.shown(invites, R.id.recyclerView) && Steps.items(invites, R.id.recyclerView) == 1, 3000));
+        // a grade-3 member's row, bound where an expired grade-5 member's banner showed, shows no banner
+        admin("__admin/record?name=account/invites&id=3102&key=isExpire&value=1");
+        admin("__admin/add?name=account/invites&record=" + enc("{\"id\": 3104, \"userId\": \"10001\", \"avatar\": \"\", \"nickName\": \"\", "
+                + "\"phone\": \"13900009999\", \"childRemark\": \"\", \"daysAgo\": 50, \"isVip\": 1, \"svipGrade\": 3, \"isExpire\": 0}"));
+        RecyclerView rows = invites.findViewById(R.id.recyclerView);
+        type(invites, R.id.et_title, "7777");
+        click(invites, R.id.tv_detail);
+        assertEquals(View.VISIBLE, Steps.rowAt(rows, 0).findViewById(R.id.vipBanner).getVisibility());
+        type(invites, R.id.et_title, "9999");
+        click(invites, R.id.tv_detail);
+        assertEquals(View.GONE, Steps.rowAt(rows, 0).findViewById(R.id.vipBanner).getVisibility());
     }
 }
