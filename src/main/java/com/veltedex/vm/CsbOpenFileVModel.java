@@ -18,6 +18,7 @@ import library.baseVModel.BaseVModel;
 import library.utils.DownloadUtil;
 import library.utils.PermissionUtils;
 import library.utils.PopWindowHelper;
+import library.utils.ToastUtil;
 import library.utils.share.ShareUtils;
 import library.widget.dialog.BottomDialog;
 
@@ -158,6 +159,8 @@ public class CsbOpenFileVModel extends BaseVModel<CsbOpenFileActivityBinding> {
 
                     @Override
                     public void onDownloadFailed() {
+                        bind.loadingView.setVisibility(View.GONE);
+                        ToastUtil.showShort("下载失败");
                     }
 
                     @Override

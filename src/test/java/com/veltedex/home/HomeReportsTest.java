@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.veltedex.R;
 import com.veltedex.event.DhpPayEvent;
+import com.veltedex.standin.BackendServer;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
 import com.veltedex.ui.activity.web.VeltedexWebViewActivity;
@@ -415,6 +416,13 @@ public class HomeReportsTest {
         assertTrue(waitFor(() -> "8.60".equals(text(boss, R.id.tvNetProfit)), 3000));
         // 财务费用为正是支出，不算进总收入：98000 + 12000
         assertEquals("110000.00", text(boss, R.id.tvTotalIncome));
+    }
+
+    @Test
+    public void aPdfThatCannotBeDownloadedStopsLoadingAndSaysSo() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity pdf = open(CsbOpenFileActivity.class, new Intent().putExtra("url", BackendServer.base() + "files/missing.pdf"));
+        assertTrue(waitFor(() -> "下载失败".equals(Host.toast()) && pdf.findViewById(R.id.loadingView).getVisibility() == View.GONE, 3000));
     }
 
     @Test
