@@ -278,13 +278,13 @@ public class TaxRatingVModel extends BaseVModel<ActivityTaxRatingLayoutBinding> 
                 bind.tagFlow.setAdapter(getHotAdapter());
                 break;
             case 1:
+                // Each answer replaces taxCredits, so an empty or missing result leaves it empty
+                // and the empty state shows.
+                taxCredits.clear();
                 if (!TextUtils.isEmpty(response.toString())) {
                     JSONObject jsonObject = JSON.parseObject(response.toString());
                     TaxCreditBean taxCreditBean = GsonUtil.jsonToBean(jsonObject.getString("result"), TaxCreditBean.class);
-                    // Only a non-empty Result replaces taxCredits. An empty or missing result
-                    // leaves the previous items in place.
                     if (taxCreditBean != null && taxCreditBean.Result != null && taxCreditBean.Result.size() > 0) {
-                        taxCredits.clear();
                         taxCredits.addAll(taxCreditBean.Result);
                     }
                 }
