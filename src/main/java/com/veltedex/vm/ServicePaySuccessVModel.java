@@ -29,6 +29,7 @@ import library.interfaces.IPBaseCallBack;
 import library.listener.OnItemClickListener;
 import library.utils.GsonUtil;
 import library.utils.RequestBeanHelper;
+import library.utils.ToastUtil;
 import library.utils.glideTools.GlideUtils;
 
 /**
@@ -121,13 +122,16 @@ public class ServicePaySuccessVModel extends BaseVModel<ServicePaySuccessActivit
     public void onError(int type, int code, String message) {
         switch (type) {
             case 1://入驻服务列表
-                // Only code 115 finishes the indicator; other errors leave it running.
-                if (code == 115) {
-                    if (mPageIndex == 1) {
-                        bind.refreshLayout.finishRefresh();
-                    }else {
-                        bind.refreshLayout.finishLoadMore();
-                    }
+                // Any error finishes the indicator and steps a failed later page back; only
+                // codes other than 115 show their message.
+                if (code != 115) {
+                    ToastUtil.showShort(message);
+                }
+                if (mPageIndex == 1) {
+                    bind.refreshLayout.finishRefresh();
+                }else {
+                    mPageIndex--;
+                    bind.refreshLayout.finishLoadMore();
                 }
 
                 break;
