@@ -15,6 +15,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.veltedex.R;
 import com.veltedex.mvc.ui.marksearch.TradeMarkDetailActivity;
@@ -120,6 +122,11 @@ public class CompanyToolsTest {
         Ui.expect(table, "西安示例科技有限公司");
         Ui.expect(table, "91");
         Ui.expect(table, "天使轮");
+        // 首列行复用：综合评分的行给了矮行工商信息，也要变矮，与内容列表对齐
+        TextView tall = Ui.find(table, "综合评分");
+        int shortHeight = Ui.find(table, "工商信息").getLayoutParams().height;
+        ListView column = (ListView) tall.getParent();
+        assertEquals(shortHeight, column.getAdapter().getView(2, tall, column).getLayoutParams().height);
 
         pk = Host.open(CompanyPKMainActivity.class);
         assertTrue(Ui.visible(pk, R.id.linHistory));

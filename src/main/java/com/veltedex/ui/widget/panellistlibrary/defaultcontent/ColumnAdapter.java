@@ -44,17 +44,6 @@ public class ColumnAdapter extends ArrayAdapter{
         if( convertView== null ){
             convertView=LayoutInflater.from(this.context).inflate(this.resourceId,parent,false);
 
-            //设置高度
-            ViewGroup.LayoutParams layoutParams = convertView.getLayoutParams();
-            // Rows 0, 2, 9 and 14 get 85% of columnItemHeight, truncated by the int cast, so 100
-            // gives 85 and 99 gives 84. DefaultContentAdapter uses the same rows and factor, so
-            // rows in both lists keep matching heights.
-            if (position==0||position==2||position==9||position==14){
-                layoutParams.height=(int) (0.85*columnItemHeight);
-            }else{
-                layoutParams.height=columnItemHeight;
-            }
-            convertView.setLayoutParams(layoutParams);
             holder=new ViewHolder();
             // The layout must contain a TextView with id android.R.id.text1, or holder.text is
             // null and setText below throws.
@@ -64,6 +53,18 @@ public class ColumnAdapter extends ArrayAdapter{
         else{
             holder=(ViewHolder) convertView.getTag();
         }
+        //设置高度
+        ViewGroup.LayoutParams layoutParams = convertView.getLayoutParams();
+        // Rows 0, 2, 9 and 14 get 85% of columnItemHeight, truncated by the int cast, so 100
+        // gives 85 and 99 gives 84. DefaultContentAdapter uses the same rows and factor, so
+        // rows in both lists keep matching heights. Height is set on every bind because a
+        // recycled view may come from a row with the other height.
+        if (position==0||position==2||position==9||position==14){
+            layoutParams.height=(int) (0.85*columnItemHeight);
+        }else{
+            layoutParams.height=columnItemHeight;
+        }
+        convertView.setLayoutParams(layoutParams);
         holder.text.setText(columnDataList.get(position));
         holder.text.setTextColor(Color.parseColor("#101633"));
         holder.text.setPadding(10,0,0,0);
