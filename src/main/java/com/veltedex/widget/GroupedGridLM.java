@@ -20,14 +20,14 @@ public class GroupedGridLM extends GridLinearLayoutManager {
 
     public GroupedGridLM(Context context, int spanCount, int orientation, boolean reverseLayout,
                          GroupedRecyclerViewAdapter adapter) {
-        super(context, spanCount);
+        super(context, spanCount, orientation, reverseLayout);
         mAdapter = adapter;
         setSpanSizeLookup();
     }
 
     public GroupedGridLM(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes,
                          GroupedRecyclerViewAdapter adapter) {
-        super(context, defStyleRes);
+        super(context, attrs, defStyleAttr, defStyleRes);
         mAdapter = adapter;
         setSpanSizeLookup();
     }

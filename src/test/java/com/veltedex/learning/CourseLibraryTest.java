@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.veltedex.R;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.MainActivity;
@@ -34,6 +35,7 @@ import com.veltedex.ui.activity.dhp_main.courselibrary.CourseStudyActivity;
 import com.veltedex.ui.activity.dwz_login_register.LoginActivity;
 import com.veltedex.ui.fragment.jrt_taxclass.CoursesBuyDialogFragment;
 import com.veltedex.ui.fragment.jrt_taxclass.ShareDialogFragment;
+import com.veltedex.widget.GroupedGridLM;
 
 import library.utils.SpManager;
 
@@ -119,6 +121,15 @@ public class CourseLibraryTest {
         Activity study = follow();
         assertTrue(study instanceof CourseStudyActivity);
         assertTrue(waitFor(() -> Ui.shows(study.findViewById(R.id.rvList), "个税专项附加扣除"), 3000));
+        // 学习记录换成横向倒序的分组网格：第一项在最右，第二项要向左滚才看到
+        RecyclerView records = study.findViewById(R.id.rvList);
+        GroupedRecyclerViewAdapter grouped = (GroupedRecyclerViewAdapter) records.getAdapter();
+        records.setLayoutManager(new GroupedGridLM(study, 1, RecyclerView.HORIZONTAL, true, grouped));
+        Ui.row(records, 0);
+        assertTrue(records.canScrollHorizontally(-1));
+        // 不带属性建的网格：一列，分组头下面就是它的课
+        records.setLayoutManager(new GroupedGridLM(study, null, 0, 0, grouped));
+        assertEquals(Ui.row(records, 0).getBottom(), records.findViewHolderForAdapterPosition(1).itemView.getTop());
     }
 
     @Test

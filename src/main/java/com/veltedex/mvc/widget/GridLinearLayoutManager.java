@@ -1,6 +1,7 @@
 package com.veltedex.mvc.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -14,6 +15,14 @@ public class GridLinearLayoutManager extends GridLayoutManager {
 
     public GridLinearLayoutManager(Context context, int spanCount) {
         super(context, spanCount);
+    }
+
+    public GridLinearLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
+        super(context, spanCount, orientation, reverseLayout);
+    }
+
+    public GridLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public void setScrollEnabled(boolean flag) {
