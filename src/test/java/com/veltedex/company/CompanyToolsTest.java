@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -83,6 +84,10 @@ public class CompanyToolsTest {
         Activity patent = follow();
         assertTrue(patent instanceof PatentSearchDetailActivity);
         Ui.expect(patent, "实质审查");
+        // 没有这条专利：115 提示，加载框也关上
+        Activity none = Host.open(PatentSearchDetailActivity.class, new Intent().putExtra("detailId", "0"));
+        assertTrue(Host.waitFor(() -> "暂无数据".equals(Host.toast()), 3000));
+        assertFalse(Ui.has(none, "加载中"));
 
         Ui.tap(ip, "查商标");
         Ui.expect(ip, "示例财税");

@@ -59,18 +59,18 @@ public class PatentSearchDetailActivity extends CsbaoBaseActivity {
                         String str = (String) msg.obj;
                         IncludeJsonBean includeJsonBean = GsonUtil.jsonToBean(str, IncludeJsonBean.class);
                         if (null != includeJsonBean) {
-                            // Only code 0 closes the progress dialog and fills the fields. Other
-                            // codes just show the server message.
+                            // Every code closes the progress dialog. Only code 0 fills the fields;
+                            // other codes just show the server message.
+                            closeProgress();
                             if (TextUtils.equals(includeJsonBean.getCode(), "0")) {
-                                closeProgress();
                                 PatentSearchDetailBean detailBean = GsonUtil.jsonToBean(includeJsonBean.data.result, PatentSearchDetailBean.class);
                                 if (null != detailBean) {
                                     parseResult(detailBean.Result);
                                 }
                             } else if (TextUtils.equals(includeJsonBean.getCode(), "115")) {
-                                ToastUtil.showShort(includeJsonBean.Message);
+                                ToastUtil.showShort(includeJsonBean.getMessage());
                             } else {
-                                ToastUtil.showShort(includeJsonBean.Message);
+                                ToastUtil.showShort(includeJsonBean.getMessage());
                             }
                         }
                         break;
@@ -181,6 +181,8 @@ public class PatentSearchDetailActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getPatentDetails", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                closeProgress();
+                ToastUtil.showShort("网络连接失败，请稍后重试");
             }
 
             @Override
