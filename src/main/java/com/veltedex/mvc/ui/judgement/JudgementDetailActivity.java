@@ -128,7 +128,8 @@ public class JudgementDetailActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getAsyncHttp("csbMerchants/getJudgementDetail", params, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                closeProgress();
+                ToastUtil.showShort("网络异常，请稍后重试");
             }
 
             @Override
