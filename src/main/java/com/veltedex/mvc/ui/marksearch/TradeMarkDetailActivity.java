@@ -270,7 +270,8 @@ public class TradeMarkDetailActivity extends CsbaoBaseActivity {
         VeltedexHttpClient.getInstance().getAsyncHttp("csbMerchants/getBrandDetails", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                closeProgress();
+                DialogUtil.getInstance().makeToast(TradeMarkDetailActivity.this, "网络异常，请稍后重试");
             }
 
             @Override
