@@ -118,6 +118,19 @@ public class HomeFeedTest {
         assertTrue(waitFor(() -> "小微企业税费优惠政策延续".equals(Ui.text(again, R.id.tv_title)), 3000));
         click(again, R.id.title_right_collect);
         assertEquals("取消收藏", Host.toast());
+
+        // 文章已下架：服务器答 115，收藏失败，图标回到未收藏
+        admin("__admin/record?name=learning/news&id=501&key=id&value=599");
+        click(again, R.id.title_right_collect);
+        assertEquals("收藏失败，请检查网络", Host.toast());
+        assertEquals(R.mipmap.news_details_collect_nor, Host.picture(again.findViewById(R.id.title_right_collect)));
+        // 重新上架后收藏，再下架：取消失败，仍是已收藏
+        admin("__admin/record?name=learning/news&id=599&key=id&value=501");
+        click(again, R.id.title_right_collect);
+        admin("__admin/record?name=learning/news&id=501&key=id&value=599");
+        click(again, R.id.title_right_collect);
+        assertEquals("取消失败，请检查网络", Host.toast());
+        assertEquals(R.mipmap.news_details_collect_sel, Host.picture(again.findViewById(R.id.title_right_collect)));
     }
 
     @Test

@@ -290,8 +290,9 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
                     return;
                 }
                 String json = response.body().string();
+                ResponseBean bean = GsonUtil.jsonToBean(json, ResponseBean.class);
                 Message msg = Message.obtain();
-                msg.what = 10;
+                msg.what = response.isSuccessful() && bean != null && bean.getCode() == 0 ? 10 : 11;
                 msg.obj = json;
                 mHandler.sendMessage(msg);
             }
@@ -324,8 +325,9 @@ public class NewsListDetailsActivity extends CsbaoBaseActivity {
                     return;
                 }
                 String json = response.body().string();
+                ResponseBean bean = GsonUtil.jsonToBean(json, ResponseBean.class);
                 Message msg = Message.obtain();
-                msg.what = 20;
+                msg.what = response.isSuccessful() && bean != null && bean.getCode() == 0 ? 20 : 21;
                 msg.obj = json;
                 mHandler.sendMessage(msg);
             }
