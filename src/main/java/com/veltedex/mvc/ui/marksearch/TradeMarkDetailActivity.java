@@ -255,7 +255,7 @@ public class TradeMarkDetailActivity extends CsbaoBaseActivity {
         typeName = getIntent().getStringExtra("typeName");
 
         // The progress dialog opened here is closed in the handler once a response body has been
-        // parsed.
+        // parsed, or when the request fails.
         showProgress(this);
         initInfo(detailId);
     }
