@@ -244,7 +244,7 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
     }
 
     public void getTaxList(int rows) {
-        // canClick goes back to true only at the end of onSuccess. onError does not touch it.
+        // canClick goes back to true at the end of onSuccess and of onError.
         canClick = false;
         // Stored before the request so onSuccess can tell a refresh from a load-more.
         page = rows;
@@ -511,8 +511,8 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
 
     @Override
     public void onError(int what, int code, String errorMsg) {
-        // Only the list request (id 0) with code 115 is handled. On page 1 it swaps the list for
-        // the no-data view, and on later pages it just stops load-more.
+        // Any error on the list request (id 0) stops its spinner. Code 115 on page 1 swaps the
+        // list for the no-data view; any other code keeps the list and steps a later page back.
         if (what == 0) {
             if (code == 115) {
                 if (page == 1) {
@@ -522,9 +522,14 @@ public class TaxPlanListVModel extends BaseVModel<TaxPlanListActivityBinding> im
                 } else {
                     bind.refreshLayout.finishLoadMore();
                 }
+            } else if (page == 1) {
+                bind.refreshLayout.finishRefresh();
+            } else {
+                page--;
+                bind.refreshLayout.finishLoadMore();
             }
         }
-
+        canClick = true;
     }
 
     /**
