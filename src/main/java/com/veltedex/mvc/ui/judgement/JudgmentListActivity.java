@@ -50,7 +50,7 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
     private JudgmentListAdapter adapter;
     /**
      * 1-based page number, sent as pageNum. It is reset to 1 on refresh and raised by one on each
-     * load-more.
+     * load-more, and stepped back when that page fails or brings no rows.
      */
     private int page = 1;
     /**
@@ -101,8 +101,9 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
                                     tv_tips.setText(Html.fromHtml("搜索到<font color='#578aff'> " + judgmentListBean.Paging.TotalRecords + " </font>条裁判文书"));
                                     tv_tips.setVisibility(View.VISIBLE);
 
-                                    // A null or empty Result changes nothing. A refresh that
-                                    // returns no rows keeps the old rows and leaves isRefresh set.
+                                    // A null or empty Result adds no rows, and a later page
+                                    // steps page back. A refresh that returns no rows keeps the
+                                    // old rows and leaves isRefresh set.
                                     if (judgmentListBean.Result != null && judgmentListBean.Result.size() > 0) {
                                         if (isRefresh) {
                                             judgmentLists.clear();
@@ -116,7 +117,7 @@ public class JudgmentListActivity extends CsbaoBaseActivity {
                                         adapter.clear();
                                         adapter.addAll(judgmentLists);
                                         isRefresh = false;
-                                    }
+                                    } else if (!isRefresh && page > 1) page--;
                                 }
                             } else {
                                 // For codes other than "0": if any data was shown, the current
