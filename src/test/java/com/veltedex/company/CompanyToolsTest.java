@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.veltedex.R;
 import com.veltedex.mvc.ui.marksearch.TradeMarkDetailActivity;
 import com.veltedex.mvc.ui.patent.PatentSearchDetailActivity;
+import com.veltedex.standin.BackendServer;
 import com.veltedex.support.Host;
 import com.veltedex.ui.activity.dhp_busi.RelationshipRadarActivity;
 import com.veltedex.ui.activity.dhp_busi.aojrisk.AOJRiskActivity;
@@ -98,6 +99,15 @@ public class CompanyToolsTest {
 
         Ui.tap(ip, "查著作权");
         Ui.expect(ip, "示例科技财税助手软件V3.0");
+
+        // 回答到达之前就返回：已关闭的详情页不再加载图片，也不崩溃
+        Host.admin("__admin/add?name=company/companies&record=" + Host.enc("{\"id\":9,\"Name\":\"西安示例图片有限公司\","
+                + "\"patents\":[{\"Id\":\"pt0009\",\"Title\":\"一种发票扫描装置\",\"PatentImage\":\"" + BackendServer.base() + "img/pt0009.png?w=300&h=200\"}]}"));
+        Robolectric.buildActivity(PatentSearchDetailActivity.class, new Intent(Host.app(), PatentSearchDetailActivity.class)
+                .putExtra("detailId", "pt0009")).create().start().resume().pause().stop().destroy();
+        Robolectric.buildActivity(TradeMarkDetailActivity.class, new Intent(Host.app(), TradeMarkDetailActivity.class)
+                .putExtra("detailId", "tm0002")).create().start().resume().pause().stop().destroy();
+        Host.settle();
     }
 
     @Test

@@ -90,7 +90,9 @@ public class TradeMarkDetailActivity extends CsbaoBaseActivity {
                 // response body as a String.
                 if (msg.what == 1) {
                     IncludeJsonBean result = GsonUtil.jsonToBean((String) msg.obj, IncludeJsonBean.class);
-                    if (result != null) {
+                    // A screen destroyed before the answer (back pressed) ignores it: Glide throws
+                    // for a destroyed activity.
+                    if (result != null && !isDestroyed()) {
                         // The progress dialog is closed only after the envelope parses. Both the
                         // success branch and the error branch pass through here.
                         closeProgress();

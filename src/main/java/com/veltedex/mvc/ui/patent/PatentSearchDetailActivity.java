@@ -58,7 +58,9 @@ public class PatentSearchDetailActivity extends CsbaoBaseActivity {
                     case 1:
                         String str = (String) msg.obj;
                         IncludeJsonBean includeJsonBean = GsonUtil.jsonToBean(str, IncludeJsonBean.class);
-                        if (null != includeJsonBean) {
+                        // A screen destroyed before the answer (back pressed) ignores it: Glide
+                        // throws for a destroyed activity.
+                        if (null != includeJsonBean && !isDestroyed()) {
                             // Every code closes the progress dialog. Only code 0 fills the fields;
                             // other codes just show the server message.
                             closeProgress();
