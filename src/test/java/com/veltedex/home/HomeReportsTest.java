@@ -6,6 +6,7 @@ import static com.veltedex.support.Host.click;
 import static com.veltedex.support.Host.follow;
 import static com.veltedex.support.Host.open;
 import static com.veltedex.support.Host.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,11 +18,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,6 +136,24 @@ public class HomeReportsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvPengYouQuan).performClick();
         Host.settle();
         assertEquals("没有安装微信,请先安装微信!", Host.toast());
+        // 网页选图：没有相机权限时不打开选择器，网页得到空结果；有权限后选的图片交给网页
+        IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooserFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        Host.deviceApp("chooser", chooserFilter);
+        WebView web = vip.findViewById(R.id.webview);
+        List<Uri[]> picked = new ArrayList<>();
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, picked::add, null);
+        Intent started = shadowOf(app()).peekNextStartedActivity();
+        assertFalse(started != null && Intent.ACTION_CHOOSER.equals(started.getAction()));
+        assertEquals(1, picked.size());
+        assertNull(picked.get(0));
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, picked::add, null);
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        shadowOf(vip).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(photo));
+        assertArrayEquals(new Uri[]{photo}, picked.get(1));
 
         // 城市选择
         while (Host.nextStarted() != null) {

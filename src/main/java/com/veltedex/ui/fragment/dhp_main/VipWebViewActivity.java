@@ -57,6 +57,7 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
     private String title;
     private static final int FILE_CAMERA_RESULT_CODE = 129;
     private String cameraFielPath;
+    private ValueCallback<Uri[]> filePathCallback;
 
     @Override
     public Class<VipWebViewVModel> getVMClass() {
@@ -105,8 +106,9 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
 
                 @Override
                 public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams fileChooserParams) {
-                    take();
-                    // 唤起选择图片
+                    filePathCallback = callback;
+                    setPermissions();
+                    // 有权限后唤起选择图片
                     return true;
                 }
             });
@@ -142,7 +144,18 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
         Intent chooserIntent = Intent.createChooser(galleryIntent, "\u9009\u62e9\u6a21\u5f0f");
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[0]));
         startActivityForResult(chooserIntent, FILE_CAMERA_RESULT_CODE);
-        setPermissions();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILE_CAMERA_RESULT_CODE && filePathCallback != null) {
+            Uri uri = null;
+            if (resultCode == RESULT_OK)
+                uri = data != null && data.getData() != null ? data.getData() : Uri.fromFile(new File(cameraFielPath));//相册选的图片或相机拍的照片
+            filePathCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
+            filePathCallback = null;
+        }
     }
 
 
@@ -181,8 +194,16 @@ public class VipWebViewActivity extends BaseActivity<VipWebViewVModel> implement
             new RxPermissions(this)
                     .request(Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .subscribe(aBoolean -> aBoolean.booleanValue());
-        }
+                    .subscribe(aBoolean -> {
+                        if (aBoolean) {
+                            take();
+                        } else if (filePathCallback != null) {
+                            filePathCallback.onReceiveValue(null);
+                            filePathCallback = null;
+                        }
+                    });
+        } else
+            take();
     }
 
     @Override
